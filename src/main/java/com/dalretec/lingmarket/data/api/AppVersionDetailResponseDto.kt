@@ -1,0 +1,12 @@
+package com.dalretec.lingmarket.data.api
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Pairs the owning app with one version's full detail; decoding requires both keys to be present.
+ */
+@Serializable
+data class AppVersionDetailResponseDto(
+    val app: AppVersionsAppDto,
+    val version: AppVersionDetailDto,
+)

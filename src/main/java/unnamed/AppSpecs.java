@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Shared layout and shape specs built once at class load.
+ */
+public final class AppSpecs {
+    public static final FadeSpec fadeSpec = new FadeSpec(27);
+    public static final PaddingSpec paddingSpec = new PaddingSpec(27, (byte) 0);
+    public static final LayoutKind layoutKind = new LayoutKind(28);
+    public static final ShapeSpec defaultShape = new ShapeSpec();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the shared DefaultProvider instance as a constant.
+ */
+public interface DefaultHolder {
+    DefaultProvider DEFAULT = DefaultProvider.INSTANCE;
+}

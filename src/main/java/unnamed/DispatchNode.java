@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Nodes can be tested, folded over with an initial value, and chained with another node.
+ */
+public interface DispatchNode {
+    boolean matches(Callback1 predicate);
+
+    Object invoke(Callback2 operation, Object initial);
+
+    DispatchNode chain(DispatchNode observer);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Lifecycle states of a download, through to installation.
+ */
+public enum DownloadStatus {
+
+	PENDING,
+	DOWNLOADING,
+	PAUSED,
+	COMPLETED,
+	FAILED,
+	INSTALLING,
+	INSTALLED;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/**
+ * Records the font outcome on the shared state before calling back, so listeners always see
+ * fontResolved set.
+ */
+public final class FontLoadCallback extends TextHelper {
+    public final TextAppearanceState state;
+    public final FontResultListener callback;
+
+    public FontLoadCallback(TextAppearanceState resolveState, FontResultListener resolver) {
+        super(21);
+        this.state = resolveState;
+        this.callback = resolver;
+    }
+
+    @Override public void onFontLoadFailed(int errorCode) {
+        // A failure still counts as resolved, which stops any code that waits on the flag.
+        state.fontResolved = true;
+        callback.onFontFailed(errorCode);
+    }
+
+    @Override public final void onFontLoaded(Typeface typeface) {
+        // Applies the requested text style to the loaded typeface before storing it.
+        this.state.font = Typeface.create(typeface, state.textStyle);
+        this.state.fontResolved = true;
+        Typeface result = this.state.font;
+        callback.onFontResolved(result, false);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives an event together with the index of the item it concerns.
+ */
+public interface IndexedEventListener {
+   void onEvent(Event event, int index);
+}

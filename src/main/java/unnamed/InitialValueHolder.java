@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Keeps the starting state while current can be replaced later.
+ */
+public final class InitialValueHolder {
+    public final StateHolder initial;
+    public StateHolder current;
+
+    public InitialValueHolder(StateHolder stateHolder) {
+        this.initial = stateHolder;
+        this.current = stateHolder;
+    }
+}

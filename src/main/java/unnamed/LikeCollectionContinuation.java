@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resumes likeCollection. It stores the result, sets the top bit of flags and re-enters with a
+ * null argument.
+ */
+public final class LikeCollectionContinuation extends ContinuationImpl {
+    public MarketApiClient first;
+    public MarketApiClient second;
+    public int index;
+    public Object input;
+    public int flags;
+    public final MarketApiClient owner;
+
+    public LikeCollectionContinuation(MarketApiClient marketApiClient, ContinuationImpl continuationImpl) {
+        this.owner = marketApiClient;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.likeCollection(null, this);
+    }
+}

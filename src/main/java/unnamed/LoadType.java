@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinal() and compareTo results.
+ */
+public enum LoadType {
+    REFRESH,
+    PREPEND,
+    APPEND;
+
+    private LoadType() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to CallableType.
+ */
+public interface NamedCallback extends CallableType {}

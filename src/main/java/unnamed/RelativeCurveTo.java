@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Cubic Bezier segment whose three control and end points are offsets from the current point.
+ */
+public final class RelativeCurveTo extends PathCommand {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+    public final float dx3;
+    public final float dy3;
+
+    public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(2);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RelativeCurveTo)) {
+            return false;
+        }
+        RelativeCurveTo relativeCurveTo = (RelativeCurveTo) obj;
+        // Float.compare treats NaN as equal to NaN and separates 0.0f from -0.0f, keeping equals
+        // consistent with Float.hashCode.
+        if (Float.compare(this.dx1, relativeCurveTo.dx1) != 0) {
+            return false;
+        }
+        if (Float.compare(this.dy1, relativeCurveTo.dy1) != 0) {
+            return false;
+        }
+        if (Float.compare(this.dx2, relativeCurveTo.dx2) != 0) {
+            return false;
+        }
+        if (Float.compare(this.dy2, relativeCurveTo.dy2) != 0) {
+            return false;
+        }
+        if (Float.compare(this.dx3, relativeCurveTo.dx3) != 0) {
+            return false;
+        }
+        return Float.compare(this.dy3, relativeCurveTo.dy3) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Float.hashCode(this.dx1);
+        // Each field is folded in with multiplier 31 in declaration order; changing the order or
+        // multiplier changes every hash.
+        return Float.hashCode(this.dy3) + PathFactory.hashStep(this.dx3, PathFactory.hashStep(this.dy2, PathFactory.hashStep(this.dx2, PathFactory.hashStep(this.dy1, hashCode * 31, 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RelativeCurveTo(dx1=");
+        sb.append(this.dx1);
+        sb.append(", dy1=");
+        sb.append(this.dy1);
+        sb.append(", dx2=");
+        sb.append(this.dx2);
+        sb.append(", dy2=");
+        sb.append(this.dy2);
+        sb.append(", dx3=");
+        sb.append(this.dx3);
+        sb.append(", dy3=");
+        return ComposerHelper.appendClosing(sb, this.dy3, ')');
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Resumes listCollections. It stores the result, sets the top bit of flags and re-enters with zero
+ * and null placeholders.
+ */
+public final class StateContinuation extends ContinuationImpl {
+    public int index;
+    public int state;
+    public int step;
+    public MarketApiClient left;
+    public MarketApiClient right;
+    public Object input;
+    public int flags;
+    public final MarketApiClient owner;
+
+    public StateContinuation(MarketApiClient marketApiClient, ContinuationImpl continuationImpl) {
+        this.owner = marketApiClient;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.listCollections(0, 0, this, null, null);
+    }
+}
