@@ -1,0 +1,9 @@
+package com.dalretec.lingmarket.data.api
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+
+@Serializable
+data class DonationLeaderboardResponseDto(
+    val leaderboard: List<JsonObject> = emptyList(),
+)

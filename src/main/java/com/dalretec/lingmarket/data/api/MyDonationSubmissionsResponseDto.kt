@@ -1,0 +1,9 @@
+package com.dalretec.lingmarket.data.api
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+
+@Serializable
+data class MyDonationSubmissionsResponseDto(
+    val submissions: List<JsonObject> = emptyList(),
+)

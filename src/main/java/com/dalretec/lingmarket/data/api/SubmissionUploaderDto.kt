@@ -1,0 +1,11 @@
+package com.dalretec.lingmarket.data.api
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class SubmissionUploaderDto(
+    @SerialName("_id") val id: String? = null,
+    val username: String? = null,
+    val nickname: String? = null,
+)
