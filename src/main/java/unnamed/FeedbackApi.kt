@@ -16,11 +16,13 @@ import com.dalretec.lingmarket.data.feedback.UpvoteResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.encodedPath
 import io.ktor.http.isSuccess
+import kotlinx.serialization.json.Json
 
 /**
  * Thin client for the feedback endpoints. Every method sends one request to the fixed base URL and
@@ -33,7 +35,7 @@ class FeedbackApi(
      * Shared codec for decoding response bodies. The bodies of outgoing requests go through
      * setBody, so their encoding depends on how the HttpClient is configured, not on this codec.
      */
-    val json = ResponseBodyReader.createJsonCodec(InstallCallbackRoot(26))
+    val json = Json { ignoreUnknownKeys = true }
 
     suspend fun getAdminFeedbackList(
         page: Int,
@@ -42,7 +44,7 @@ class FeedbackApi(
         type: String?,
         priority: String?
     ): AdminFeedbackListResponse {
-        val response = client.request("https://api.example") {
+        val response = client.request(ServerSettings.baseUrl) {
             method = HttpMethod.Get
             url {
                 // The base path is trimmed of its trailing slash and the route of its leading one,
@@ -65,11 +67,11 @@ class FeedbackApi(
         // The body is read as UTF-8 whatever charset the response declares. A body that does not
         // match the expected shape makes the decoder throw, which callers see as a failure
         // separate from the status check.
-        return json.decodeFromString(AdminFeedbackListResponse.serializer(), ResponseBodyReader.readBody(response, Charsets.UTF_8))
+        return json.decodeFromString(AdminFeedbackListResponse.serializer(), response.bodyAsText(Charsets.UTF_8))
     }
 
     suspend fun getFeedbackDetail(id: String): FeedbackDetailResponse {
-        val response = client.request("https://api.example") {
+        val response = client.request(ServerSettings.baseUrl) {
             method = HttpMethod.Get
             url {
                 // The id is placed into the encoded path as is, without escaping. An id containing
@@ -78,18 +80,18 @@ class FeedbackApi(
             }
         }
         if (!response.status.isSuccess()) throw IllegalStateException("Request failed: ${response.status}")
-        return json.decodeFromString(FeedbackDetailResponse.serializer(), ResponseBodyReader.readBody(response, Charsets.UTF_8))
+        return json.decodeFromString(FeedbackDetailResponse.serializer(), response.bodyAsText(Charsets.UTF_8))
     }
 
     suspend fun getFeedbackStats(): FeedbackStats {
-        val response = client.request("https://api.example") {
+        val response = client.request(ServerSettings.baseUrl) {
             method = HttpMethod.Get
             url {
                 encodedPath = encodedPath.trimEnd('/') + "/" + "/api/v1/admin/feedback/stats".trimStart('/')
             }
         }
         if (!response.status.isSuccess()) throw IllegalStateException("Request failed: ${response.status}")
-        return json.decodeFromString(FeedbackStats.serializer(), ResponseBodyReader.readBody(response, Charsets.UTF_8))
+        return json.decodeFromString(FeedbackStats.serializer(), response.bodyAsText(Charsets.UTF_8))
     }
 
     suspend fun getFeedbackList(
@@ -98,7 +100,7 @@ class FeedbackApi(
         status: String?,
         type: String?
     ): FeedbackListResponse {
-        val response = client.request("https://api.example") {
+        val response = client.request(ServerSettings.baseUrl) {
             method = HttpMethod.Get
             url {
                 encodedPath = encodedPath.trimEnd('/') + "/" + "/api/v1/feedback".trimStart('/')
@@ -111,14 +113,14 @@ class FeedbackApi(
             }
         }
         if (!response.status.isSuccess()) throw IllegalStateException("Request failed: ${response.status}")
-        return json.decodeFromString(FeedbackListResponse.serializer(), ResponseBodyReader.readBody(response, Charsets.UTF_8))
+        return json.decodeFromString(FeedbackListResponse.serializer(), response.bodyAsText(Charsets.UTF_8))
     }
 
     suspend fun replyFeedback(
         id: String,
         request: ReplyFeedbackRequest
     ): ReplyFeedbackResponse {
-        val response = client.request("https://api.example") {
+        val response = client.request(ServerSettings.baseUrl) {
             method = HttpMethod.Post
             url {
                 encodedPath = encodedPath.trimEnd('/') + "/" + "/api/v1/feedback/$id/reply".trimStart('/')
@@ -129,11 +131,11 @@ class FeedbackApi(
             setBody(request)
         }
         if (!response.status.isSuccess()) throw IllegalStateException("Request failed: ${response.status}")
-        return json.decodeFromString(ReplyFeedbackResponse.serializer(), ResponseBodyReader.readBody(response, Charsets.UTF_8))
+        return json.decodeFromString(ReplyFeedbackResponse.serializer(), response.bodyAsText(Charsets.UTF_8))
     }
 
     suspend fun submitFeedback(request: SubmitFeedbackRequest): SubmitFeedbackResponse {
-        val response = client.request("https://api.example") {
+        val response = client.request(ServerSettings.baseUrl) {
             method = HttpMethod.Post
             url {
                 encodedPath = encodedPath.trimEnd('/') + "/" + "/api/v1/feedback".trimStart('/')
@@ -142,14 +144,14 @@ class FeedbackApi(
             setBody(request)
         }
         if (!response.status.isSuccess()) throw IllegalStateException("Request failed: ${response.status}")
-        return json.decodeFromString(SubmitFeedbackResponse.serializer(), ResponseBodyReader.readBody(response, Charsets.UTF_8))
+        return json.decodeFromString(SubmitFeedbackResponse.serializer(), response.bodyAsText(Charsets.UTF_8))
     }
 
     suspend fun updatePriority(
         id: String,
         request: UpdatePriorityRequest
     ): FeedbackDetailResponse {
-        val response = client.request("https://api.example") {
+        val response = client.request(ServerSettings.baseUrl) {
             // Priority, public and status updates use PUT under the admin path but return the same
             // detail shape as getFeedbackDetail. Callers can swap in the result without fetching
             // again.
@@ -161,14 +163,14 @@ class FeedbackApi(
             setBody(request)
         }
         if (!response.status.isSuccess()) throw IllegalStateException("Request failed: ${response.status}")
-        return json.decodeFromString(FeedbackDetailResponse.serializer(), ResponseBodyReader.readBody(response, Charsets.UTF_8))
+        return json.decodeFromString(FeedbackDetailResponse.serializer(), response.bodyAsText(Charsets.UTF_8))
     }
 
     suspend fun updatePublic(
         id: String,
         request: UpdatePublicRequest
     ): FeedbackDetailResponse {
-        val response = client.request("https://api.example") {
+        val response = client.request(ServerSettings.baseUrl) {
             method = HttpMethod.Put
             url {
                 encodedPath = encodedPath.trimEnd('/') + "/" + "/api/v1/admin/feedback/$id/public".trimStart('/')
@@ -177,14 +179,14 @@ class FeedbackApi(
             setBody(request)
         }
         if (!response.status.isSuccess()) throw IllegalStateException("Request failed: ${response.status}")
-        return json.decodeFromString(FeedbackDetailResponse.serializer(), ResponseBodyReader.readBody(response, Charsets.UTF_8))
+        return json.decodeFromString(FeedbackDetailResponse.serializer(), response.bodyAsText(Charsets.UTF_8))
     }
 
     suspend fun updateStatus(
         id: String,
         request: UpdateStatusRequest
     ): FeedbackDetailResponse {
-        val response = client.request("https://api.example") {
+        val response = client.request(ServerSettings.baseUrl) {
             method = HttpMethod.Put
             url {
                 encodedPath = encodedPath.trimEnd('/') + "/" + "/api/v1/admin/feedback/$id/status".trimStart('/')
@@ -193,11 +195,11 @@ class FeedbackApi(
             setBody(request)
         }
         if (!response.status.isSuccess()) throw IllegalStateException("Request failed: ${response.status}")
-        return json.decodeFromString(FeedbackDetailResponse.serializer(), ResponseBodyReader.readBody(response, Charsets.UTF_8))
+        return json.decodeFromString(FeedbackDetailResponse.serializer(), response.bodyAsText(Charsets.UTF_8))
     }
 
     suspend fun upvoteFeedback(id: String): UpvoteResponse {
-        val response = client.request("https://api.example") {
+        val response = client.request(ServerSettings.baseUrl) {
             // POST with no body. Whether a repeated upvote is counted again is up to the server,
             // since this method sends the same request every time.
             method = HttpMethod.Post
@@ -206,6 +208,6 @@ class FeedbackApi(
             }
         }
         if (!response.status.isSuccess()) throw IllegalStateException("Request failed: ${response.status}")
-        return json.decodeFromString(UpvoteResponse.serializer(), ResponseBodyReader.readBody(response, Charsets.UTF_8))
+        return json.decodeFromString(UpvoteResponse.serializer(), response.bodyAsText(Charsets.UTF_8))
     }
 }
