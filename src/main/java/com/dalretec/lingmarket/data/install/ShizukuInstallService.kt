@@ -11,6 +11,7 @@ class ShizukuInstallService : Service() {
      * Volatile so a write on one thread is visible to readers on other threads.
      */
     @Volatile
+    @JvmField
     var statusMessage: String = ""
 
     /**

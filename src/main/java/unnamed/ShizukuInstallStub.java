@@ -17,6 +17,14 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 public final class ShizukuInstallStub extends Binder implements IShizukuInstallService {
     public final ShizukuInstallService service;
 
@@ -70,19 +78,19 @@ public final class ShizukuInstallStub extends Binder implements IShizukuInstallS
                             readFailed: {
                                 BufferedReader br;
                                 try {
-                                    br = new BufferedReader(new InputStreamReader(process.getInputStream(), TextCharsets.DEFAULT), 8192);
+                                    br = new BufferedReader(new InputStreamReader(process.getInputStream(), Charsets.UTF_8), 8192);
                                 } catch (Throwable t) {
                                     failure = t;
                                     break readFailed;
                                 }
                                 try {
-                                    objResult = TypeUtilsKt.readText(br);
+                                    objResult = TextStreamsKt.readText(br);
                                 } catch (Throwable t) {
                                     try {
                                         throw t;
                                     } catch (Throwable t2) {
                                         try {
-                                            ContentGroupCloser.closeFinally(br, t);
+                                            CloseableKt.closeFinally(br, t);
                                             throw t2;
                                         } catch (Throwable t3) {
                                             failure = t3;
@@ -97,9 +105,9 @@ public final class ShizukuInstallStub extends Binder implements IShizukuInstallS
                                     failure = t;
                                 }
                             }
-                            objResult = new ResultFailure(failure);
+                            objResult = new Result.Failure(failure);
                         }
-                        service.statusMessage = (String) (objResult instanceof ResultFailure ? "" : objResult);
+                        service.statusMessage = (String) (objResult instanceof Result.Failure ? "" : objResult);
                         result = process.waitFor();
                     }
                     reply.writeNoException();
@@ -163,8 +171,8 @@ public final class ShizukuInstallStub extends Binder implements IShizukuInstallS
             }
         }
         if (!missingFiles.isEmpty()) {
-            service.statusMessage = PathFactory.concat("APK files not found: ",
-                    CollectionText.joinToString(missingFiles, null, null, null, null, 63));
+            service.statusMessage = Intrinsics.stringPlus("APK files not found: ",
+                    CollectionsKt.joinToString(missingFiles, ", ", "", "", -1, "...", null));
             return -1;
         }
 
@@ -183,19 +191,19 @@ public final class ShizukuInstallStub extends Binder implements IShizukuInstallS
             readFailed: {
                 BufferedReader br;
                 try {
-                    br = new BufferedReader(new InputStreamReader(process.getInputStream(), TextCharsets.DEFAULT), 8192);
+                    br = new BufferedReader(new InputStreamReader(process.getInputStream(), Charsets.UTF_8), 8192);
                 } catch (Throwable t) {
                     failure = t;
                     break readFailed;
                 }
                 try {
-                    objResult = TypeUtilsKt.readText(br);
+                    objResult = TextStreamsKt.readText(br);
                 } catch (Throwable t) {
                     try {
                         throw t;
                     } catch (Throwable t2) {
                         try {
-                            ContentGroupCloser.closeFinally(br, t);
+                            CloseableKt.closeFinally(br, t);
                             throw t2;
                         } catch (Throwable t3) {
                             failure = t3;
@@ -210,9 +218,9 @@ public final class ShizukuInstallStub extends Binder implements IShizukuInstallS
                     failure = t;
                 }
             }
-            objResult = new ResultFailure(failure);
+            objResult = new Result.Failure(failure);
         }
-        service.statusMessage = (String) (objResult instanceof ResultFailure ? "" : objResult);
+        service.statusMessage = (String) (objResult instanceof Result.Failure ? "" : objResult);
         return process.waitFor();
     }
 
@@ -240,14 +248,14 @@ public final class ShizukuInstallStub extends Binder implements IShizukuInstallS
                         break inputFailed;
                     }
                     try {
-                        StreamCopier.copy(pfis, fos);
+                        ByteStreamsKt.copyTo(pfis, fos, 8192);
                         fos.flush();
                     } catch (Throwable t) {
                         try {
                             throw t;
                         } catch (Throwable t2) {
                             try {
-                                ContentGroupCloser.closeFinally(fos, t);
+                                CloseableKt.closeFinally(fos, t);
                                 throw t2;
                             } catch (Throwable t3) {
                                 inputFailure = t3;
@@ -272,7 +280,7 @@ public final class ShizukuInstallStub extends Binder implements IShizukuInstallS
                                 String[] command = {"sh", "-c", "pm install -r \"" + tempFile.getAbsolutePath() + "\""};
                                 process = new ProcessBuilder(Arrays.copyOf(command, 3)).redirectErrorStream(true).start();
                                 try {
-                                    br = new BufferedReader(new InputStreamReader(process.getInputStream(), TextCharsets.DEFAULT), 8192);
+                                    br = new BufferedReader(new InputStreamReader(process.getInputStream(), Charsets.UTF_8), 8192);
                                 } catch (Throwable t) {
                                     readFailure = t;
                                     break readFailed;
@@ -282,13 +290,13 @@ public final class ShizukuInstallStub extends Binder implements IShizukuInstallS
                                 break installFailed;
                             }
                             try {
-                                output = TypeUtilsKt.readText(br);
+                                output = TextStreamsKt.readText(br);
                             } catch (Throwable t) {
                                 try {
                                     throw t;
                                 } catch (Throwable t2) {
                                     try {
-                                        ContentGroupCloser.closeFinally(br, t);
+                                        CloseableKt.closeFinally(br, t);
                                         throw t2;
                                     } catch (Throwable t3) {
                                         readFailure = t3;
@@ -304,14 +312,14 @@ public final class ShizukuInstallStub extends Binder implements IShizukuInstallS
                             }
                         }
                         try {
-                            output = new ResultFailure(readFailure);
+                            output = new Result.Failure(readFailure);
                         } catch (Throwable t) {
                             failure = t;
                             break installFailed;
                         }
                     }
                     try {
-                        service.statusMessage = (String) (output instanceof ResultFailure ? "" : output);
+                        service.statusMessage = (String) (output instanceof Result.Failure ? "" : output);
                         objResult = process.waitFor();
                         break installDone;
                     } catch (Throwable t) {
@@ -323,17 +331,17 @@ public final class ShizukuInstallStub extends Binder implements IShizukuInstallS
                     throw inputFailure;
                 } catch (Throwable t) {
                     try {
-                        ContentGroupCloser.closeFinally(pfis, inputFailure);
+                        CloseableKt.closeFinally(pfis, inputFailure);
                         throw t;
                     } catch (Throwable t2) {
                         failure = t2;
                     }
                 }
             }
-            objResult = new ResultFailure(failure);
+            objResult = new Result.Failure(failure);
         }
 
-        Throwable error = ErrorMessages.exceptionOrNull(objResult);
+        Throwable error = objResult instanceof Result.Failure ? ((Result.Failure) objResult).exception : null;
         if (error != null) {
             String message = error.getMessage();
             service.statusMessage = message == null ? "Install failed" : message;
@@ -367,19 +375,19 @@ public final class ShizukuInstallStub extends Binder implements IShizukuInstallS
             readFailed: {
                 BufferedReader br;
                 try {
-                    br = new BufferedReader(new InputStreamReader(process.getInputStream(), TextCharsets.DEFAULT), 8192);
+                    br = new BufferedReader(new InputStreamReader(process.getInputStream(), Charsets.UTF_8), 8192);
                 } catch (Throwable t) {
                     failure = t;
                     break readFailed;
                 }
                 try {
-                    objResult = TypeUtilsKt.readText(br);
+                    objResult = TextStreamsKt.readText(br);
                 } catch (Throwable t) {
                     try {
                         throw t;
                     } catch (Throwable t2) {
                         try {
-                            ContentGroupCloser.closeFinally(br, t);
+                            CloseableKt.closeFinally(br, t);
                             throw t2;
                         } catch (Throwable t3) {
                             failure = t3;
@@ -394,10 +402,10 @@ public final class ShizukuInstallStub extends Binder implements IShizukuInstallS
                     failure = t;
                 }
             }
-            objResult = new ResultFailure(failure);
+            objResult = new Result.Failure(failure);
         }
 
-        service.statusMessage = (String) (objResult instanceof ResultFailure ? "" : objResult);
+        service.statusMessage = (String) (objResult instanceof Result.Failure ? "" : objResult);
         return process.waitFor();
     }
 
