@@ -23,9 +23,29 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.TimeoutKt;
+import rikka.shizuku.Shizuku;
 
 /**
  * Installs APKs through the system viewer, a Shizuku service or an installer created lazily on
@@ -33,18 +53,18 @@ import java.util.zip.ZipFile;
  */
 public final class ApkInstaller {
     public final Context context;
-    public final LazyValue installerLazy;
+    public final Lazy<AdbInstaller> installerLazy;
 
     public ApkInstaller(Context context) {
         this.context = context;
-        this.installerLazy = new LazyValue(new DragListener(3, this));
+        this.installerLazy = LazyKt.lazy(() -> new AdbInstaller(this.context));
     }
 
     // Builds the sender that delivers the install session result to the result receiver.
     public static final IntentSender createCommitIntentSender(ApkInstaller apkInstaller, int sessionId) {
         Context context = apkInstaller.context;
         Intent intent = new Intent(context, PackageInstallResultReceiver.class);
-        intent.setAction("com.example.lingmarket.INSTALL_COMMIT");
+        intent.setAction("com.dalretec.lingmarket.INSTALL_COMMIT");
         intent.putExtra("sessionId", sessionId);
         // The session id doubles as the request code so each session gets its own PendingIntent;
         // on API 31 and above the flags add the mutability flag that platform requires.
@@ -58,50 +78,13 @@ public final class ApkInstaller {
      */
     public final void openApkInstaller(File apkFile) {
         Context context = this.context;
-        RootPathMapper strategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
-        String canonicalPath = null;
-        try {
-            canonicalPath = apkFile.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + apkFile);
-        }
-
-        Map.Entry<String, File> bestMatch = null;
-        for (Map.Entry<String, File> entry : strategy.roots.entrySet()) {
-            String path = entry.getValue().getPath();
-            // The trailing slash stops a root such as /a/b from matching /a/bc.
-            if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(path) + '/')) {
-                // Keeps the longest matching root, so a nested root wins over its parent.
-                if (bestMatch == null || path.length() > bestMatch.getValue().getPath().length()) {
-                    bestMatch = entry;
-                }
-            }
-        }
-
-        if (bestMatch == null) {
-            throw new IllegalArgumentException(PathFactory.concat("Failed to find configured root that contains ", canonicalPath));
-        }
-
-        String rootPath = bestMatch.getValue().getPath();
-        String relativePath;
-        // Strips the root and its separator so the relative path never starts with a slash.
-        if (rootPath.endsWith("/")) {
-            relativePath = canonicalPath.substring(rootPath.length());
-        } else {
-            relativePath = canonicalPath.substring(rootPath.length() + 1);
-        }
-        String rootName = Uri.encode(bestMatch.getKey());
-        // Slashes stay literal so the path keeps its segments after encoding.
-        String relativeEncodedPath = Uri.encode(relativePath, "/");
-        String encodedPath = rootName + '/' + relativeEncodedPath;
-
-        Uri apkUri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
+        Uri apkUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile);
         context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(apkUri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
-    public final Object readCachedFile(File file, Continuation2 continuation) {
+    public final Object readCachedFile(File file, Continuation<? super InstallOutcome> continuation) {
         AdbInstaller adbInstaller = (AdbInstaller) this.installerLazy.getValue();
-        return CoroutineLauncher.withContext(IoDispatchers.IO, new ReadApkTask(file, adbInstaller, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ReadApkTask(file, adbInstaller, null), continuation);
     }
 
     /**
@@ -117,7 +100,7 @@ public final class ApkInstaller {
             File externalCacheFile = new File(externalCacheDir, file.getName());
             try (FileInputStream fis = new FileInputStream(file);
                  FileOutputStream fos = new FileOutputStream(externalCacheFile)) {
-                StreamTools.copy(fis, fos);
+                ByteStreamsKt.copyTo(fis, fos, 8192);
             }
 
             // Made world-readable so another process can open the copy.
@@ -137,18 +120,18 @@ public final class ApkInstaller {
             ArrayList arrayList = new ArrayList();
             try (ZipFile zipFile = new ZipFile(file)) {
                 Enumeration<? extends ZipEntry> entries = zipFile.entries();
-                ItemSequence sequence = SequenceTools.constrainOnce(new EnumerationIterator(entries));
-                EntryFilter filter = new EntryFilter(13);
-                FilteringSequence filtered = new FilteringSequence(sequence, true, filter);
-                FilteringIterator iterator = new FilteringIterator(filtered);
+                Sequence<ZipEntry> sequence = SequencesKt.asSequence(CollectionsKt.iterator(entries));
+                Function1<ZipEntry, Boolean> filter = entry -> !entry.isDirectory() && entry.getName().endsWith(".apk");
+                Sequence<ZipEntry> filtered = SequencesKt.filter(sequence, filter);
+                Iterator<ZipEntry> iterator = filtered.iterator();
 
                 while (iterator.hasNext()) {
                     ZipEntry zipEntry = (ZipEntry) iterator.next();
                     String name = zipEntry.getName();
-                    File cachedFile = new File(apkInstaller.context.getCacheDir(), StringTools.afterLast('/', name, name));
+                    File cachedFile = new File(apkInstaller.context.getCacheDir(), StringsKt.substringAfterLast(name, '/', name));
                     try (InputStream inputStream = zipFile.getInputStream(zipEntry);
                          FileOutputStream fos = new FileOutputStream(cachedFile)) {
-                        StreamTools.copy(inputStream, fos);
+                        ByteStreamsKt.copyTo(inputStream, fos, 8192);
                     }
 
                     arrayList.add(cachedFile);
@@ -173,7 +156,7 @@ public final class ApkInstaller {
             obj = Unit.INSTANCE;
         } catch (Throwable th) {
             obj = new Failure(th);
-            Throwable e = ErrorMessages.exceptionOrNull(obj);
+            Throwable e = ((Failure) obj).exception;
             if (e != null) {
                 Log.e("ApkInstaller", "Failed to delete APK file: " + file.getAbsolutePath(), e);
             }
@@ -181,63 +164,56 @@ public final class ApkInstaller {
     }
 
     // Binds the Shizuku user service and suspends until the command has run.
-    public static final Object runShizukuCommand(ApkInstaller apkInstaller, String str, Continuation2 continuation) {
+    public static final Object runShizukuCommand(ApkInstaller apkInstaller, String str, Continuation<? super Pair<Integer, String>> continuation) {
         // Suspends until the connection or the bind failure resumes the task.
-        CancellableTask task = new CancellableTask(1, ContinuationTools.intercept(continuation));
-        task.init();
+        CancellableContinuationImpl task = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        task.initCancellability();
         Context context = apkInstaller.context;
-        ServiceArgs serviceArgs = new ServiceArgs(new ComponentName(context.getPackageName(), ShizukuInstallService.class.getName()));
-        serviceArgs.daemon = false;
-        serviceArgs.processSuffix = "shizuku_command";
-        serviceArgs.version = 43;
-        CommandConnection connection = new CommandConnection(str, task, serviceArgs, 1);
+        Shizuku.UserServiceArgs serviceArgs = new Shizuku.UserServiceArgs(new ComponentName(context.getPackageName(), ShizukuInstallService.class.getName()))
+                .daemon(false)
+                .processNameSuffix("shizuku_command")
+                .version(43);
+        CommandConnection connection = new CommandConnection(str, task, serviceArgs);
         // Cancelling the caller unbinds the service through this handler.
-        task.onCancel(new CancelHandler(serviceArgs, connection));
+        task.invokeOnCancellation(cause -> { Shizuku.unbindUserService(serviceArgs, connection, true); return Unit.INSTANCE; });
         try {
-            ShizukuClient.bindService(serviceArgs, connection);
+            Shizuku.bindUserService(serviceArgs, connection);
         } catch (Exception e) {
             // Resumes only if still active so a cancelled or already completed task is not resumed
             // twice.
             if (task.isActive()) {
-                task.resume(new Failure(e));
+                task.resumeWith(new Failure(e));
             }
         }
 
-        return task.result();
+        return task.getResult();
     }
 
-    public static final Object requestShizukuPermission(ApkInstaller apkInstaller, Continuation2 continuation) {
-        CancellableTask task = new CancellableTask(1, ContinuationTools.intercept(continuation));
-        task.init();
+    public static final Object requestShizukuPermission(ApkInstaller apkInstaller, Continuation<? super Boolean> continuation) {
+        CancellableContinuationImpl task = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        task.initCancellability();
         PermissionListener listener = new PermissionListener(task);
-        // The listener list is shared, so additions go through the client's lock.
-        synchronized (ShizukuClient.LOCK) {
-            ShizukuClient.PERMISSION_LISTENERS.add(new ListenerEntry(listener));
-        }
+        Shizuku.addRequestPermissionResultListener(listener);
 
         // The listener is removed again if the caller is cancelled.
-        task.onCancel(new CancelHandler(1, listener));
-        try {
-            ShizukuClient.requireService().requestPermission(1001);
-        } catch (RemoteException e) {
-            // A remote failure is rethrown unchecked instead of resuming the task.
-            throw new RuntimeException(e);
-        }
-        return task.result();
+        task.invokeOnCancellation(cause -> { Shizuku.removeRequestPermissionResultListener(listener); return Unit.INSTANCE; });
+        // Shizuku rethrows a remote failure unchecked instead of resuming the task.
+        Shizuku.requestPermission(1001);
+        return task.getResult();
     }
 
     /**
      * Returns at once when the binder answers a ping; otherwise waits up to 10000 ms for it.
      */
-    public static final Object waitForShizuku(ApkInstaller apkInstaller, Continuation2 continuation) {
-        IBinder binder = ShizukuClient.binder;
+    public static final Object waitForShizuku(ApkInstaller apkInstaller, Continuation<? super Unit> continuation) {
+        IBinder binder = Shizuku.getBinder();
         Unit unit = Unit.INSTANCE;
         if (binder != null && binder.pingBinder()) {
             return unit;
         }
-        Object result = Timeouts.withTimeout(10000L, new BinderWaitTask(2, null, 0), continuation);
+        Object result = TimeoutKt.withTimeout(10000L, new BinderWaitTask(), continuation);
         // Unit is returned unless the wait suspended.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : unit;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
     }
 
     // Rethrows any throwable without declaring it.
