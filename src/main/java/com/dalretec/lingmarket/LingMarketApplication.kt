@@ -3,6 +3,7 @@ package com.dalretec.lingmarket
 import android.app.Application
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
+import unnamed.ApkInstaller
 import unnamed.MarketApiClient
 import unnamed.createHttpClient
 
@@ -16,10 +17,13 @@ class LingMarketApplication : Application() {
     }
     val httpClient: HttpClient by lazy { createHttpClient(json) }
     val marketApi: MarketApiClient by lazy { MarketApiClient(httpClient, json) }
+    lateinit var apkInstaller: ApkInstaller
+        private set
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        apkInstaller = ApkInstaller(this)
     }
 
     companion object {
