@@ -3,6 +3,7 @@ package com.dalretec.lingmarket
 import android.app.Application
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
+import unnamed.FeedbackApi
 import unnamed.MarketApiClient
 import unnamed.createHttpClient
 
@@ -16,6 +17,7 @@ class LingMarketApplication : Application() {
     }
     val httpClient: HttpClient by lazy { createHttpClient(json) }
     val marketApi: MarketApiClient by lazy { MarketApiClient(httpClient, json) }
+    val feedbackApi: FeedbackApi by lazy { FeedbackApi(httpClient) }
 
     override fun onCreate() {
         super.onCreate()
