@@ -4,6 +4,7 @@ import android.app.Application
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import unnamed.ApkInstaller
+import unnamed.FeedbackApi
 import unnamed.MarketApiClient
 import unnamed.createHttpClient
 
@@ -19,6 +20,7 @@ class LingMarketApplication : Application() {
     val marketApi: MarketApiClient by lazy { MarketApiClient(httpClient, json) }
     lateinit var apkInstaller: ApkInstaller
         private set
+    val feedbackApi: FeedbackApi by lazy { FeedbackApi(httpClient) }
 
     override fun onCreate() {
         super.onCreate()
