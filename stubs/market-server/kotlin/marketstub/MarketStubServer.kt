@@ -16,6 +16,9 @@
  * Seed accounts (see catalogue.json): admin/admin123 (admin, reviewer), alice/alice123 (verified e-mail),
  * bob/bob123 (no e-mail, so 403 email_not_verified where a verified e-mail is needed).
  *
+ * Tests run it under RobolectricTestRunner: ktor's logger probes android.os.Build, which only loads there
+ * (android-all is on the test classpath). exec:java leaves android-all off instead.
+ *
  * From a shell (see README): main() listens on 127.0.0.1 and the port in -Dlingmarket.stub.port (default 8765).
  */
 package marketstub
