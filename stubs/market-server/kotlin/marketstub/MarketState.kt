@@ -97,7 +97,6 @@ class UploadSession(
     val iconSource: String?, val contributionMode: Boolean, val targetVersionId: String?, val createdAt: String,
 ) {
     var status = "uploaded"
-    var variantKey: String? = null
     val parts = mutableListOf<Part>()
 }
 
