@@ -5,22 +5,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class UrlNormalizer {
     public static final UrlNormalizer INSTANCE = new UrlNormalizer();
 
     public static String getBaseUrl() {
-        return StringHelpers.withSuffix(StringHelpers.trimEnd("https://store.example", '/'), "/api");
+        return StringsKt.trimEnd(ServerSettings.getBaseUrl(), '/') + "/api";
     }
 
     public static String normalizeUrl(String input) {
-        String raw = input != null ? StringHelpers.trim(input).toString() : null;
+        String raw = input != null ? StringsKt.trim(input).toString() : null;
         if (raw == null) raw = "";
 
         if (raw.length() == 0) return null;
 
         // 未带协议的路径
-        if (!StringExtKt.startsWith(raw, "http://", false) && !StringExtKt.startsWith(raw, "https://", false)) {
-            if (!StringExtKt.startsWith(raw, "/", false)) {
+        if (!StringsKt.startsWith(raw, "http://", false) && !StringsKt.startsWith(raw, "https://", false)) {
+            if (!StringsKt.startsWith(raw, "/", false)) {
                 raw = "/" + raw;
             }
             // Paths get the full base including "/api", while absolute URLs below are rebased only
@@ -57,14 +61,14 @@ public final class UrlNormalizer {
         }
         try {
             // Same host under another scheme is moved onto the API origin
-            if (ObjectEquality.areEqual(uri.getHost(), baseUri.getHost())
-                    && !ObjectEquality.areEqual(uri.getScheme(), baseUri.getScheme())) {
+            if (Intrinsics.areEqual(uri.getHost(), baseUri.getHost())
+                    && !Intrinsics.areEqual(uri.getScheme(), baseUri.getScheme())) {
                 // Path, query and fragment are kept; only scheme and authority change.
                 return new URI(baseUri.getScheme(), baseUri.getAuthority(), uri.getPath(), uri.getQuery(), uri.getFragment()).toString();
             }
 
             String host = uri.getHost();
-            String loweredHost = host != null ? StringHelpers.trim(host).toString() : null;
+            String loweredHost = host != null ? StringsKt.trim(host).toString() : null;
             if (loweredHost != null) {
                 String lowerCase = loweredHost.toLowerCase(Locale.ROOT);
                 loweredHost = lowerCase;
@@ -79,15 +83,15 @@ public final class UrlNormalizer {
                     && !loweredHost.equals("0.0.0.0")
                     && !loweredHost.equals("::1")
                     && !loweredHost.equals("host.docker.internal")
-                    && !StringExtKt.endsWith(loweredHost, ".local", false)) {
-                List parts = StringHelpers.split(loweredHost, new String[]{"."}, 6);
+                    && !StringsKt.endsWith(loweredHost, ".local", false)) {
+                List parts = StringsKt.split(loweredHost, new String[]{"."}, false, 0);
                 boolean isLocalIpv4 = false;
 
                 if (parts.size() == 4) {
-                    List<Integer> nums = new ArrayList(CollectionSizes.sizeOrDefault(parts, 10));
+                    List<Integer> nums = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     boolean bad = false;
                     for (Object p : parts) {
-                        Integer num = StringExtKt.toIntOrNull((String) p);
+                        Integer num = StringsKt.toIntOrNull((String) p);
                         if (num == null) {
                             bad = true;
                             break;
@@ -132,9 +136,9 @@ public final class UrlNormalizer {
                 // unique-local IPv6 address.
                 boolean isLocalIpv6 = lower.indexOf(':') >= 0
                         && (lower.equals("::1")
-                        || StringExtKt.startsWith(lower, "fe80:", false)
-                        || StringExtKt.startsWith(lower, "fc", false)
-                        || StringExtKt.startsWith(lower, "fd", false));
+                        || StringsKt.startsWith(lower, "fe80:", false)
+                        || StringsKt.startsWith(lower, "fc", false)
+                        || StringsKt.startsWith(lower, "fd", false));
 
                 if (!isLocalIpv6) {
                     // Public hosts pass through untouched.
