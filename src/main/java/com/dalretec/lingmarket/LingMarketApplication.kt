@@ -4,6 +4,7 @@ import android.app.Application
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import unnamed.ApkInstaller
+import unnamed.AppRepository
 import unnamed.MarketApiClient
 import unnamed.createHttpClient
 
@@ -17,6 +18,7 @@ class LingMarketApplication : Application() {
     }
     val httpClient: HttpClient by lazy { createHttpClient(json) }
     val marketApi: MarketApiClient by lazy { MarketApiClient(httpClient, json) }
+    val appRepository: AppRepository by lazy { AppRepository(marketApi) }
     lateinit var apkInstaller: ApkInstaller
         private set
 

@@ -1,13 +1,18 @@
 package unnamed
 
 import com.dalretec.lingmarket.data.api.AppDto
+import com.dalretec.lingmarket.data.api.CategoryDto
 import com.dalretec.lingmarket.data.api.VariantDto
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import io.ktor.http.URLBuilder
+import io.ktor.http.encodedPath
+import io.ktor.http.parseUrl
+import unnamed.UrlNormalizer.normalizeUrl
 
-class AppRepository(private val api: MarketApiClient) {
+class AppRepository(val api: MarketApiClient) {
 
-    private var cachedApps: List<AppDto>? = null
+    private var cachedApps: List<CategoryDto>? = null
     private var cachedVariants: List<VariantDto>? = null
     private val appsMutex = Mutex()
     private val variantsMutex = Mutex()
@@ -17,14 +22,14 @@ class AppRepository(private val api: MarketApiClient) {
         // Leading slashes are dropped, so "/icons/a.png" and "icons/a.png" give the same key.
         val key = s.trimStart('/')
         return if (key.startsWith("icons/") || key.startsWith("apk-logos/") || key.startsWith("apk-logos-")) {
-            val baseUrl = parseUrl("https://market.example")
-            buildUrlWithPath(urlPath(baseUrl).trimEnd('/'), "/download/icon/", key, baseUrl).url
+            val baseUrl = parseUrl(ServerSettings.baseUrl)!!
+            URLBuilder(baseUrl).apply { encodedPath = baseUrl.encodedPath.trimEnd('/') + "/download/icon/" + key }.buildString()
         } else {
             null
         }
     }
 
-    suspend fun getApps(force: Boolean): List<AppDto> {
+    suspend fun getApps(force: Boolean): List<CategoryDto> {
         if (!force) {
             // Fast path reads the cache without the lock; on a miss the check is repeated under
             // the lock so callers that queue up behind one fetch reuse its result instead of
@@ -49,7 +54,7 @@ class AppRepository(private val api: MarketApiClient) {
     }
 
     fun getDisplayName(dto: AppDto): String? =
-        chooseDisplayName(dto.iconUrl, dto.iconSource, dto.logoKey, dto.logoUrl, dto.iconDownloadUrl)
+        chooseDisplayName(dto.iconUrl, dto.iconSource, dto.logoKey, dto.logoUrl, dto.iconKey)
 
     fun chooseDisplayName(
         iconUrl: String?,
@@ -78,5 +83,5 @@ class AppRepository(private val api: MarketApiClient) {
     }
 
     suspend fun fetchAppsPage(page: Int, pageSize: Int, categoryName: String?) =
-        api.getAppsPage(page, pageSize, categoryName).apps
+        api.getApps(page, pageSize, categoryName).apps
 }
