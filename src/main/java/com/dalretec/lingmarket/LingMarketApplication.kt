@@ -5,6 +5,7 @@ import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import unnamed.ApkInstaller
 import unnamed.AppRepository
+import unnamed.FeedbackApi
 import unnamed.MarketApiClient
 import unnamed.createHttpClient
 
@@ -19,6 +20,7 @@ class LingMarketApplication : Application() {
     val httpClient: HttpClient by lazy { createHttpClient(json) }
     val marketApi: MarketApiClient by lazy { MarketApiClient(httpClient, json) }
     val appRepository: AppRepository by lazy { AppRepository(marketApi) }
+    val feedbackApi: FeedbackApi by lazy { FeedbackApi(httpClient) }
     lateinit var apkInstaller: ApkInstaller
         private set
 
