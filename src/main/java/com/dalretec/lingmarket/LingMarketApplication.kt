@@ -3,7 +3,9 @@ package com.dalretec.lingmarket
 import android.app.Application
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
+import unnamed.ContextHolder
 import unnamed.MarketApiClient
+import unnamed.ProfileStore
 import unnamed.createHttpClient
 
 class LingMarketApplication : Application() {
@@ -14,7 +16,9 @@ class LingMarketApplication : Application() {
             explicitNulls = false
         }
     }
-    val httpClient: HttpClient by lazy { createHttpClient(json) }
+    val contextHolder: ContextHolder by lazy { ContextHolder(this) }
+    val profileStore: ProfileStore by lazy { ProfileStore(this) }
+    val httpClient: HttpClient by lazy { createHttpClient(json, contextHolder, profileStore) }
     val marketApi: MarketApiClient by lazy { MarketApiClient(httpClient, json) }
 
     override fun onCreate() {
