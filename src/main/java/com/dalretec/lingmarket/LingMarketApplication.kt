@@ -3,6 +3,7 @@ package com.dalretec.lingmarket
 import android.app.Application
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
+import unnamed.AuthRepository
 import unnamed.ContextHolder
 import unnamed.MarketApiClient
 import unnamed.ProfileStore
@@ -20,6 +21,7 @@ class LingMarketApplication : Application() {
     val profileStore: ProfileStore by lazy { ProfileStore(this) }
     val httpClient: HttpClient by lazy { createHttpClient(json, contextHolder, profileStore) }
     val marketApi: MarketApiClient by lazy { MarketApiClient(httpClient, json) }
+    val authRepository: AuthRepository by lazy { AuthRepository(marketApi, contextHolder, profileStore) }
 
     override fun onCreate() {
         super.onCreate()

@@ -32,8 +32,8 @@ class AuthRepository(
     suspend fun login(login: String, password: String): AuthResponseDto =
         api.login(LoginRequestDto(login, password)).also { saveSession(it) }
 
-    suspend fun register(login: String, password: String, displayName: String?, email: String?, phone: String?): AuthResponseDto =
-        api.register(RegisterRequestDto(login, password, displayName, email, phone)).also { saveSession(it) }
+    suspend fun register(username: String, password: String, email: String?, code: String?, inviteCode: String?): AuthResponseDto =
+        api.register(RegisterRequestDto(username, password, email, code, inviteCode)).also { saveSession(it) }
 
     /**
      * The token is written before it is verified, and the cache is reset so the next refresh
@@ -42,15 +42,15 @@ class AuthRepository(
     suspend fun saveSession(auth: AuthResponseDto) {
         val token = auth.token.trim()
         if (token.isBlank()) {
-            throw ApiException(ErrorMessages.UNAUTHORIZED, "Empty token from server", auth.code, null)
+            throw ApiException(ApiErrorType.UNAUTHORIZED, "Empty token from server", auth.code, null)
         }
 
         contextHolder.context.sessionStore.edit { it[contextHolder.tokenKey] = token }
         cachedToken = null
         lastRefreshTime = 0
 
-        // Fetching submissions also checks the token. Only a successful fetch marks it cached.
-        val result = runCatching { api.getMySubmissions() }
+        // Fetching the profile also checks the token. Only a successful fetch marks it cached.
+        val result = runCatching { api.getProfile() }
         result.onSuccess { profile ->
             profileStore.save(profile)
             cachedToken = token
@@ -58,7 +58,7 @@ class AuthRepository(
         }
         // Only an unauthorized response drops the stored session; other failures are ignored here.
         val error = result.exceptionOrNull() ?: return
-        if ((error as? ApiException)?.type == ErrorMessages.UNAUTHORIZED) {
+        if ((error as? ApiException)?.type == ApiErrorType.UNAUTHORIZED) {
             clearSession()
         }
     }
@@ -99,7 +99,7 @@ class AuthRepository(
                 return@withLock true
             }
 
-            val result = runCatching { api.getMySubmissions() }
+            val result = runCatching { api.getProfile() }
             result.onSuccess { profile ->
                 profileStore.save(profile)
                 cachedToken = lockedToken
@@ -108,7 +108,7 @@ class AuthRepository(
             val error = result.exceptionOrNull() ?: return@withLock true
             // Network and other failures are rethrown, so callers can tell them apart from an
             // invalid session (false).
-            if ((error as? ApiException)?.type != ErrorMessages.UNAUTHORIZED) {
+            if ((error as? ApiException)?.type != ApiErrorType.UNAUTHORIZED) {
                 throw error
             }
             clearSession()
