@@ -5,6 +5,7 @@ import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import unnamed.AuthRepository
 import unnamed.ContextHolder
+import unnamed.FeedbackApi
 import unnamed.MarketApiClient
 import unnamed.ProfileStore
 import unnamed.createHttpClient
@@ -22,6 +23,7 @@ class LingMarketApplication : Application() {
     val httpClient: HttpClient by lazy { createHttpClient(json, contextHolder, profileStore) }
     val marketApi: MarketApiClient by lazy { MarketApiClient(httpClient, json) }
     val authRepository: AuthRepository by lazy { AuthRepository(marketApi, contextHolder, profileStore) }
+    val feedbackApi: FeedbackApi by lazy { FeedbackApi(httpClient) }
 
     override fun onCreate() {
         super.onCreate()
