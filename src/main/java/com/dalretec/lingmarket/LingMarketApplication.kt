@@ -5,8 +5,11 @@ import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import unnamed.ApkInstaller
 import unnamed.AppRepository
+import unnamed.AuthRepository
+import unnamed.ContextHolder
 import unnamed.FeedbackApi
 import unnamed.MarketApiClient
+import unnamed.ProfileStore
 import unnamed.createHttpClient
 
 class LingMarketApplication : Application() {
@@ -17,9 +20,12 @@ class LingMarketApplication : Application() {
             explicitNulls = false
         }
     }
-    val httpClient: HttpClient by lazy { createHttpClient(json) }
+    val contextHolder: ContextHolder by lazy { ContextHolder(this) }
+    val profileStore: ProfileStore by lazy { ProfileStore(this) }
+    val httpClient: HttpClient by lazy { createHttpClient(json, contextHolder, profileStore) }
     val marketApi: MarketApiClient by lazy { MarketApiClient(httpClient, json) }
     val appRepository: AppRepository by lazy { AppRepository(marketApi) }
+    val authRepository: AuthRepository by lazy { AuthRepository(marketApi, contextHolder, profileStore) }
     val feedbackApi: FeedbackApi by lazy { FeedbackApi(httpClient) }
     lateinit var apkInstaller: ApkInstaller
         private set
