@@ -6,8 +6,8 @@ import com.dalretec.lingmarket.data.api.VariantDto
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import io.ktor.http.URLBuilder
-import io.ktor.http.Url
 import io.ktor.http.encodedPath
+import io.ktor.http.parseUrl
 import unnamed.UrlNormalizer.normalizeUrl
 
 class AppRepository(val api: MarketApiClient) {
@@ -22,7 +22,7 @@ class AppRepository(val api: MarketApiClient) {
         // Leading slashes are dropped, so "/icons/a.png" and "icons/a.png" give the same key.
         val key = s.trimStart('/')
         return if (key.startsWith("icons/") || key.startsWith("apk-logos/") || key.startsWith("apk-logos-")) {
-            val baseUrl = Url(ServerSettings.baseUrl)
+            val baseUrl = parseUrl(ServerSettings.baseUrl)!!
             URLBuilder(baseUrl).apply { encodedPath = baseUrl.encodedPath.trimEnd('/') + "/download/icon/" + key }.buildString()
         } else {
             null

@@ -1,22 +1,23 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class UrlNormalizer {
     public static final UrlNormalizer INSTANCE = new UrlNormalizer();
 
     public static String getBaseUrl() {
-        return StringsKt.trimEnd(ServerSettings.getBaseUrl(), new char[]{'/'}) + "/api";
+        return StringsKt.trimEnd(ServerSettings.getBaseUrl(), '/') + "/api";
     }
 
     public static String normalizeUrl(String input) {
-        String raw = input != null ? StringsKt.trim((CharSequence) input).toString() : null;
+        String raw = input != null ? StringsKt.trim(input).toString() : null;
         if (raw == null) raw = "";
 
         if (raw.length() == 0) return null;
@@ -67,7 +68,7 @@ public final class UrlNormalizer {
             }
 
             String host = uri.getHost();
-            String loweredHost = host != null ? StringsKt.trim((CharSequence) host).toString() : null;
+            String loweredHost = host != null ? StringsKt.trim(host).toString() : null;
             if (loweredHost != null) {
                 String lowerCase = loweredHost.toLowerCase(Locale.ROOT);
                 loweredHost = lowerCase;
