@@ -7,6 +7,11 @@ import unnamed.ApkInstaller
 import unnamed.AppRepository
 import unnamed.AuthRepository
 import unnamed.ContextHolder
+import unnamed.Downloader
+import unnamed.FlowFactory
+import unnamed.NetworkChecker
+import unnamed.ScreenModel
+import unnamed.ShapeProvider
 import unnamed.FeedbackApi
 import unnamed.MarketApiClient
 import unnamed.ProfileStore
@@ -29,6 +34,12 @@ class LingMarketApplication : Application() {
     val feedbackApi: FeedbackApi by lazy { FeedbackApi(httpClient) }
     lateinit var apkInstaller: ApkInstaller
         private set
+    val screenModel: ScreenModel by lazy { ScreenModel(this) }
+    val flowFactory: FlowFactory by lazy { FlowFactory(this, httpClient) }
+
+    /** The download screen's model for an app id or file key, a chosen version and an update's file key. */
+    fun downloader(path: String, versionId: String?, updateKey: String?): Downloader =
+        Downloader(this, path, versionId, updateKey, appRepository, flowFactory, apkInstaller, screenModel, NetworkChecker(this), ShapeProvider(this))
 
     override fun onCreate() {
         super.onCreate()

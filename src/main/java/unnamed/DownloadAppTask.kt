@@ -18,7 +18,7 @@ internal class DownloadAppTask(
             val settings = downloader.settingsRepository.settings.first()
             // This is checked before the request is built, so on a metered network no listing or
             // file URL is fetched.
-            if (settings.wifiOnly && !downloader.network.isUnmetered()) {
+            if (settings.wifiOnly && !downloader.network.isWifiConnected()) {
                 state.update {
                     it.copy(
                         stage = DownloadStage.Error,
