@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import unnamed.ApkUploadTask
+import unnamed.UploadEvent
 import unnamed.UploadRepository
 
 class UploadService : Service() {
@@ -31,6 +32,13 @@ class UploadService : Service() {
             onBufferOverflow = BufferOverflow.DROP_OLDEST
         )
         val uploadRequestFlow = uploadRequests.asSharedFlow()
+
+        /** Progress, success and failure of each upload, by upload id; emitted with tryEmit. */
+        val events = MutableSharedFlow<UploadEvent>(
+            replay = 0,
+            extraBufferCapacity = 64,
+            onBufferOverflow = BufferOverflow.DROP_OLDEST
+        )
 
         @JvmStatic
         fun showUploadNotification(service: UploadService, message: String, progress: Int) {
@@ -116,7 +124,7 @@ class UploadService : Service() {
                     filePath, iconPath, this, uploadId, iconSource,
                     isContributionMode, targetVersionId
                 )
-                uploadJob = serviceScope.launch(block = task)
+                uploadJob = serviceScope.launch { task.run() }
             }
         }
         // If the process is killed, the system will not restart the service with a null intent.
