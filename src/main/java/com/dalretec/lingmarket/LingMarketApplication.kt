@@ -3,8 +3,11 @@ package com.dalretec.lingmarket
 import android.app.Application
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
+import unnamed.AuthRepository
+import unnamed.ContextHolder
 import unnamed.FeedbackApi
 import unnamed.MarketApiClient
+import unnamed.ProfileStore
 import unnamed.createHttpClient
 
 class LingMarketApplication : Application() {
@@ -15,9 +18,12 @@ class LingMarketApplication : Application() {
             explicitNulls = false
         }
     }
-    val httpClient: HttpClient by lazy { createHttpClient(json) }
+    val contextHolder: ContextHolder by lazy { ContextHolder(this) }
+    val profileStore: ProfileStore by lazy { ProfileStore(this) }
+    val httpClient: HttpClient by lazy { createHttpClient(json, contextHolder, profileStore) }
     val marketApi: MarketApiClient by lazy { MarketApiClient(httpClient, json) }
     val feedbackApi: FeedbackApi by lazy { FeedbackApi(httpClient) }
+    val authRepository: AuthRepository by lazy { AuthRepository(marketApi, contextHolder, profileStore) }
 
     override fun onCreate() {
         super.onCreate()
