@@ -22,8 +22,8 @@ class LingMarketApplication : Application() {
     val profileStore: ProfileStore by lazy { ProfileStore(this) }
     val httpClient: HttpClient by lazy { createHttpClient(json, contextHolder, profileStore) }
     val marketApi: MarketApiClient by lazy { MarketApiClient(httpClient, json) }
-    val feedbackApi: FeedbackApi by lazy { FeedbackApi(httpClient) }
     val authRepository: AuthRepository by lazy { AuthRepository(marketApi, contextHolder, profileStore) }
+    val feedbackApi: FeedbackApi by lazy { FeedbackApi(httpClient) }
 
     override fun onCreate() {
         super.onCreate()
