@@ -1,15 +1,11 @@
 package unnamed
 
 import com.dalretec.lingmarket.LingMarketApplication
-import com.dalretec.lingmarket.data.api.LoginRequestDto
 import com.dalretec.lingmarket.data.feedback.DeviceInfo
 import com.dalretec.lingmarket.data.feedback.ReplyFeedbackRequest
 import com.dalretec.lingmarket.data.feedback.SubmitFeedbackRequest
 import com.dalretec.lingmarket.data.feedback.UpdatePublicRequest
 import com.dalretec.lingmarket.data.feedback.UpdateStatusRequest
-import io.ktor.client.plugins.HttpSend
-import io.ktor.client.plugins.plugin
-import io.ktor.http.HttpHeaders
 import kotlinx.coroutines.runBlocking
 import marketstub.MarketStubServer
 import org.junit.After
@@ -26,16 +22,11 @@ import org.robolectric.RuntimeEnvironment
 class FeedbackApiTest {
     private val server = MarketStubServer.start()
     private val app get() = RuntimeEnvironment.getApplication() as LingMarketApplication
-    private var token: String? = null
 
     @Before
     fun setUp() {
         ServerSettings.baseUrl = server.baseUrl
-        // The app's client has no session header yet (sign-in's part); the test stands in for it.
-        app.httpClient.plugin(HttpSend).intercept { request ->
-            token?.let { request.headers[HttpHeaders.Authorization] = "Bearer $it" }
-            execute(request)
-        }
+        runBlocking { app.authRepository.clearSession() }
     }
 
     @After
@@ -44,7 +35,7 @@ class FeedbackApiTest {
     }
 
     private suspend fun signIn(login: String, password: String) {
-        token = app.marketApi.login(LoginRequestDto(login, password)).token
+        app.authRepository.login(login, password)
     }
 
     @Test

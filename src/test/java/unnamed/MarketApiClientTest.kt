@@ -3,11 +3,8 @@ package unnamed
 import com.dalretec.lingmarket.LingMarketApplication
 import com.dalretec.lingmarket.data.api.ApproveRejectRequestDto
 import com.dalretec.lingmarket.data.api.CreateCollectionRequestDto
-import com.dalretec.lingmarket.data.api.LoginRequestDto
 import com.dalretec.lingmarket.data.api.UpdateProfileRequestDto
 import com.sun.net.httpserver.HttpServer
-import io.ktor.client.plugins.HttpSend
-import io.ktor.client.plugins.plugin
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.statement.bodyAsText
@@ -36,18 +33,13 @@ class MarketApiClientTest {
     private lateinit var server: MarketStubServer.Running
     private lateinit var app: LingMarketApplication
     private val api get() = app.marketApi
-    private var token: String? = null
 
     @Before
     fun start() {
         server = MarketStubServer.start(fileUrlsPerMinute = 2)
         ServerSettings.baseUrl = server.baseUrl
         app = RuntimeEnvironment.getApplication() as LingMarketApplication
-        // Sends the signed-in user's token, as the session's bearer header does.
-        app.httpClient.plugin(HttpSend).intercept { request ->
-            token?.let { request.headers[HttpHeaders.Authorization] = "Bearer $it" }
-            execute(request)
-        }
+        runBlocking { app.authRepository.clearSession() }
     }
 
     @After
@@ -57,7 +49,7 @@ class MarketApiClientTest {
     }
 
     private suspend fun signIn(login: String, password: String) {
-        token = api.login(LoginRequestDto(login, password)).token
+        app.authRepository.login(login, password)
     }
 
     @Test
