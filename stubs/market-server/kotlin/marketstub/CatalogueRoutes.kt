@@ -74,7 +74,7 @@ private fun MarketState.throttle(client: String) {
     val calls = fileUrlCalls.getOrPut(client) { ArrayDeque() }
     while (calls.isNotEmpty() && now - calls.first() >= 60_000) calls.removeFirst()
     if (calls.size >= fileUrlsPerMinute) {
-        val wait = ((60_000 - (now - calls.first())) / 1000 + 1).toInt()
+        val wait = ((60_000 - (now - (calls.firstOrNull() ?: now))) / 1000 + 1).toInt()
         throw ApiError(HttpStatusCode.TooManyRequests, "Too many download requests", "rate_limited", wait)
     }
     calls.addLast(now)
