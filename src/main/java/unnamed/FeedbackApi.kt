@@ -25,7 +25,7 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 
 /**
- * Thin client for the feedback endpoints. Every method sends one request to the fixed base URL and
+ * Thin client for the feedback endpoints. Every method sends one request to ServerSettings.baseUrl and
  * either returns the decoded body or throws; none of them retries or catches.
  */
 class FeedbackApi(
@@ -64,7 +64,7 @@ class FeedbackApi(
         // never get a partly decoded error payload. The message holds only the status, not the
         // body.
         if (!response.status.isSuccess()) throw IllegalStateException("Request failed: ${response.status}")
-        // The body is read as UTF-8 whatever charset the response declares. A body that does not
+        // The body is read in the charset the response declares, else UTF-8. A body that does not
         // match the expected shape makes the decoder throw, which callers see as a failure
         // separate from the status check.
         return json.decodeFromString(AdminFeedbackListResponse.serializer(), response.bodyAsText(Charsets.UTF_8))

@@ -8,13 +8,13 @@ import unnamed.AppRepository
 import unnamed.AuthRepository
 import unnamed.ContextHolder
 import unnamed.Downloader
+import unnamed.FeedbackApi
 import unnamed.FlowFactory
+import unnamed.MarketApiClient
 import unnamed.NetworkChecker
+import unnamed.ProfileStore
 import unnamed.ScreenModel
 import unnamed.ShapeProvider
-import unnamed.FeedbackApi
-import unnamed.MarketApiClient
-import unnamed.ProfileStore
 import unnamed.createHttpClient
 
 class LingMarketApplication : Application() {
