@@ -171,6 +171,14 @@ class MarketApiClientTest {
 
     @Test
     fun errors() = runBlocking {
+        // 401 without a token.
+        try {
+            api.getProfile()
+            fail("profile without a token")
+        } catch (e: ApiException) {
+            assertEquals(ApiErrorType.UNAUTHORIZED, e.type)
+            assertEquals("unauthorized", e.errorCode)
+        }
         // 429: the third file link within a minute, with the server's wait in seconds.
         val key = api.getAppVersionDetail("a-notes", "ver-notes-1").version.apkKey!!
         api.getPrivateFileUrl(key)
