@@ -6,7 +6,6 @@
 package marketstub
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.Json
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
@@ -213,15 +212,13 @@ class MarketState(val fileUrlsPerMinute: Int) {
     fun publicUrl(key: String) = "$origin/download/icon/$key"
 
     companion object {
-        private val seedJson = Json { ignoreUnknownKeys = true }
-
         fun hash(password: String): String =
             MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
 
         /** Loads a fresh state from the shipped data file. */
         fun load(fileUrlsPerMinute: Int): MarketState {
             val text = MarketState::class.java.getResource("/marketstub/catalogue.json")!!.readText()
-            val seed = seedJson.decodeFromString(Seed.serializer(), text)
+            val seed = stubJson.decodeFromString(Seed.serializer(), text)
             return MarketState(fileUrlsPerMinute).apply { seed(seed) }
         }
     }
