@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Callback taking no arguments and returning nothing.
+ * Kotlin's Function2 under the name the code uses.
  */
-public interface Callback2 {
-    void invoke();
+public interface Callback2 extends Function2<Object, Object, Object> {
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.RemoteAction;
 import android.os.Parcelable;
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads a label from the wrapped Parcelable; kind 0 expects a TextClassification, other kinds a

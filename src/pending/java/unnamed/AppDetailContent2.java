@@ -6,6 +6,7 @@ import com.dalretec.lingmarket.data.api.DownloadLineDto;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class with two bodies chosen by kind. The first constructor sets kind 1 and the second sets

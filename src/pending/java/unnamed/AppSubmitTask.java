@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalretec.lingmarket.data.api.UserAppDto;
+import kotlin.Unit;
 
 /**
  * Passes the app's id to the continuation when called. Every mode value takes the same path.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BorderDrawer implements Callback1 {
     public final long color;
     public final int strokeStyle;

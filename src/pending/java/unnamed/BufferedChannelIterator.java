@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds at most one received element in pending. UNDEFINED means hasNext has not run since the

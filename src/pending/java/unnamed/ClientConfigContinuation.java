@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalretec.lingmarket.data.api.ClientConfigDto;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the state of loadClientConfig between suspension points; the fields hold its locals.

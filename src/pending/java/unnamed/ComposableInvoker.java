@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes a filter composable with stored arguments when its scope is recomposed; mode 0 calls
  * render and mode 1 calls renderScoped.

@@ -8,6 +8,8 @@ import com.dalretec.lingmarket.data.api.AppDetailDto;
 import com.dalretec.lingmarket.data.api.AppDto;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five composable bodies share this class. $case picks one, and the seven fields hold that body's

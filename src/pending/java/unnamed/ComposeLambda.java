@@ -3,6 +3,7 @@ package unnamed;
 import com.dalretec.lingmarket.data.api.AppDetailDto;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one of four composable bodies chosen by kind; kinds 0 and the default differ only in the

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content selected by kind: a list row, a status summary, or a column slot delegating

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs four composable lambdas. The kind picks the branch, and each branch casts first
  * and second to its own types, so they must match the kind given at construction.

@@ -21,6 +21,7 @@ import com.dalretec.lingmarket.data.feedback.Feedback;
 import com.dalretec.lingmarket.ui.components.BlurModifier;
 
 import java.net.URLEncoder;
+import kotlin.Unit;
 
 /**
  * One composable block that serves many screen pieces. switchId picks the branch in invoke(), and

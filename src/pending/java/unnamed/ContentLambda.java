@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects the payload and the renderer. Kind 0 sends a String to VersionDialogs.render, kind
  * 1 sends a Function2 to renderHeader, and kind 2 sends a ComposableBlock to renderBlock.

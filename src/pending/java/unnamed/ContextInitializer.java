@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 public final class ContextInitializer implements Callback1 {
     public final int kind;

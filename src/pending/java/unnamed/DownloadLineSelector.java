@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalretec.lingmarket.data.api.DownloadLineDto;
+import kotlin.Unit;
 
 public final class DownloadLineSelector implements Callback {
     public final DownloadLineDto line;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalretec.lingmarket.data.download.DownloadTask;
+import kotlin.Unit;
 
 /**
  * Function object whose behaviour is picked by kind; each shared constant below fixes one kind,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 applies a scroll delta to owner. Any other kind runs a ScopeConsumer against owner's
  * scope.

@@ -5,6 +5,7 @@ import com.dalretec.lingmarket.data.feedback.Feedback;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves five callbacks; kind is fixed by the constructor used and decides how the four

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clears a flag and then passes the stored value on, in that order; both kind branches behave
  * identically.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public final class ForwardingScope extends ParentScope {
     public final Composer2 owner;

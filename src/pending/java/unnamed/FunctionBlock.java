@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 /**
  * Single class holding many small callbacks; kind selects the branch in apply, and first and

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.dalretec.lingmarket.data.api.SubmissionDto;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Composable block whose variant picks one of several layouts. The meaning of first, second and

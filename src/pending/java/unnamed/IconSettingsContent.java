@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dalretec.lingmarket.data.api.ApkInfoDto;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of four composable bodies. The constructor that was called fixes which one, and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a multipart form with the amount, the anonymous flag, an optional note and an image part.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ItemListState {
     public final ArrayBuffer items = new ArrayBuffer(new ItemEntry[16]);
     public final MutableState isScrolling = ContentGroupStates.mutableStateOf(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 submits the current input and kind 1 starts the other feedback task, both in the view
  * model's scope.

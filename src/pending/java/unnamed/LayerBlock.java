@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayerBlock extends LambdaBase implements Callback1 {
     public final int kind;
     public final LayerState owner;

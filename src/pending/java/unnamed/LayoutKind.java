@@ -8,6 +8,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds its behaviour in one int kind; each interface method switches on it or ignores it, so one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes likeCollection. It stores the result, sets the top bit of flags and re-enters with a
  * null argument.

@@ -9,6 +9,7 @@ import com.dalretec.lingmarket.data.api.FavoriteItemDto;
 import com.dalretec.lingmarket.data.api.HistoryItemDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one row of a lazy list for a Compose item scope; kind picks the row layout and the

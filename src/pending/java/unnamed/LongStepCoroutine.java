@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Frame callbacks for a seek controller; kind 0 only records the frame time, and other kinds

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the result and resume state of a suspended getMyUploads call. Each resume stores the
  * result and re-enters that call with this object.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action that moves one setting to its next enum value. $case 0 changes the source type, and
  * any other value changes the button style. The update runs in the view model's scope.

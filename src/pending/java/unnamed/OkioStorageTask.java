@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OkioStorageTask extends TaskBase implements Callback {
     public final int mode;
     public final OkioStorage storage;

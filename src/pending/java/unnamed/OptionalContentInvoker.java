@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs the target with the stored argument only when the composer decides the group must execute;
  * every kind behaves identically.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 public class ParentAwareJob extends Interpolator implements CompletableJob {
     public final boolean cancelledByAncestor;

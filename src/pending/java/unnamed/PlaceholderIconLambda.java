@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body shared by three call sites; kind selects which placeholder drawable is shown
  * when there is no image label.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda class shared by many slots; the variant chosen at construction selects
  * which content invoke emits, so each value must keep its meaning for every call site that builds

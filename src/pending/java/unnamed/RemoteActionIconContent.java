@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import kotlin.Unit;
 
 /**
  * Draws the icon of the held remote action; the color argument is unpacked but not used for

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for uploadAvatar; holds the resumed result and the state label so the suspend call
  * can pick up where it stopped.

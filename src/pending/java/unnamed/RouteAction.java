@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback whose routeIndex picks a route prefix for a string id, or a set of navigation options
  * to apply.

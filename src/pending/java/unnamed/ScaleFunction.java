@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Turns the fixed scale into pixels for the given density; the second argument is ignored.
  */

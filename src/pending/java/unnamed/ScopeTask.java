@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeTask implements Callback {
     public final int kind;
     public final ScopeOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one fixed state update chosen by kind; most branches write a constant and return Unit.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Page body for the settings pager; it receives the column scope, content padding, composer and
  * changed bits.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Handles a slider value change; an update is started only while the slider is not pressed.
  */

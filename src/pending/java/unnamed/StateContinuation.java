@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes listCollections. It stores the result, sets the top bit of flags and re-enters with zero
  * and null placeholders.

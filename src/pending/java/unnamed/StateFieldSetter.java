@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets one string field of the shared DownloadState, selected by kind; any kind above 3 updates
  * the last field.

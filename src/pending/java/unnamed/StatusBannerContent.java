@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body whose content is picked by variant: 0 draws a full-width text field bound to the
  * state's text, any other value draws a button.

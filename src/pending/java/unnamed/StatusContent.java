@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the lazy list content for a paged status screen: optional header, then a refresh
  * placeholder, error, empty list, or items with append footers.

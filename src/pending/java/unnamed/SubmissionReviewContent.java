@@ -6,6 +6,7 @@ import com.dalretec.lingmarket.data.api.SubmissionDto;
 import java.io.File;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Fills the review screen's lazy list. The order of item calls is the order shown on screen.

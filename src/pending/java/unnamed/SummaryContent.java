@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalretec.lingmarket.data.api.VersionContributionSummaryDto;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies. Mode 0 renders the version label, and any other mode

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves the state of one suspended sendChangeEmailCode call; label and result carry the resume
  * point between suspensions.

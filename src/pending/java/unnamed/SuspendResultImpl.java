@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendResultImpl extends ContinuationImpl {
 
     public final SuspendingSource owner;

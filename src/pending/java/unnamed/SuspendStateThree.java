@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendStateThree extends ContinuationImpl {
     public int labelA;
     public int labelB;

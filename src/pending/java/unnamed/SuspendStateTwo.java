@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendStateTwo extends ContinuationImpl {
     public MarketApiClient stateA;
     public MarketApiClient stateB;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for rejectChangeRequest; the fields keep locals alive across a suspension
  * point.

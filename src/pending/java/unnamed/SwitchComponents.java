@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dimensions for the switch and the two composables that draw the track and the switch item.
  */

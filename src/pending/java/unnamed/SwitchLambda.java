@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 /**
  * One route body per caseId: each instance renders a single destination, picked by caseId, with

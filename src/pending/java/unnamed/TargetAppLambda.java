@@ -3,6 +3,7 @@ package unnamed;
 import com.dalretec.lingmarket.data.api.ContributionTargetAppDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single-argument callback with two unrelated bodies; the constructor picks the variant and the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred recomposition entry for the styled text field; it replays the same arguments when the
  * composer restarts the group.

@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
 
 /**
  * Takes a picked Uri or File and hands a file to the upload controller, copying a Uri's content

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps content so it runs with a local value taken from state; the variant chooses a general
  * value or a color.

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.io.File;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Each kind number picks a separate conversion in convert; the TypeRef constructor always gives

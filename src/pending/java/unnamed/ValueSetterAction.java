@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetterAction implements Callback {
 	public final int kind;
 	public final Callback1 source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 and default clear visibility before running action. kind 1 runs action first, then posts
  * a Hide command.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every mode passes the boxed value to target, so mode does not change the effect. invoke always
  * returns Unit.

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Kotlin's ContinuationImpl under the name the code uses. */
+public abstract class ResumableFrame extends ContinuationImpl {
+    public ResumableFrame(Continuation completion) {
+        super(completion);
+    }
+}

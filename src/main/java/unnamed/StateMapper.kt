@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** kotlinx.coroutines' launch and withContext under the name the code uses. */
+object StateMapper {
+    /**
+     * launch with its defaults as the compiled calls pass them: bit 0 of [defaults] leaves the context empty,
+     * bit 1 the start at DEFAULT; a given start is the enum's ordinal plus one.
+     */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, defaults: Int): Job {
+        val ctx = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val how = if (defaults and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
+        @Suppress("UNCHECKED_CAST")
+        return scope.launch(ctx, how, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+    }
+}
