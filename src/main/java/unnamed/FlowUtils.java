@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * A holder of outlined statics; here Kotlin's collection helpers (lastIndex, listOf,
+ * throwIndexOverflow, buildList's createListBuilder and build).
+ */
+public final class FlowUtils {
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static MutableItemList newListBuilder() {
+        return new MutableItemList(CollectionsKt.createListBuilder());
+    }
+
+    public static MutableItemList build(MutableItemList builder) {
+        return new MutableItemList(CollectionsKt.build(builder.list));
+    }
+}
