@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's Function1 under the name the code uses. */
+/** Kotlin's Function1 under the name the code uses; a caller's convert() is its invoke(). */
 public interface Callback1 extends Function1<Object, Object> {
+    default Object convert(Object p1) {
+        return invoke(p1);
+    }
 }

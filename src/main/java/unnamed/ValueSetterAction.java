@@ -16,7 +16,7 @@ public final class ValueSetterAction implements Callback {
 	 * different.
 	 */
 	@Override
-	public Object run() {
+	public Object invoke() {
 		switch(this.kind){
 			case 0:{
 				source.convert(false);

@@ -13,7 +13,7 @@ public final class SwitchCallback implements Callback1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         FeedbackContinuation continuation = (FeedbackContinuation) obj;
         switch (this.kind) {
             case 0:

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Kotlin's Continuation under the name the code uses. */
+public interface Resumable extends Continuation {
+}
