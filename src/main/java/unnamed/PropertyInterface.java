@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 /** Kotlin's KProperty under the name the code uses. */
-public interface PropertyInterface extends KProperty {
+public interface PropertyInterface extends KProperty, ReflectedProperty {
 }
