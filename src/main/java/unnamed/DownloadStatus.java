@@ -11,5 +11,6 @@ public enum DownloadStatus {
 	COMPLETED,
 	FAILED,
 	INSTALLING,
-	INSTALLED;
+	INSTALLED,
+	INSTALL_FAILED;
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AddFavoriteResponseDto(
-    val message: String? = null,
-    val isFavorite: Boolean = true,
+    @JvmField val message: String? = null,
+    @JvmField val isFavorite: Boolean = true,
 )

@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AppCommentDto(
-    @SerialName("_id") val id: String,
-    val content: String,
-    val createdAt: String? = null,
-    val user: CommentUserDto? = null,
-    val replyCount: Int = 0,
-    val updatedAt: String? = null,
+    @SerialName("_id") @JvmField val id: String,
+    @JvmField val content: String,
+    @JvmField val createdAt: String? = null,
+    @JvmField val user: CommentUserDto? = null,
+    @JvmField val replyCount: Int = 0,
+    @JvmField val updatedAt: String? = null,
 )

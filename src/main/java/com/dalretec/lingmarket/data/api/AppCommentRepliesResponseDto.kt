@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AppCommentRepliesResponseDto(
-    val replies: List<AppCommentReplyDto> = emptyList(),
-    val total: Int = 0,
+    @JvmField val replies: List<AppCommentReplyDto> = emptyList(),
+    @JvmField val total: Int = 0,
 )

@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AppCommentReplyDto(
-    @SerialName("_id") val id: String,
-    val content: String,
-    val createdAt: String? = null,
-    val user: CommentUserDto? = null,
+    @SerialName("_id") @JvmField val id: String,
+    @JvmField val content: String,
+    @JvmField val createdAt: String? = null,
+    @JvmField val user: CommentUserDto? = null,
 )

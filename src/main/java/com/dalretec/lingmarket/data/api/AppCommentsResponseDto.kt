@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AppCommentsResponseDto(
-    val comments: List<AppCommentDto> = emptyList(),
-    val total: Int = 0,
+    @JvmField val comments: List<AppCommentDto> = emptyList(),
+    @JvmField val total: Int = 0,
 )

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AppContributionDto(
-    val entries: List<ContributionTimelineEntryDto> = emptyList(),
-    val extraEntries: List<ContributionTimelineEntryDto> = emptyList(),
+    @JvmField val entries: List<ContributionTimelineEntryDto> = emptyList(),
+    @JvmField val extraEntries: List<ContributionTimelineEntryDto> = emptyList(),
 )

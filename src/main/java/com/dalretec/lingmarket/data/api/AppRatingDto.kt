@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AppRatingDto(
-    val average: Double = 0.0,
-    val count: Int = 0,
-    val userRating: Int? = null,
+    @JvmField val average: Double = 0.0,
+    @JvmField val count: Int = 0,
+    @JvmField val userRating: Int? = null,
 )

@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AppRatingTagsStatsResponseDto(
-    val tags: Map<String, Int> = emptyMap(),
+    @JvmField val tags: Map<String, Int> = emptyMap(),
 )

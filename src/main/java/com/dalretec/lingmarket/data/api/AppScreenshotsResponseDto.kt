@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AppScreenshotsResponseDto(
-    val screenshots: List<String> = emptyList(),
+    @JvmField val screenshots: List<String> = emptyList(),
 )

@@ -7,6 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AppVersionDetailResponseDto(
+    @JvmField
     val app: AppVersionsAppDto,
+    @JvmField
     val version: AppVersionDetailDto,
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AppVersionMetaDto(
-    val name: String? = null,
-    val displayName: String? = null,
-    val changelog: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val displayName: String? = null,
+    @JvmField val changelog: String? = null,
 )

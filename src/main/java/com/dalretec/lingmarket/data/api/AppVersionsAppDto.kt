@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AppVersionsAppDto(
-    @SerialName("_id") val id: String = "",
-    val name: String? = null,
-    val displayName: String? = null,
-    val packageName: String = "",
-    val versionName: String? = null,
+    @SerialName("_id") @JvmField val id: String = "",
+    @JvmField val name: String? = null,
+    @JvmField val displayName: String? = null,
+    @JvmField val packageName: String = "",
+    @JvmField val versionName: String? = null,
 )

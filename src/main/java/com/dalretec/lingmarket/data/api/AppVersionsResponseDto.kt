@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AppVersionsResponseDto(
-    val app: AppVersionsAppDto,
-    val versions: List<AppVersionItemDto> = emptyList(),
+    @JvmField val app: AppVersionsAppDto,
+    @JvmField val versions: List<AppVersionItemDto> = emptyList(),
 )

@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ApproveRejectRequestDto(
-    val reason: String? = null,
+    @JvmField val reason: String? = null,
 )

@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AppsResponseDto(
-    val apps: List<AppDto> = emptyList(),
+    @JvmField val apps: List<AppDto> = emptyList(),
 )

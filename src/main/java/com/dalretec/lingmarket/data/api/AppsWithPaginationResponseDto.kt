@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AppsWithPaginationResponseDto(
-    val apps: List<AppDto> = emptyList(),
-    val page: Int = 1,
-    val limit: Int = 20,
-    val total: Int = 0,
+    @JvmField val apps: List<AppDto> = emptyList(),
+    @JvmField val page: Int = 1,
+    @JvmField val limit: Int = 20,
+    @JvmField val total: Int = 0,
 )

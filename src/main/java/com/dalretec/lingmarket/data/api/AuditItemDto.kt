@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AuditItemDto(
-    @SerialName("_id") val id: String,
-    val type: String,
-    val status: String,
-    val title: String? = null,
-    val createdAt: String? = null,
+    @SerialName("_id") @JvmField val id: String,
+    @JvmField val type: String,
+    @JvmField val status: String,
+    @JvmField val title: String? = null,
+    @JvmField val createdAt: String? = null,
 )

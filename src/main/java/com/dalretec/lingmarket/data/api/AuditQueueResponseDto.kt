@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AuditQueueResponseDto(
-    val items: List<AuditItemDto> = emptyList(),
-    val total: Int = 0,
+    @JvmField val items: List<AuditItemDto> = emptyList(),
+    @JvmField val total: Int = 0,
 )

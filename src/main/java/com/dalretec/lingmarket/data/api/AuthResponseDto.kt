@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AuthResponseDto(
-    val token: String = "",
-    val code: String? = null,
-    val resultCode: String? = null,
-    val message: String? = null,
+    @JvmField val token: String = "",
+    @JvmField val code: String? = null,
+    @JvmField val resultCode: String? = null,
+    @JvmField val message: String? = null,
 )

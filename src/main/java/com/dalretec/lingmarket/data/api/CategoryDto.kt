@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class CategoryDto(
-    @SerialName("_id") val id: String,
-    val name: String,
-    val icon: String? = null,
-    val description: String? = null,
-    val sortOrder: Int? = null,
+    @SerialName("_id") @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val icon: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val sortOrder: Int? = null,
 )

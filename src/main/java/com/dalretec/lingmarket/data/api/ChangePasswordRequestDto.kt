@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ChangePasswordRequestDto(
-    val oldPassword: String,
-    val newPassword: String,
+    @JvmField val oldPassword: String,
+    @JvmField val newPassword: String,
 )

@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ClientConfigDto(
-    val config: String = "",
+    @JvmField val config: String = "",
 )

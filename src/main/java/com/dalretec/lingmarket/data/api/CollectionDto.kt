@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class CollectionDto(
-    @SerialName("_id") val id: String,
-    val name: String,
-    val description: String? = null,
-    val owner: UserProfileDto = UserProfileDto(),
-    val tags: List<String> = emptyList(),
-    val apps: List<AppDto> = emptyList(),
+    @SerialName("_id") @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val description: String? = null,
+    @JvmField val owner: UserProfileDto = UserProfileDto(),
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val apps: List<AppDto> = emptyList(),
 )

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class CollectionListResponseDto(
-    val collections: List<CollectionDto> = emptyList(),
-    val total: Int = 0,
+    @JvmField val collections: List<CollectionDto> = emptyList(),
+    @JvmField val total: Int = 0,
 )

@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class CollectionResponseDto(
-    val collection: CollectionDto,
+    @JvmField val collection: CollectionDto,
 )

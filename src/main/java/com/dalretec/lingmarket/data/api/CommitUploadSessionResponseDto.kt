@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class CommitUploadSessionResponseDto(
-    val message: String? = null,
-    val appId: String? = null,
-    val submissionId: String? = null,
-    val status: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val appId: String? = null,
+    @JvmField val submissionId: String? = null,
+    @JvmField val status: String? = null,
 )

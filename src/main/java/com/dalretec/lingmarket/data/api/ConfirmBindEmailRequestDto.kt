@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ConfirmBindEmailRequestDto(
-    val email: String,
-    val code: String,
+    @JvmField val email: String,
+    @JvmField val code: String,
 )

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ConfirmBindEmailResponseDto(
-    val message: String? = null,
-    val email: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val email: String? = null,
 )

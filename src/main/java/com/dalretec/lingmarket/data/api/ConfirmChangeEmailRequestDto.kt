@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ConfirmChangeEmailRequestDto(
-    val token: String,
-    val code: String,
+    @JvmField val token: String,
+    @JvmField val code: String,
 )

@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ContributionTargetAppDto(
-    @SerialName("_id") val id: String? = null,
-    val name: String? = null,
-    val packageName: String? = null,
-    val versionName: String? = null,
+    @SerialName("_id") @JvmField val id: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val packageName: String? = null,
+    @JvmField val versionName: String? = null,
 )

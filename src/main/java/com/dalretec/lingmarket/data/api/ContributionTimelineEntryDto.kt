@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ContributionTimelineEntryDto(
-    @SerialName("_id") val id: String? = null,
-    val type: String? = null,
-    val target: ContributionTargetAppDto? = null,
-    val contributor: ContributorDto? = null,
-    val createdAt: String? = null,
+    @SerialName("_id") @JvmField val id: String? = null,
+    @JvmField val type: String? = null,
+    @JvmField val target: ContributionTargetAppDto? = null,
+    @JvmField val contributor: ContributorDto? = null,
+    @JvmField val createdAt: String? = null,
 )

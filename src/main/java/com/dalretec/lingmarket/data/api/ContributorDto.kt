@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ContributorDto(
-    @SerialName("_id") val id: String? = null,
-    val username: String? = null,
-    val displayName: String? = null,
+    @SerialName("_id") @JvmField val id: String? = null,
+    @JvmField val username: String? = null,
+    @JvmField val displayName: String? = null,
 )

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class CreateAppCommentReplyRequestDto(
-    val content: String,
-    val version: String,
+    @JvmField val content: String,
+    @JvmField val version: String,
 )

@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class CreateAppCommentReplyResponseDto(
-    val reply: AppCommentReplyDto,
+    @JvmField val reply: AppCommentReplyDto,
 )

@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class CreateAppCommentResponseDto(
-    val comment: AppCommentDto,
+    @JvmField val comment: AppCommentDto,
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class CreateCollectionRequestDto(
-    val name: String,
-    val description: String? = null,
-    val tags: List<String> = emptyList(),
+    @JvmField val name: String,
+    @JvmField val description: String? = null,
+    @JvmField val tags: List<String> = emptyList(),
 )

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class CreateReportRequestDto(
-    val targetType: String,
-    val targetId: String,
+    @JvmField val targetType: String,
+    @JvmField val targetId: String,
 )

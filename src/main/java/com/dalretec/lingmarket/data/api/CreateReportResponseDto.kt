@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class CreateReportResponseDto(
-    val message: String? = null,
-    val report: ReportDto? = null,
+    @JvmField val message: String? = null,
+    @JvmField val report: ReportDto? = null,
 )

@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class CreateUploadSessionResponseDto(
-    val data: UploadSessionDto,
+    @JvmField val data: UploadSessionDto,
 )

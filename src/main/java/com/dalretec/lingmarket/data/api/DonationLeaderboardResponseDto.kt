@@ -5,5 +5,5 @@ import kotlinx.serialization.json.JsonObject
 
 @Serializable
 data class DonationLeaderboardResponseDto(
-    val leaderboard: List<JsonObject> = emptyList(),
+    @JvmField val leaderboard: List<JsonObject> = emptyList(),
 )

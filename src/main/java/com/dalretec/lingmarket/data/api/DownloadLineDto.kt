@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class DownloadLineDto(
-    val id: String,
-    val name: String,
-    val value: String? = null,
-    val url: String? = null,
-    val available: Boolean = true,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val value: String? = null,
+    @JvmField val url: String? = null,
+    @JvmField val available: Boolean = true,
 )

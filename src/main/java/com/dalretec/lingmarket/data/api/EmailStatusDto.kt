@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class EmailStatusDto(
-    val email: String? = null,
-    val verified: Boolean = false,
+    @JvmField val email: String? = null,
+    @JvmField val verified: Boolean = false,
 )

@@ -4,10 +4,10 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ErrorResponseDto(
-    val message: String? = null,
-    val error: String? = null,
-    val code: String? = null,
-    val requestId: String? = null,
-    val retryAfterSeconds: Int? = null,
-    val statusCode: Int? = null,
+    @JvmField val message: String? = null,
+    @JvmField val error: String? = null,
+    @JvmField val code: String? = null,
+    @JvmField val requestId: String? = null,
+    @JvmField val retryAfterSeconds: Int? = null,
+    @JvmField val statusCode: Int? = null,
 )

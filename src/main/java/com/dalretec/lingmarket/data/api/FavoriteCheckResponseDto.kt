@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class FavoriteCheckResponseDto(
-    val isFavorite: Boolean = false,
+    @JvmField val isFavorite: Boolean = false,
 )

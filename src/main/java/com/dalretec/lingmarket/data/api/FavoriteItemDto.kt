@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class FavoriteItemDto(
-    @SerialName("_id") val id: String = "",
-    val app: AppDto,
-    val createdAt: String? = null,
+    @SerialName("_id") @JvmField val id: String = "",
+    @JvmField val app: AppDto,
+    @JvmField val createdAt: String? = null,
 )

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class FavoritesResponseDto(
-    val favorites: List<FavoriteItemDto> = emptyList(),
-    val total: Int = 0,
+    @JvmField val favorites: List<FavoriteItemDto> = emptyList(),
+    @JvmField val total: Int = 0,
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class FeaturedAppDto(
-    @SerialName("_id") val id: String,
-    val name: String,
-    val summary: String? = null,
+    @SerialName("_id") @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val summary: String? = null,
 )

@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class FeaturedItemDto(
-    @SerialName("_id") val id: String? = null,
-    val title: String? = null,
-    val summary: String? = null,
-    val app: FeaturedAppDto? = null,
+    @SerialName("_id") @JvmField val id: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val summary: String? = null,
+    @JvmField val app: FeaturedAppDto? = null,
 )

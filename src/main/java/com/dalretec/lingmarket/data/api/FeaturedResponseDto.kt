@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class FeaturedResponseDto(
-    val items: List<FeaturedItemDto> = emptyList(),
+    @JvmField val items: List<FeaturedItemDto> = emptyList(),
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class HistoryItemDto(
-    @SerialName("_id") val id: String,
-    val app: AppDto? = null,
-    val createdAt: String? = null,
+    @SerialName("_id") @JvmField val id: String,
+    @JvmField val app: AppDto? = null,
+    @JvmField val createdAt: String? = null,
 )

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class HistoryResponseDto(
-    val history: List<HistoryItemDto> = emptyList(),
-    val total: Int = 0,
+    @JvmField val history: List<HistoryItemDto> = emptyList(),
+    @JvmField val total: Int = 0,
 )

@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class LeaderboardUserDto(
-    @SerialName("_id") val id: String? = null,
-    val username: String? = null,
-    val nickname: String? = null,
-    val avatar: String? = null,
+    @SerialName("_id") @JvmField val id: String? = null,
+    @JvmField val username: String? = null,
+    @JvmField val nickname: String? = null,
+    @JvmField val avatar: String? = null,
 )

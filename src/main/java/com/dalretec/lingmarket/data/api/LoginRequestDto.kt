@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class LoginRequestDto(
-    val login: String,
-    val password: String,
+    @JvmField val login: String,
+    @JvmField val password: String,
 )

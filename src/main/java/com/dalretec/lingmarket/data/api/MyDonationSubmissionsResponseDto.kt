@@ -5,5 +5,5 @@ import kotlinx.serialization.json.JsonObject
 
 @Serializable
 data class MyDonationSubmissionsResponseDto(
-    val submissions: List<JsonObject> = emptyList(),
+    @JvmField val submissions: List<JsonObject> = emptyList(),
 )

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class MyReportsResponseDto(
-    val reports: List<ReportDto> = emptyList(),
-    val total: Int = 0,
+    @JvmField val reports: List<ReportDto> = emptyList(),
+    @JvmField val total: Int = 0,
 )

@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class NotificationDetailDto(
-    val notification: NotificationDto,
+    @JvmField val notification: NotificationDto,
 )

@@ -5,11 +5,11 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class NotificationDto(
-    @SerialName("_id") val id: String,
-    val title: String? = null,
-    val content: String? = null,
-    val type: String? = null,
-    val link: String? = null,
-    val read: Boolean = false,
-    val createdAt: String? = null,
+    @SerialName("_id") @JvmField val id: String,
+    @JvmField val title: String? = null,
+    @JvmField val content: String? = null,
+    @JvmField val type: String? = null,
+    @JvmField val link: String? = null,
+    @JvmField val read: Boolean = false,
+    @JvmField val createdAt: String? = null,
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class NotificationsResponseDto(
-    val notifications: List<NotificationDto> = emptyList(),
-    val total: Int = 0,
-    val unreadCount: Int = 0,
+    @JvmField val notifications: List<NotificationDto> = emptyList(),
+    @JvmField val total: Int = 0,
+    @JvmField val unreadCount: Int = 0,
 )

@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class PrivateFileUrlDto(
-    val url: String,
+    @JvmField val url: String,
 )

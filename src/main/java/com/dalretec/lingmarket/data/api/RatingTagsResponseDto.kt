@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class RatingTagsResponseDto(
-    val tags: List<String> = emptyList(),
+    @JvmField val tags: List<String> = emptyList(),
 )

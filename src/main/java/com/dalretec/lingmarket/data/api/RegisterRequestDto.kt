@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class RegisterRequestDto(
-    val username: String,
-    val password: String,
-    val email: String? = null,
-    val code: String? = null,
-    val inviteCode: String? = null,
+    @JvmField val username: String,
+    @JvmField val password: String,
+    @JvmField val email: String? = null,
+    @JvmField val code: String? = null,
+    @JvmField val inviteCode: String? = null,
 )

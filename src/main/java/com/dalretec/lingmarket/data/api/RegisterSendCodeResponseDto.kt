@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class RegisterSendCodeResponseDto(
-    val message: String? = null,
+    @JvmField val message: String? = null,
 )

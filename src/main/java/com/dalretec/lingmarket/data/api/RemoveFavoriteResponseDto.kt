@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class RemoveFavoriteResponseDto(
-    val message: String? = null,
-    val isFavorite: Boolean = false,
+    @JvmField val message: String? = null,
+    @JvmField val isFavorite: Boolean = false,
 )

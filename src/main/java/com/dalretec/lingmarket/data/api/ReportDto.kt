@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ReportDto(
-    @SerialName("_id") val id: String,
-    val targetType: String? = null,
-    val targetId: String? = null,
-    val target: String? = null,
-    val status: String? = null,
-    val createdAt: String? = null,
+    @SerialName("_id") @JvmField val id: String,
+    @JvmField val targetType: String? = null,
+    @JvmField val targetId: String? = null,
+    @JvmField val target: String? = null,
+    @JvmField val status: String? = null,
+    @JvmField val createdAt: String? = null,
 )

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ResetPasswordRequestDto(
-    val token: String,
-    val newPassword: String,
+    @JvmField val token: String,
+    @JvmField val newPassword: String,
 )

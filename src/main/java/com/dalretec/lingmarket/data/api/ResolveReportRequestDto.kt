@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ResolveReportRequestDto(
-    val action: String,
-    val note: String,
+    @JvmField val action: String,
+    @JvmField val note: String,
 )

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ResubmitAppResponseDto(
-    val message: String? = null,
-    val submissionId: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val submissionId: String? = null,
 )

@@ -4,10 +4,10 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ReviewLeaderboardEntryDto(
-    val rank: Int,
-    val user: LeaderboardUserDto? = null,
-    val reviewCount: Int = 0,
-    val approvedCount: Int = 0,
-    val rejectedCount: Int = 0,
-    val pendingCount: Int = 0,
+    @JvmField val rank: Int,
+    @JvmField val user: LeaderboardUserDto? = null,
+    @JvmField val reviewCount: Int = 0,
+    @JvmField val approvedCount: Int = 0,
+    @JvmField val rejectedCount: Int = 0,
+    @JvmField val pendingCount: Int = 0,
 )

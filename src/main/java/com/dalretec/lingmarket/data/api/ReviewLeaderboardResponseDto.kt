@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ReviewLeaderboardResponseDto(
-    val leaderboard: List<ReviewLeaderboardEntryDto> = emptyList(),
+    @JvmField val leaderboard: List<ReviewLeaderboardEntryDto> = emptyList(),
 )

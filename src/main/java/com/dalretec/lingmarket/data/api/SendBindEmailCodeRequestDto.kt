@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class SendBindEmailCodeRequestDto(
-    val email: String,
+    @JvmField val email: String,
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class SubmissionAuditLogDto(
-    val action: String = "",
-    val reason: String? = null,
-    val createdAt: String? = null,
+    @JvmField val action: String = "",
+    @JvmField val reason: String? = null,
+    @JvmField val createdAt: String? = null,
 )

@@ -5,15 +5,15 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class SubmissionDetailDto(
-    @SerialName("_id") val id: String,
-    val name: String = "",
-    val packageName: String = "",
-    val versionName: String? = null,
-    val versionCode: Int? = null,
-    val status: String? = null,
-    val architectures: List<String> = emptyList(),
-    val tags: List<String> = emptyList(),
-    val screenshots: List<String> = emptyList(),
-    val downloadLines: List<DownloadLineDto> = emptyList(),
-    val supportedDevices: List<String> = emptyList(),
+    @SerialName("_id") @JvmField val id: String,
+    @JvmField val name: String = "",
+    @JvmField val packageName: String = "",
+    @JvmField val versionName: String? = null,
+    @JvmField val versionCode: Int? = null,
+    @JvmField val status: String? = null,
+    @JvmField val architectures: List<String> = emptyList(),
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val screenshots: List<String> = emptyList(),
+    @JvmField val downloadLines: List<DownloadLineDto> = emptyList(),
+    @JvmField val supportedDevices: List<String> = emptyList(),
 )

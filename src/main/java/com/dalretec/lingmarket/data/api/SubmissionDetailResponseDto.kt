@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class SubmissionDetailResponseDto(
-    val submission: SubmissionDto,
+    @JvmField val submission: SubmissionDto,
 )

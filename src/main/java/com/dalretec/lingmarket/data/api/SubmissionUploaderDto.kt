@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class SubmissionUploaderDto(
-    @SerialName("_id") val id: String? = null,
-    val username: String? = null,
-    val nickname: String? = null,
+    @SerialName("_id") @JvmField val id: String? = null,
+    @JvmField val username: String? = null,
+    @JvmField val nickname: String? = null,
 )

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class SubmitRatingRequestDto(
-    val rating: Int,
-    val tags: List<String> = emptyList(),
+    @JvmField val rating: Int,
+    @JvmField val tags: List<String> = emptyList(),
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class SubmitRatingResponseDto(
-    val message: String? = null,
-    val rating: Int = 0,
-    val tags: List<String> = emptyList(),
+    @JvmField val message: String? = null,
+    @JvmField val rating: Int = 0,
+    @JvmField val tags: List<String> = emptyList(),
 )

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ToggleAppStatusResponseDto(
-    val status: String? = null,
-    val message: String? = null,
+    @JvmField val status: String? = null,
+    @JvmField val message: String? = null,
 )

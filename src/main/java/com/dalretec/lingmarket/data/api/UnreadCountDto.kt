@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class UnreadCountDto(
-    val count: Int = 0,
+    @JvmField val count: Int = 0,
 )

@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class UpdateProfileRequestDto(
-    val nickname: String? = null,
-    val bio: String? = null,
-    val homepage: String? = null,
-    val location: String? = null,
+    @JvmField val nickname: String? = null,
+    @JvmField val bio: String? = null,
+    @JvmField val homepage: String? = null,
+    @JvmField val location: String? = null,
 )

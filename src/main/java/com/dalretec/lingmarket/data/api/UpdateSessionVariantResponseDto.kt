@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class UpdateSessionVariantResponseDto(
-    val variantId: String? = null,
-    val variantLabel: String? = null,
-    val appName: String? = null,
-    val appVersion: String? = null,
+    @JvmField val variantId: String? = null,
+    @JvmField val variantLabel: String? = null,
+    @JvmField val appName: String? = null,
+    @JvmField val appVersion: String? = null,
 )

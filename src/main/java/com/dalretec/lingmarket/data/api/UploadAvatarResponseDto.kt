@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class UploadAvatarResponseDto(
-    val avatarUrl: String? = null,
+    @JvmField val avatarUrl: String? = null,
 )

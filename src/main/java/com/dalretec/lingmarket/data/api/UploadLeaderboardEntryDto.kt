@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class UploadLeaderboardEntryDto(
-    val rank: Int,
-    val user: LeaderboardUserDto? = null,
-    val uploadCount: Int = 0,
-    val downloadCount: Long = 0,
+    @JvmField val rank: Int,
+    @JvmField val user: LeaderboardUserDto? = null,
+    @JvmField val uploadCount: Int = 0,
+    @JvmField val downloadCount: Long = 0,
 )

@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class UploadLeaderboardResponseDto(
-    val leaderboard: List<UploadLeaderboardEntryDto> = emptyList(),
+    @JvmField val leaderboard: List<UploadLeaderboardEntryDto> = emptyList(),
 )

@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class UploadSessionDto(
-    val id: String,
-    val status: String? = null,
-    val packageName: String? = null,
-    val appName: String? = null,
-    val appVersion: String? = null,
+    @JvmField val id: String,
+    @JvmField val status: String? = null,
+    @JvmField val packageName: String? = null,
+    @JvmField val appName: String? = null,
+    @JvmField val appVersion: String? = null,
 )

@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class UserAppDto(
-    @SerialName("_id") val id: String,
-    val name: String = "",
-    val packageName: String = "",
-    val versionName: String? = null,
-    val iconUrl: String? = null,
-    val downloads: Long? = null,
+    @SerialName("_id") @JvmField val id: String,
+    @JvmField val name: String = "",
+    @JvmField val packageName: String = "",
+    @JvmField val versionName: String? = null,
+    @JvmField val iconUrl: String? = null,
+    @JvmField val downloads: Long? = null,
 )

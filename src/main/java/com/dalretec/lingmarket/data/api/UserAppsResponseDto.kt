@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class UserAppsResponseDto(
-    val apps: List<UserAppDto> = emptyList(),
-    val total: Int = 0,
+    @JvmField val apps: List<UserAppDto> = emptyList(),
+    @JvmField val total: Int = 0,
 )

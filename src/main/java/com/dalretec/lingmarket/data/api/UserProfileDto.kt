@@ -5,15 +5,15 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class UserProfileDto(
-    @SerialName("_id") val id: String = "",
-    val username: String? = null,
-    val nickname: String? = null,
-    val email: String? = null,
-    val role: String? = null,
-    val avatar: String? = null,
-    val avatarUrl: String? = null,
-    val bio: String? = null,
-    val homepage: String? = null,
-    val location: String? = null,
-    val createdAt: String? = null,
+    @SerialName("_id") @JvmField val id: String = "",
+    @JvmField val username: String? = null,
+    @JvmField val nickname: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val role: String? = null,
+    @JvmField val avatar: String? = null,
+    @JvmField val avatarUrl: String? = null,
+    @JvmField val bio: String? = null,
+    @JvmField val homepage: String? = null,
+    @JvmField val location: String? = null,
+    @JvmField val createdAt: String? = null,
 )

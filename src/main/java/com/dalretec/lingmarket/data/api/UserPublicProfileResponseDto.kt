@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class UserPublicProfileResponseDto(
-    val profile: UserProfileDto,
-    val stats: UserStatsDto = UserStatsDto(),
+    @JvmField val profile: UserProfileDto,
+    @JvmField val stats: UserStatsDto = UserStatsDto(),
 )

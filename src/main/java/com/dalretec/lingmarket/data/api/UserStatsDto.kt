@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class UserStatsDto(
-    val uploadCount: Int = 0,
-    val downloadCount: Long = 0,
-    val collectionCount: Int = 0,
+    @JvmField val uploadCount: Int = 0,
+    @JvmField val downloadCount: Long = 0,
+    @JvmField val collectionCount: Int = 0,
 )

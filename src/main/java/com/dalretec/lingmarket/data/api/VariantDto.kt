@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class VariantDto(
-    @SerialName("_id") val id: String? = null,
-    val key: String,
-    val name: String,
-    val enabled: Boolean = true,
+    @SerialName("_id") @JvmField val id: String? = null,
+    @JvmField val key: String,
+    @JvmField val name: String,
+    @JvmField val enabled: Boolean = true,
 )

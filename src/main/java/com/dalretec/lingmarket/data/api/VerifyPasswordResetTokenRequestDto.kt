@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class VerifyPasswordResetTokenRequestDto(
-    val token: String,
+    @JvmField val token: String,
 )

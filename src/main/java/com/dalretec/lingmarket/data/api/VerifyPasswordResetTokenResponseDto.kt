@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class VerifyPasswordResetTokenResponseDto(
-    val valid: Boolean = false,
-    val message: String? = null,
+    @JvmField val valid: Boolean = false,
+    @JvmField val message: String? = null,
 )

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class VersionContributionDto(
-    val summary: VersionContributionSummaryDto = VersionContributionSummaryDto(),
-    val entries: List<ContributionTimelineEntryDto> = emptyList(),
+    @JvmField val summary: VersionContributionSummaryDto = VersionContributionSummaryDto(),
+    @JvmField val entries: List<ContributionTimelineEntryDto> = emptyList(),
 )

@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class VersionContributionSummaryDto(
-    val version: String? = null,
-    val contributionCount: Int = 0,
+    @JvmField val version: String? = null,
+    @JvmField val contributionCount: Int = 0,
 )

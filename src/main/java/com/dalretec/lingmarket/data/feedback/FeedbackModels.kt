@@ -53,67 +53,67 @@ data class FeedbackStats(
 
 @Serializable
 data class FeedbackListResponse(
-    val items: List<Feedback> = emptyList(),
-    val total: Int = 0,
+    @JvmField val items: List<Feedback> = emptyList(),
+    @JvmField val total: Int = 0,
 )
 
 @Serializable
 data class AdminFeedbackListResponse(
-    val items: List<Feedback> = emptyList(),
-    val total: Int = 0,
+    @JvmField val items: List<Feedback> = emptyList(),
+    @JvmField val total: Int = 0,
 )
 
 @Serializable
 data class FeedbackDetailResponse(
-    val feedback: Feedback,
-    val replies: List<FeedbackReply> = emptyList(),
+    @JvmField val feedback: Feedback,
+    @JvmField val replies: List<FeedbackReply> = emptyList(),
 )
 
 interface SubmitFeedbackRequestCompanion
 
 @Serializable
 data class SubmitFeedbackRequest(
-    val type: String,
-    val title: String,
-    val description: String,
-    val deviceInfo: DeviceInfo? = null,
-    val files: List<String> = emptyList(),
+    @JvmField val type: String,
+    @JvmField val title: String,
+    @JvmField val description: String,
+    @JvmField val deviceInfo: DeviceInfo? = null,
+    @JvmField val files: List<String> = emptyList(),
 ) {
     companion object : SubmitFeedbackRequestCompanion
 }
 
 @Serializable
 data class SubmitFeedbackResponse(
-    val id: String,
+    @JvmField val id: String,
 )
 
 @Serializable
 data class ReplyFeedbackRequest(
-    val content: String,
+    @JvmField val content: String,
 )
 
 @Serializable
 data class ReplyFeedbackResponse(
-    val reply: FeedbackReply? = null,
+    @JvmField val reply: FeedbackReply? = null,
 )
 
 @Serializable
 data class UpdateStatusRequest(
-    val status: String,
+    @JvmField val status: String,
 )
 
 @Serializable
 data class UpdatePriorityRequest(
-    val priority: String,
+    @JvmField val priority: String,
 )
 
 @Serializable
 data class UpdatePublicRequest(
-    val isPublic: Boolean,
+    @JvmField val isPublic: Boolean,
 )
 
 @Serializable
 data class UpvoteResponse(
-    val voteCount: Int = 0,
-    val voted: Boolean = false,
+    @JvmField val voteCount: Int = 0,
+    @JvmField val voted: Boolean = false,
 )

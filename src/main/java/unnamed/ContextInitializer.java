@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 public final class ContextInitializer implements Callback1 {
     public final int kind;
