@@ -3,6 +3,10 @@ package com.dalretec.lingmarket
 import android.app.Application
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import unnamed.ApkInstaller
 import unnamed.AppRepository
 import unnamed.AuthRepository
@@ -11,40 +15,36 @@ import unnamed.Downloader
 import unnamed.FeedbackApi
 import unnamed.FlowFactory
 import unnamed.MarketApiClient
-import unnamed.NetworkChecker
 import unnamed.ProfileStore
 import unnamed.ScreenModel
-import unnamed.ShapeProvider
-import unnamed.createHttpClient
 
+/** Starts Koin with the app's modules; each part below is the one Koin builds. */
 class LingMarketApplication : Application() {
-    val json: Json by lazy {
-        Json {
-            ignoreUnknownKeys = true
-            isLenient = true
-            explicitNulls = false
-        }
-    }
-    val contextHolder: ContextHolder by lazy { ContextHolder(this) }
-    val profileStore: ProfileStore by lazy { ProfileStore(this) }
-    val httpClient: HttpClient by lazy { createHttpClient(json, contextHolder, profileStore) }
-    val marketApi: MarketApiClient by lazy { MarketApiClient(httpClient, json) }
-    val appRepository: AppRepository by lazy { AppRepository(marketApi) }
-    val authRepository: AuthRepository by lazy { AuthRepository(marketApi, contextHolder, profileStore) }
-    val feedbackApi: FeedbackApi by lazy { FeedbackApi(httpClient) }
-    lateinit var apkInstaller: ApkInstaller
+    lateinit var koin: Koin
         private set
-    val screenModel: ScreenModel by lazy { ScreenModel(this) }
-    val flowFactory: FlowFactory by lazy { FlowFactory(this, httpClient) }
+
+    val json: Json get() = koin.get()
+    val contextHolder: ContextHolder get() = koin.get()
+    val profileStore: ProfileStore get() = koin.get()
+    val httpClient: HttpClient get() = koin.get()
+    val marketApi: MarketApiClient get() = koin.get()
+    val appRepository: AppRepository get() = koin.get()
+    val authRepository: AuthRepository get() = koin.get()
+    val feedbackApi: FeedbackApi get() = koin.get()
+    val apkInstaller: ApkInstaller get() = koin.get()
+    val screenModel: ScreenModel get() = koin.get()
+    val flowFactory: FlowFactory get() = koin.get()
 
     /** The download screen's model for an app id or file key, a chosen version and an update's file key. */
     fun downloader(path: String, versionId: String?, updateKey: String?): Downloader =
-        Downloader(this, path, versionId, updateKey, appRepository, flowFactory, apkInstaller, screenModel, NetworkChecker(this), ShapeProvider(this))
+        koin.get { parametersOf(path, versionId, updateKey) }
 
     override fun onCreate() {
         super.onCreate()
         instance = this
-        apkInstaller = ApkInstaller(this)
+        // A host that creates the application again in the same process (the tests) gets a fresh container.
+        stopKoin()
+        koin = startKoin { modules(appModules(this@LingMarketApplication)) }.koin
     }
 
     companion object {

@@ -1,0 +1,32 @@
+package unnamed;
+
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+
+/**
+ * The Koin module's other definitions (the module names them ProviderFunction(kind)): the market
+ * client, the app repository and the feedback screen's model. The other kinds name classes that
+ * nothing in the tree builds or uses, so they have no definition here.
+ */
+public final class ProviderFunction implements DefinitionFunction {
+    public final int kind;
+
+    public ProviderFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create(Object object, Object object2) {
+        DiScope scope = (DiScope) object;
+        switch (this.kind) {
+            case 2:
+                return new FeedbackViewModel((FeedbackApi) scope.get(KClassLookup.classOf(FeedbackApi.class), null));
+            case 9:
+                return new MarketApiClient((HttpClient) scope.get(KClassLookup.classOf(HttpClient.class), null), (Json) scope.get(KClassLookup.classOf(Json.class), null));
+            case 21:
+                return new AppRepository((MarketApiClient) scope.get(KClassLookup.classOf(MarketApiClient.class), null));
+            default:
+                throw new IllegalStateException("ProviderFunction " + this.kind + " has no definition in the tree");
+        }
+    }
+}

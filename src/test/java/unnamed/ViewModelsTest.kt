@@ -1,0 +1,109 @@
+package unnamed
+
+import android.os.Looper
+import com.dalretec.lingmarket.LingMarketApplication
+import kotlinx.coroutines.runBlocking
+import marketstub.MarketStubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The view models as the started application's Koin builds them, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelsTest {
+    private val server = MarketStubServer.start()
+    private val app get() = RuntimeEnvironment.getApplication() as LingMarketApplication
+
+    @Before
+    fun setUp() {
+        ServerSettings.baseUrl = server.baseUrl
+        runBlocking { app.authRepository.clearSession() }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    /** Runs the main looper (the view models' scope) until [done] holds. */
+    private fun <T> awaitState(read: () -> T, done: (T) -> Boolean): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val s = read()
+            if (done(s)) return s
+            Thread.sleep(10)
+        }
+        throw AssertionError("state did not settle: ${read()}")
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun everyBindingResolves() {
+        val types = app.koin.instanceRegistry.instances.values.map { it.beanDefinition.primaryType }.toSet()
+        assertTrue(types.containsAll(listOf(MarketApiClient::class, AppRepository::class, AuthRepository::class, HomeViewModel::class, Downloader::class)))
+        for (type in types) {
+            assertNotNull(type.toString(), app.koin.get<Any>(type, null) { parametersOf("a-notes", null, null) })
+        }
+        assertTrue(app.koin.get<android.content.Context>() === app)
+    }
+
+    @Test
+    fun homeLoadsFeaturedAndApps() {
+        val vm = app.koin.get<HomeViewModel>()
+        val s = awaitState({ vm.state.value }) { !it.isLoading }
+        assertNull(s.error)
+        assertTrue(s.apps.map { it.id }.contains("a-notes"))
+        assertTrue(s.featuredItems.isNotEmpty())
+    }
+
+    @Test
+    fun detailLoadsTheAppAndItsVersions() {
+        val vm = app.koin.get<AppDetailViewModel> { parametersOf("a-notes") }
+        val s = awaitState({ vm.uiState.value }) { !it.isLoading }
+        assertEquals("Pocket Notes", s.detail!!.name)
+        assertEquals(listOf(2, 1), s.versions.map { it.versionCode })
+    }
+
+    @Test
+    fun signInSucceedsAndFails() {
+        val vm = app.koin.get<LoginViewModel>()
+        var signedIn = 0
+        vm.login("alice", "wrong", { signedIn++ })
+        val failed = awaitState({ vm.uiState.value }) { !it.isLoading }
+        assertNotNull(failed.errorMessage)
+        assertEquals(0, signedIn)
+
+        vm.login("alice", "alice123", { signedIn++ })
+        val ok = awaitState({ vm.uiState.value }) { !it.isLoading }
+        assertNull(ok.errorMessage)
+        assertEquals(1, signedIn)
+        assertEquals("u-alice", runBlocking { app.marketApi.getProfile() }.id)
+    }
+
+    @Test
+    fun feedbackChecksTheFormAndSubmits() {
+        runBlocking { app.authRepository.login("alice", "alice123") }
+        val vm = app.koin.get<FeedbackViewModel>()
+        vm.submit()
+        assertEquals("请输入标题", vm.uiState.value.error)
+        vm.setTitle("Crash on start")
+        vm.setDescription("The app closes at once")
+        vm.submit()
+        val s = awaitState({ vm.uiState.value }) { !it.isSubmitting }
+        assertFalse(s.isSubmitting)
+        val id = s.submittedId!!
+        assertEquals("Crash on start", runBlocking { app.feedbackApi.getFeedbackDetail(id) }.feedback.title)
+    }
+}
