@@ -3,7 +3,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.call.wrapWithContent
 import io.ktor.client.statement.HttpResponse
-import io.ktor.util.InternalAPI
+import io.ktor.utils.io.InternalAPI
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.util.split
 import kotlinx.coroutines.launch

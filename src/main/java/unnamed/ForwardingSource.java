@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Timeout;
+import okio.Source;
 
 /**
  * Passes close and timeout through to the wrapped source; subclasses supply the reading.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
+
 /**
  * Forwards every WriteChannel call to the wrapped channel; subclasses override write, close or
  * flush to intercept data.
