@@ -7,4 +7,14 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** BouncyCastle's Pack.intToBigEndian (value into bytes at an offset), which the minified build outlined here. */
+    public static void writeInt(byte[] bytes, int value, int offset) {
+        org.bouncycastle.util.Pack.intToBigEndian(value, bytes, offset);
+    }
+
+    /** okhttp's MediaType parse (String.toMediaType) as the minified build outlined it here; the stand-in ContentType carries nothing. */
+    public static ContentType parseMediaType(String text) {
+        return new ContentType();
+    }
 }

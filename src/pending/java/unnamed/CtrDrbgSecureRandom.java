@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.SecureRandom;
+import org.bouncycastle.crypto.params.KeyParameter;
 
 /**
  * Counter-mode generator with a 32-byte key and a 16-byte counter, seeded from 48 bytes of input.

@@ -14,7 +14,7 @@ public final class ClockMapper implements Callback1 {
   }
 
   @Override
-  public final Object apply(Object input) {
+  public final Object invoke(Object input) {
     switch (mode) {
       case 0:
         {
@@ -32,7 +32,7 @@ public final class ClockMapper implements Callback1 {
           // Integer division truncates, so 1999999 ns becomes 1 ms.
           long timeNanos = ((Number) input).longValue();
           // nanoseconds to milliseconds
-          return delegate.apply(timeNanos / 1000000L);
+          return delegate.invoke(timeNanos / 1000000L);
         }
     }
   }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for okhttp's HttpUrl under the minified build's name (only passed on here).
+public class RequestUrl {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for okhttp's event-listener call record (an id, the request and the listener factory) under the minified build's name.
+public class Session {
+    public final long id;
+    public final Request request;
+    public final Callback1 factory;
+
+    public Session(long id, Request request, Callback1 factory) {
+        this.id = id;
+        this.request = request;
+        this.factory = factory;
+    }
+}
