@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The composable-lambda factories under another name the code uses (see ComposableLambdaFactory). */
+public final class ComposableLambdas {
+    public static ComposableLambda remember(int key, Object block, Composer2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda lambda(int key, Object block, Composer2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, Composer2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's State: a value read through getValue(). */
+public interface StateReader<T> extends ValueProvider {
+    @Override
+    T getValue();
+}

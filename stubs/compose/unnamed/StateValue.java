@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's MutableState; writing it recomposes the screens (see MutableValue). */
+public interface StateValue<T> extends StateReader<T> {
+    void setValue(T value);
+}
