@@ -170,7 +170,7 @@ public final class DispatchLambda implements Callback1 {
                 int i = LingMarketApplication.initMarker;
                 // Trailing slashes are trimmed so that joining with "/api/v2/..." never produces a
                 // double slash.
-                builder.setUri(StringUtils.trimEnd("https://api.example", '/') + "/api/v2/acra/report");
+                builder.setUri(StringUtils.trimEnd(ServerSettings.getBaseUrl(), '/') + "/api/v2/acra/report");
                 // Base64-encodes the report credentials for the Basic authorization header
                 ry b64 = ry.e;
                 byte[] source = "USER:PASSWORD".getBytes(IoDispatcher.UTF_8);

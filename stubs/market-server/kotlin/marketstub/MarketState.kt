@@ -155,6 +155,7 @@ class MarketState(val fileUrlsPerMinute: Int) {
     val ratingTags = mutableListOf<String>()
     val apps = LinkedHashMap<String, App>()
     val featured = mutableListOf<FeaturedEntry>()
+    val crashReports = mutableListOf<kotlinx.serialization.json.JsonObject>()
     var clientConfig = ClientConfigSeed()
     val comments = LinkedHashMap<String, Comment>()
     val ratings = HashMap<String, LinkedHashMap<String, Rating>>()

@@ -104,6 +104,7 @@ fun Application.marketModule(state: MarketState) {
         socialRoutes(state)
         uploadRoutes(state)
         feedbackRoutes(state)
+        acraRoutes(state)
     }
 }
 
