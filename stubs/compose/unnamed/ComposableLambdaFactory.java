@@ -4,10 +4,32 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 
 /**
- * Stands in for a minified holder of outlined statics. fuse is kotlinx.coroutines' fuseSharedFlow:
- * a flow that needs no channel for the pair comes back as it is, otherwise a channel operator carries it.
+ * Stand-in for the runtime's composable-lambda factories (rememberComposableLambda,
+ * composableLambda, composableLambdaInstance under the names the code uses). R8 put an outline of
+ * kotlinx.coroutines here too: fuse is fuseSharedFlow, where a flow that needs no channel for the pair
+ * comes back as it is and otherwise a channel operator carries it.
  */
-public class ComposableLambdaFactory {
+public final class ComposableLambdaFactory {
+    public static ComposableLambda composableLambda(int key, Object block, Composer2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, Composer2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, Composer2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
     public static ItemsSource fuse(ItemsSource flow, FlagSet context, int capacity, int overflow) {
         if ((capacity == 0 || capacity == -3) && overflow == 1) {
             return flow;
