@@ -13,7 +13,7 @@ public abstract class DescriptorSets {
      */
     public static final boolean isSimpleDescriptor(SerialDescriptor serialDescriptor) {
         boolean bl;
-        if (serialDescriptor.f() && DescriptorSets.primitiveDescriptors.contains(serialDescriptor)) {
+        if (serialDescriptor.isInline() && DescriptorSets.primitiveDescriptors.contains(serialDescriptor)) {
             bl = true;
             return bl;
         }

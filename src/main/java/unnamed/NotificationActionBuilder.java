@@ -29,7 +29,7 @@ public final class NotificationActionBuilder {
             if (type == -1) {
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 23) {
-                    Object iconObject = iconCompat.mObj1;
+                    Object iconObject = iconCompat.toIcon();
                     if (sdk >= 28) {
                         type = IconTypes.typeOf(iconObject);
                     } else {
