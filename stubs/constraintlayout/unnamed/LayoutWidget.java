@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for constraintlayout's ConstraintWidget under the minified build's name.
+public class LayoutWidget {
+}
