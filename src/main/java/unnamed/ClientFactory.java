@@ -18,7 +18,7 @@ public final class ClientFactory implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Registry registry = this.registry;
         switch (kind) {
