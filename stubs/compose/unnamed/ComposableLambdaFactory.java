@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+
 /**
  * Stand-in for the runtime's composable-lambda factories (rememberComposableLambda,
- * composableLambda, composableLambdaInstance under the names the code uses).
+ * composableLambda, composableLambdaInstance under the names the code uses). R8 put an outline of
+ * kotlinx.coroutines here too: fuse is fuseSharedFlow, where a flow that needs no channel for the pair
+ * comes back as it is and otherwise a channel operator carries it.
  */
 public final class ComposableLambdaFactory {
     public static ComposableLambda composableLambda(int key, Object block, Composer2 composer) {
@@ -23,5 +28,12 @@ public final class ComposableLambdaFactory {
 
     public static ComposableLambda remember(int key, Object block, Composer2 composer) {
         return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ItemsSource fuse(ItemsSource flow, FlagSet context, int capacity, int overflow) {
+        if ((capacity == 0 || capacity == -3) && overflow == 1) {
+            return flow;
+        }
+        return ItemsSource.of(new ChannelFlowOperatorImpl(flow, context, capacity, BufferOverflow.values()[overflow - 1]));
     }
 }

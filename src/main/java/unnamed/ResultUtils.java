@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import kotlin.ResultKt;
 
-/** Kotlin's Result helpers under the name the code uses. */
+/** Kotlin's Result and exception helpers under the name the code uses. */
 public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(exception, suppressed);
     }
 
     /** BouncyCastle's Pack.intToBigEndian (value into bytes at an offset), which the minified build outlined here. */
