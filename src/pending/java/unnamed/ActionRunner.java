@@ -5,6 +5,7 @@ import android.app.RemoteAction;
 import android.content.Context;
 
 import com.dalretec.lingmarket.data.upload.UploadService;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions picked by kind, casting payload to the type that case expects; a
@@ -22,7 +23,7 @@ public final class ActionRunner implements Callback {
     @Override
     public final Object run() {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object obj = this.payload;
         switch (i) {
             case 0:

@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One callback that dispatches on kind; first and second are cast to a different type for each
@@ -42,7 +43,7 @@ public final class ActionTask implements Callback {
     @Override // unnamed.Callback
     public final Object run() {
         Map emptyMap = EmptyMaps.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AuthViewModel authViewModel = (AuthViewModel) this.first;

@@ -10,6 +10,7 @@ import com.dalretec.lingmarket.data.download.DownloadTask;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click handler for the app detail primary action: launches an installed app, otherwise checks
@@ -57,7 +58,7 @@ public final class AppDetailAction implements Callback {
         AppDetailDto detail = this.detail;
         Context context = this.context;
         ErrorSink errorSink = this.errorSink;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // State 2 only launches the app; no compatibility check or download happens for it.
         if (state == 2) {
             // Already installed: try to launch the app

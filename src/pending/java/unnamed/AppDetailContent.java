@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Compose lambda whose behaviour depends on classId: 0 wraps the detail content in a card, any
@@ -42,7 +43,7 @@ public final class AppDetailContent implements ComposableBlock {
         // as the card's content.
         int i = this.classId;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 ScopeBlock scopeBlock = (ScopeBlock) obj;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dalretec.lingmarket.data.api.AppDetailDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body per kind: 0 is an icon row, 1 is the tag chips, and any other value is the
@@ -34,7 +35,7 @@ public final class AppDetailLambda2 implements ComposableBlock {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptySentinel empty = ComposerConstants.EMPTY;
         Object extra = this.extra;
         Object payload = this.payload;

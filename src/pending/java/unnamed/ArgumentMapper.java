@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.acra.config.RetryPolicy;
 import org.acra.sender.ReportDistributor;
+import kotlin.Unit;
 
 /**
  * Each variant selects one conversion in j. Every case casts its argument to a fixed type, so an
@@ -32,7 +33,7 @@ public final class ArgumentMapper implements er1 {
     @Override
     public final Object j(Object obj) {
         int i = this.variant;
-        c05 unit = c05.a;
+        Unit unit = c05.a;
         String str = null;
         Float f = null;
         switch (i) {

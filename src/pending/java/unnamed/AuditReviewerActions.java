@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalretec.lingmarket.data.api.AuditReviewerDto;
+import kotlin.Unit;
 
 public final class AuditReviewerActions implements ComposableBlock {
     public final int kind;
@@ -16,7 +17,7 @@ public final class AuditReviewerActions implements ComposableBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptySentinel empty = ComposerConstants.EMPTY;
         Callback1 onSelect = this.onSelect;
         AuditReviewerDto reviewer = this.reviewer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * Holds one of many composable bodies, chosen by index; every branch shares the same content
@@ -18,7 +19,7 @@ public final class ComposableContentLambda implements ComposableBlock {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Each index selects a fixed layout, so renumbering cases changes which UI a caller gets;
         // any index above 27 falls through to the default branch.
         switch (this.index) {

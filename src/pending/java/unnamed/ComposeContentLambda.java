@@ -19,6 +19,7 @@ import dev.chrisbanes.haze.HazeSourceElement;
 import java.io.File;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class stands in for many composable lambdas. The `kind` passed to the constructor picks the
@@ -45,7 +46,7 @@ public final class ComposeContentLambda implements ComposableBlock {
         EmptySlotKey emptySlotKey = ComposerEmptySlot.EMPTY;
         int sameFlag = 2;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         boolean result = true;
         boolean fallback = false;
         Object target = this.captured;

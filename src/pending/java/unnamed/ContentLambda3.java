@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 // Captures up to four values; kind selects the body that invoke runs.
 public final class ContentLambda3 implements Callback1 {
@@ -97,7 +98,7 @@ public final class ContentLambda3 implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // The service is started before it is bound. The returned action holds the same
             // context and connection that were bound. Flag 1 is Context.BIND_AUTO_CREATE.

@@ -13,6 +13,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared implementation of several three-argument composable lambdas; {@link #kind} selects which one runs.
@@ -49,7 +50,7 @@ public final class DetailScreenContent implements Callback3 {
             int kind = this.kind;
             EmptySlot emptySlot = SlotMarker.EMPTY;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object second = this.secondary;
             Object first = this.primary;
             boolean fallback = false;

@@ -12,6 +12,7 @@ import com.dalretec.lingmarket.ui.components.animations.AnimationDefaults;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One function object whose behavior is chosen by kind; target is the captured value, cast by each
@@ -31,7 +32,7 @@ public final class DispatchFunction2 implements er1 {
         int kind = this.kind;
         float result = 0.0F;
         boolean defaultValue = true;
-        c05 unit = c05.a;
+        Unit unit = c05.a;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -6,6 +6,7 @@ import com.dalretec.lingmarket.data.download.DownloadTask;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One coroutine body serving several screens; label picks which constructor filled the four slots
@@ -182,7 +183,7 @@ public final class DownloadInstallJob extends SuspendBlock implements Callback2 
         {
           DownloadInstallJob downloadInstallJob =
               (DownloadInstallJob) create(continuation, scope);
-          UnitValue unit = UnitValue.INSTANCE;
+          Unit unit = UnitValue.INSTANCE;
           downloadInstallJob.invokeSuspend(unit);
           return unit;
         }
@@ -190,7 +191,7 @@ public final class DownloadInstallJob extends SuspendBlock implements Callback2 
         {
           DownloadInstallJob downloadInstallJob =
               (DownloadInstallJob) create(continuation, scope);
-          UnitValue unit = UnitValue.INSTANCE;
+          Unit unit = UnitValue.INSTANCE;
           downloadInstallJob.invokeSuspend(unit);
           return unit;
         }
@@ -198,7 +199,7 @@ public final class DownloadInstallJob extends SuspendBlock implements Callback2 
         {
           DownloadInstallJob downloadInstallJob =
               (DownloadInstallJob) create(continuation, scope);
-          UnitValue unit = UnitValue.INSTANCE;
+          Unit unit = UnitValue.INSTANCE;
           downloadInstallJob.invokeSuspend(unit);
           return unit;
         }
@@ -206,7 +207,7 @@ public final class DownloadInstallJob extends SuspendBlock implements Callback2 
         {
           DownloadInstallJob downloadInstallJob =
               (DownloadInstallJob) create(continuation, scope);
-          UnitValue unit = UnitValue.INSTANCE;
+          Unit unit = UnitValue.INSTANCE;
           downloadInstallJob.invokeSuspend(unit);
           return unit;
         }
@@ -214,7 +215,7 @@ public final class DownloadInstallJob extends SuspendBlock implements Callback2 
         {
           DownloadInstallJob downloadInstallJob =
               (DownloadInstallJob) create(continuation, scope);
-          UnitValue unit = UnitValue.INSTANCE;
+          Unit unit = UnitValue.INSTANCE;
           downloadInstallJob.invokeSuspend(unit);
           return unit;
         }
@@ -222,7 +223,7 @@ public final class DownloadInstallJob extends SuspendBlock implements Callback2 
         {
           DownloadInstallJob downloadInstallJob =
               (DownloadInstallJob) create(continuation, scope);
-          UnitValue unit = UnitValue.INSTANCE;
+          Unit unit = UnitValue.INSTANCE;
           downloadInstallJob.invokeSuspend(unit);
           return unit;
         }
@@ -230,7 +231,7 @@ public final class DownloadInstallJob extends SuspendBlock implements Callback2 
         {
           DownloadInstallJob downloadInstallJob =
               (DownloadInstallJob) create(continuation, scope);
-          UnitValue unit = UnitValue.INSTANCE;
+          Unit unit = UnitValue.INSTANCE;
           downloadInstallJob.invokeSuspend(unit);
           return unit;
         }
@@ -238,7 +239,7 @@ public final class DownloadInstallJob extends SuspendBlock implements Callback2 
         {
           DownloadInstallJob downloadInstallJob =
               (DownloadInstallJob) create(continuation, scope);
-          UnitValue unit = UnitValue.INSTANCE;
+          Unit unit = UnitValue.INSTANCE;
           downloadInstallJob.invokeSuspend(unit);
           return unit;
         }
@@ -247,7 +248,7 @@ public final class DownloadInstallJob extends SuspendBlock implements Callback2 
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     switch (this.label) {
       case 0:
         {

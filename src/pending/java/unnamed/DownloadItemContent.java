@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One composable body serving two layouts, chosen by mode: 0 draws the progress header
@@ -54,7 +55,7 @@ public final class DownloadItemContent implements hr1 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        c05 unit = c05.a;
+        Unit unit = c05.a;
         q35 emptySlot = hl0.a;
         boolean inProgress = this.inProgress;
         Object stateOwner = this.stateOwner;

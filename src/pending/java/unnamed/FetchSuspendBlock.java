@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FetchSuspendBlock extends SuspendBlock implements Callback2 {
     public final int mode;
     public final HoverNode viewModel;
@@ -34,13 +36,13 @@ public final class FetchSuspendBlock extends SuspendBlock implements Callback2 {
                 // A fresh copy is run with Unit and Unit is returned, so callers never get a
                 // suspended result.
                 FetchSuspendBlock block = (FetchSuspendBlock) create(continuation, scope);
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = VoidResult.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 FetchSuspendBlock block = (FetchSuspendBlock) create(continuation, scope);
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = VoidResult.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }

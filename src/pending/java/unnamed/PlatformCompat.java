@@ -28,6 +28,7 @@ import android.view.autofill.AutofillValue;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * Thin static wrappers around platform calls, plus Compose screens for ADB connection setup.
@@ -268,7 +269,7 @@ public abstract class PlatformCompat {
                 composer.m0(effectSlot);
             }
             er1 effect = (er1) effectSlot;
-            c05 unit = c05.a;
+            Unit unit = c05.a;
             y43.a(unit, effect, composer);
             // The loader captures both the context and the scope, so a change to either one
             // rebuilds it.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * One composable body per mode. Mode 0 returns a modifier, and the other modes emit content and
@@ -21,7 +22,7 @@ public final class RatingSubmitContent implements ComposableBlock {
     public final Object invoke(Object subject, Object composerArg, Object flagsArg) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int labelRes = 2131689653;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Copied into a local so every branch reads the same flag for the whole call.
         final boolean expanded = this.expanded;
         switch (this.mode) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 // kind 0 renders the search field row, kind 1 the search history header
 public final class SearchBarContent implements ComposableBlock {
@@ -26,7 +27,7 @@ public final class SearchBarContent implements ComposableBlock {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerEmptySlot.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ValueProvider state = this.state;

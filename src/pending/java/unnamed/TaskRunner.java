@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 /**
  * One Callback type whose kind picks which action runs on target.
@@ -243,7 +244,7 @@ public final class TaskRunner implements Callback {
                 // Resumption happens outside the lock, so the continuation does not run while
                 // holding stateLock.
                 if (awaiter != null) {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     ((PendingContinuationImpl) awaiter).resume(unit);
                 }
                 return UnitValue.INSTANCE;

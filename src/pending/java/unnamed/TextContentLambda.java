@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content blocks that show a text; variant selects which block is drawn.
 public final class TextContentLambda implements ComposableBlock {
     public final int variant;
@@ -37,7 +39,7 @@ public final class TextContentLambda implements ComposableBlock {
         Composer2 composer = (Composer2) $composer;
         int changed = (Integer) $changed;
         BaseModifier base = BaseModifier.INSTANCE;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = UnitResult.INSTANCE;
         // Variants share code by falling through grouped case labels; moving a number between
         // groups changes what that block draws.
         switch (this.variant) {
