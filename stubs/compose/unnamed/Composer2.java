@@ -153,8 +153,10 @@ public class Composer2 {
         end(isNode);
     }
 
-    public final void endGroup() {
+    /** The files that call it so use it as endRestartGroup. */
+    public final RestartScope endGroup() {
         end(false);
+        return new RestartScope();
     }
 
     public final void endMovableGroup() {

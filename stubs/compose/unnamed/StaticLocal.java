@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for a StaticProvidableCompositionLocal (see LocalKey). */
+/** A composition-local key under another name the code uses (see LocalKey). */
 public class StaticLocal extends LocalKey {
     public StaticLocal(Function0 factory) {
         super(factory);

@@ -9,4 +9,9 @@ public interface DispatchNode {
     Object invoke(Callback2 operation, Object initial);
 
     DispatchNode chain(DispatchNode observer);
+
+    /** Modifier.then under its real name, which some files call. */
+    default DispatchNode then(DispatchNode other) {
+        return chain(other);
+    }
 }

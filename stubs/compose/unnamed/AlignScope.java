@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a Compose layout or animation scope (the receiver of a content lambda) under a name the code uses; see composestub.Scopes. */
+public interface AlignScope {
+    /** BoxScope.align: inert. */
+    default ModifierElement align(DispatchNode modifier, Object alignment) {
+        return composestub.Modifiers.element(modifier, "align", alignment);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for BiasAlignment.Horizontal, inert. */
+public final class AlignmentKey implements composestub.AnyAlignment {
+    public final float bias;
+
+    public AlignmentKey(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for ComposeUiNode's constructor (the node factory) under a name the code uses. */
+public interface ComposeNodeConstructor extends Function0<Object> {
+    ComposeNodeConstructor INSTANCE = composestub.Nodes.CONSTRUCTOR;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment (and its Horizontal and Vertical kinds) under a name the code uses; alignments are inert values. */
+public interface Horizontal {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import composestub.Material;
+
+/**
+ * Stand-in for material3's Card/Surface with an optional click (modifier, onClick, enabled, border,
+ * color, shape, paddings, content, composer, flags, defaults), which the code also uses for its modal
+ * sheet (onClick as the dismiss handler). It emits a container, clickable when given onClick, with the
+ * content inside.
+ */
+public final class ModalSheet {
+    public static void show(DispatchNode modifier, Object onClick, boolean enabled, Object border, long color, Object shape,
+            Object outerPadding, Object innerPadding, Object content, Composer2 composer, int changed, int changed1, int defaults) {
+        UiNode(composer, modifier, onClick, Material.isDefault(defaults, 4) || enabled, content);
+    }
+
+    public static void render(DispatchNode modifier, Object onClick, boolean enabled, Object border, long color, Object shape,
+            Object outerPadding, Object innerPadding, Object content, Composer2 composer, int changed, int changed1, int defaults) {
+        UiNode(composer, modifier, onClick, Material.isDefault(defaults, 4) || enabled, content);
+    }
+
+    private static void UiNode(Composer2 composer, DispatchNode modifier, Object onClick, boolean enabled, Object content) {
+        composestub.UiNode node = Material.container(composer, modifier, content);
+        if (onClick != null) {
+            node.onClick = onClick;
+            node.enabled = enabled;
+        }
+    }
+}

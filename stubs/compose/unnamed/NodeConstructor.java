@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for ComposeUiNode's constructor (the node factory) under a name the code uses. */
+public interface NodeConstructor extends Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Typography under another name the code uses (see ThemeAccess). */
+public class TextStyles extends ThemeAccess {
+}
