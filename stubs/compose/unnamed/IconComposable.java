@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+
+import androidx.core.content.ContextCompat;
+
 import composestub.Material;
 
 /**
@@ -34,5 +40,19 @@ public final class IconComposable {
     /** animateColorAsState: the target colour, boxed as a state (no animation). */
     public static StateValue animatedColor(long target, long unused, Composer2 composer, int changed) {
         return new MutableValue(ColorValues.box(target), null);
+    }
+
+    /** material's MaterialResources.getColorStateList (merged here): the attribute's colour list, through its resource when it names one. */
+    public static ColorStateList getColorStateList(Context context, TypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int resourceId = attributes.getResourceId(index, 0);
+            if (resourceId != 0) {
+                ColorStateList value = ContextCompat.getColorStateList(context, resourceId);
+                if (value != null) {
+                    return value;
+                }
+            }
+        }
+        return attributes.getColorStateList(index);
     }
 }

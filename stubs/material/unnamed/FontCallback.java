@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-// Stands in for material's TextAppearanceFontCallback (and, with a kind, the merged callback classes) under the minified build's name.
-public class FontCallback {
+// Stands in for material's TextAppearanceFontCallback as the minified build merged its implementations (a kind and a target each); the merged bodies are not in the tree, so it answers nothing.
+public class FontCallback extends FontResolveCallback {
     public final int kind;
     public final Object target;
 
@@ -16,9 +16,11 @@ public class FontCallback {
         this.target = target;
     }
 
+    @Override
     public void onFontRetrieveFailed(int reason) {
     }
 
+    @Override
     public void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
     }
 }

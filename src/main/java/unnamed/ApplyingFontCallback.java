@@ -9,12 +9,12 @@ import android.text.TextPaint;
  * delegate.
  */
 public final class ApplyingFontCallback extends FontCallback {
-    public final FontApplier applier;
+    public final TextAppearance applier;
     public final Context context;
     public final TextPaint paint;
-    public final FontCallback delegate;
+    public final FontResolveCallback delegate;
 
-    public ApplyingFontCallback(FontApplier applier, Context context, TextPaint paint, FontCallback delegate) {
+    public ApplyingFontCallback(TextAppearance applier, Context context, TextPaint paint, FontResolveCallback delegate) {
         this.applier = applier;
         this.context = context;
         this.paint = paint;

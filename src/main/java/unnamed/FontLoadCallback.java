@@ -7,10 +7,10 @@ import android.graphics.Typeface;
  * fontResolved set.
  */
 public final class FontLoadCallback extends TextHelper {
-    public final TextAppearanceState state;
+    public final TextAppearance state;
     public final FontResultListener callback;
 
-    public FontLoadCallback(TextAppearanceState resolveState, FontResultListener resolver) {
+    public FontLoadCallback(TextAppearance resolveState, FontResultListener resolver) {
         super(21);
         this.state = resolveState;
         this.callback = resolver;
@@ -18,15 +18,15 @@ public final class FontLoadCallback extends TextHelper {
 
     @Override public void onFontLoadFailed(int errorCode) {
         // A failure still counts as resolved, which stops any code that waits on the flag.
-        state.fontResolved = true;
+        state.fontLoaded = true;
         callback.onFontFailed(errorCode);
     }
 
     @Override public final void onFontLoaded(Typeface typeface) {
         // Applies the requested text style to the loaded typeface before storing it.
-        this.state.font = Typeface.create(typeface, state.textStyle);
-        this.state.fontResolved = true;
-        Typeface result = this.state.font;
+        this.state.typeface = Typeface.create(typeface, state.textStyle);
+        this.state.fontLoaded = true;
+        Typeface result = this.state.typeface;
         callback.onFontResolved(result, false);
     }
 }

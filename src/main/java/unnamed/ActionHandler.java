@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Disposable handler called with an event source and the event to process.
+ */
+public interface ActionHandler extends mk2 {
+    void handle(LifecycleOwner imageEditorState, LifecycleEvent actionWithBitmap);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A disposable set of callbacks for showing, hiding, submitting and retrying.
+ */
+public interface ReviewActions extends mk2 {
+    void onStart();
+    void onResume();
+    void onStop();
+    void onDestroy();
+}

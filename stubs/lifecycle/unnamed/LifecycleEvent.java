@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for androidx lifecycle's Lifecycle.Event under the name the copies use.
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}
