@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stands in for coil's ImageRequest under the minified build's name (only held here).
+import android.content.Context;
+
+// Stands in for coil's ImageRequest under the minified build's name (held, and its context read).
 public class ResourceContext {
+    public Context context;
 }
