@@ -65,7 +65,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int requestCode3 = parcel.readInt();
                 return new ParcelableCount(requestCode3);
             case 8:
-                ParcelImpl parcelImpl = new ParcelImpl(parcel);
+                ParcelImpl parcelImpl = ParcelImpl.CREATOR.createFromParcel(parcel);
                 return parcelImpl;
             case 9:
                 float resultCode3 = parcel.readFloat();
