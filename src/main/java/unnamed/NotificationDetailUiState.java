@@ -46,6 +46,11 @@ public final class NotificationDetailUiState {
         return new NotificationDetailUiState(notificationId, z3, str2, notificationDto2, z2);
     }
 
+    /** The name the view model calls copy by; the mask means the same. */
+    public static NotificationDetailUiState copy$default(NotificationDetailUiState state, boolean isLoading, String errorMessage, NotificationDto notification, boolean isMarkingRead, int mask) {
+        return copy(state, isLoading, errorMessage, notification, isMarkingRead, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -5,8 +5,9 @@ import kotlinx.serialization.json.Json;
 
 /**
  * The Koin module's other definitions (the module names them ProviderFunction(kind)): the market
- * client, the app repository and the feedback screen's model. The other kinds name classes that
- * nothing in the tree builds or uses, so they have no definition here.
+ * client, the app repository and the view models of the feedback form, the leaderboards (the module's
+ * SyncContext) and a notification. The other kinds name classes that nothing in the tree builds or
+ * uses, so they have no definition here.
  */
 public final class ProviderFunction implements DefinitionFunction {
     public final int kind;
@@ -19,8 +20,14 @@ public final class ProviderFunction implements DefinitionFunction {
     public final Object create(Object object, Object object2) {
         DiScope scope = (DiScope) object;
         switch (this.kind) {
+            case 0:
+                return new UploadsViewModel((AppRepository) scope.get(KClassLookup.classOf(AppRepository.class), null));
             case 2:
                 return new FeedbackViewModel((FeedbackApi) scope.get(KClassLookup.classOf(FeedbackApi.class), null));
+            case 6: {
+                String notificationId = (String) ((DefinitionParameters) object2).elementAt(0, KClassLookup.classOf(String.class));
+                return new NotificationDetailViewModel((AppRepository) scope.get(KClassLookup.classOf(AppRepository.class), null), notificationId);
+            }
             case 9:
                 return new MarketApiClient((HttpClient) scope.get(KClassLookup.classOf(HttpClient.class), null), (Json) scope.get(KClassLookup.classOf(Json.class), null));
             case 21:

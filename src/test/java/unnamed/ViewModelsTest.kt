@@ -97,13 +97,40 @@ class ViewModelsTest {
         runBlocking { app.authRepository.login("alice", "alice123") }
         val vm = app.koin.get<FeedbackViewModel>()
         vm.submit()
-        assertEquals("请输入标题", vm.uiState.value.error)
+        assertEquals("请输入标题", (vm.uiState.value as FeedbackUiState).error)
         vm.setTitle("Crash on start")
         vm.setDescription("The app closes at once")
         vm.submit()
-        val s = awaitState({ vm.uiState.value }) { !it.isSubmitting }
+        val s = awaitState({ vm.uiState.value as FeedbackUiState }) { !it.isSubmitting && it.error == null }
         assertFalse(s.isSubmitting)
         val id = s.submittedId!!
         assertEquals("Crash on start", runBlocking { app.feedbackApi.getFeedbackDetail(id) }.feedback.title)
+    }
+
+    @Test
+    fun notificationDetailLoadsAndMarksRead() {
+        val id = runBlocking {
+            app.authRepository.login("admin", "admin123")
+            app.marketApi.createAppComment("a-notes", "Nice app", "1.1")
+            app.authRepository.login("alice", "alice123")
+            app.marketApi.getNotifications(1, 20).notifications.first { !it.read }.id
+        }
+        val vm = app.koin.get<NotificationDetailViewModel> { parametersOf(id) }
+        val loaded = awaitState({ vm.state.value as NotificationDetailUiState }) { !it.isLoading }
+        assertNull(loaded.errorMessage)
+        assertFalse(loaded.notification!!.read)
+
+        NotificationDetailViewModel.markAsRead(vm)
+        val read = awaitState({ vm.state.value as NotificationDetailUiState }) { !it.isMarkingRead }
+        assertTrue(read.notification!!.read)
+        assertTrue(runBlocking { app.marketApi.getNotification(id) }.notification.read)
+    }
+
+    @Test
+    fun leaderboardsLoadBothBoards() {
+        val vm = app.koin.get<UploadsViewModel>()
+        val s = awaitState({ vm.state.value }) { !it.isLoading && it.reviewLeaderboard.isNotEmpty() && it.uploadLeaderboard.isNotEmpty() }
+        assertNull(s.error)
+        assertEquals(1, s.uploadLeaderboard.first().rank)
     }
 }

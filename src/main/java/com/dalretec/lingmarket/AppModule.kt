@@ -21,12 +21,14 @@ import unnamed.HomeViewModel
 import unnamed.LoginViewModel
 import unnamed.MarketApiClient
 import unnamed.NetworkChecker
+import unnamed.NotificationDetailViewModel
 import unnamed.ProfileStore
 import unnamed.ProviderFunction
 import unnamed.ProviderWrapper
 import unnamed.ScopedProviderWrapper
 import unnamed.ScreenModel
 import unnamed.ShapeProvider
+import unnamed.UploadsViewModel
 import unnamed.au3
 import unnamed.createHttpClient
 
@@ -45,7 +47,9 @@ fun appModules(app: LingMarketApplication): List<Module> {
     module.add(ProviderWrapper(Binding(au3.a(ProfileStore::class.java), FactoryWithByte(2, 0), 1)))
     module.add(ProviderWrapper(Binding(au3.a(AuthRepository::class.java), FactoryWithByte(3, 0), 1)))
     module.add(ProviderWrapper(Binding(au3.a(ApkInstaller::class.java), FactoryWithByte(6, 0), 1)))
+    module.add(ScopedProviderWrapper(Binding(au3.a(UploadsViewModel::class.java), ProviderFunction(0), 2)))
     module.add(ScopedProviderWrapper(Binding(au3.a(FeedbackViewModel::class.java), ProviderFunction(2), 2)))
+    module.add(ScopedProviderWrapper(Binding(au3.a(NotificationDetailViewModel::class.java), ProviderFunction(6), 2)))
     val factoryDispatcher = module {
         single { ContextHolder(get()) }
         single {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Fetches review and upload leaderboard data.
  */
-class LeaderboardFetchJob(private val ctx: SyncContext) {
+class LeaderboardFetchJob(private val ctx: UploadsViewModel) {
 
     /**
      * Both the result and a failure clear isLoading; a failure keeps any earlier leaderboard and
