@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json;
 /**
  * The Koin module's other definitions (the module names them ProviderFunction(kind)): the market
  * client, the app repository and the view models of the feedback form, the leaderboards (the module's
- * SyncContext) and a notification. The other kinds name classes that nothing in the tree builds or
+ * SyncContext), a notification and a version's contributions. The other kinds name classes that nothing in the tree builds or
  * uses, so they have no definition here.
  */
 public final class ProviderFunction implements DefinitionFunction {
@@ -30,6 +30,10 @@ public final class ProviderFunction implements DefinitionFunction {
             }
             case 9:
                 return new MarketApiClient((HttpClient) scope.get(KClassLookup.classOf(HttpClient.class), null), (Json) scope.get(KClassLookup.classOf(Json.class), null));
+            case 11: {
+                String versionId = (String) ((DefinitionParameters) object2).elementAt(0, KClassLookup.classOf(String.class));
+                return new StringStateViewModel((AppRepository) scope.get(KClassLookup.classOf(AppRepository.class), null), versionId);
+            }
             case 21:
                 return new AppRepository((MarketApiClient) scope.get(KClassLookup.classOf(MarketApiClient.class), null));
             default:

@@ -133,4 +133,13 @@ class ViewModelsTest {
         assertNull(s.error)
         assertEquals(1, s.uploadLeaderboard.first().rank)
     }
+
+    @Test
+    fun versionContributionsLoad() {
+        val vm = app.koin.get<StringStateViewModel> { parametersOf("ver-notes-2") }
+        val s = awaitState({ vm.stateFlow.value as ContributionUiState }) { !it.isLoading && (it.dto != null || it.error != null) }
+        assertNull(s.error)
+        assertEquals("1.1", s.dto!!.summary.version)
+        assertEquals(1, s.dto!!.entries.size)
+    }
 }

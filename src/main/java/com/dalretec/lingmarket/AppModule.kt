@@ -28,6 +28,7 @@ import unnamed.ProviderWrapper
 import unnamed.ScopedProviderWrapper
 import unnamed.ScreenModel
 import unnamed.ShapeProvider
+import unnamed.StringStateViewModel
 import unnamed.UploadsViewModel
 import unnamed.au3
 import unnamed.createHttpClient
@@ -50,6 +51,7 @@ fun appModules(app: LingMarketApplication): List<Module> {
     module.add(ScopedProviderWrapper(Binding(au3.a(UploadsViewModel::class.java), ProviderFunction(0), 2)))
     module.add(ScopedProviderWrapper(Binding(au3.a(FeedbackViewModel::class.java), ProviderFunction(2), 2)))
     module.add(ScopedProviderWrapper(Binding(au3.a(NotificationDetailViewModel::class.java), ProviderFunction(6), 2)))
+    module.add(ScopedProviderWrapper(Binding(au3.a(StringStateViewModel::class.java), ProviderFunction(11), 2)))
     val factoryDispatcher = module {
         single { ContextHolder(get()) }
         single {
