@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 import io.ktor.client.HttpClient;
 import kotlinx.serialization.json.Json;
 
 /**
  * The Koin module's other definitions (the module names them ProviderFunction(kind)): the market
- * client, the app repository and the view models of the feedback form, the leaderboards (the module's
+ * client, the app repository, the search history and the view models of the feedback form, the leaderboards (the module's
  * SyncContext), a notification and a version's contributions. The other kinds name classes that nothing in the tree builds or
  * uses, so they have no definition here.
  */
@@ -36,6 +38,8 @@ public final class ProviderFunction implements DefinitionFunction {
             }
             case 21:
                 return new AppRepository((MarketApiClient) scope.get(KClassLookup.classOf(MarketApiClient.class), null));
+            case 25:
+                return new SearchQueryRepository((Context) scope.get(KClassLookup.classOf(Context.class), null));
             default:
                 throw new IllegalStateException("ProviderFunction " + this.kind + " has no definition in the tree");
         }

@@ -2,6 +2,11 @@ package unnamed
 
 import android.os.Looper
 import com.dalretec.lingmarket.LingMarketApplication
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import marketstub.MarketStubServer
 import org.junit.After
@@ -141,5 +146,18 @@ class ViewModelsTest {
         assertNull(s.error)
         assertEquals("1.1", s.dto!!.summary.version)
         assertEquals(1, s.dto!!.entries.size)
+    }
+
+    @Test
+    fun searchHistoryReadsTheStoredQueries() {
+        val repository = app.koin.get<SearchQueryRepository>()
+        val handle = SearchDataStore.dataStoreDelegate.getValue(app, SearchDataStore.delegatedProperties[0])
+        @Suppress("UNCHECKED_CAST")
+        val key = repository.queryStore.key as Preferences.Key<String>
+        val history = runBlocking {
+            (handle.store as DataStore<Preferences>).edit { it[key] = """[" kotlin ", "", "Kotlin", "notes"]""" }
+            (repository.historyFlow as Flow<*>).first()
+        }
+        assertEquals(listOf("kotlin", "notes"), history)
     }
 }

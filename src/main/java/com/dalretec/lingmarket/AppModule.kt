@@ -27,6 +27,7 @@ import unnamed.ProviderFunction
 import unnamed.ProviderWrapper
 import unnamed.ScopedProviderWrapper
 import unnamed.ScreenModel
+import unnamed.SearchQueryRepository
 import unnamed.ShapeProvider
 import unnamed.StringStateViewModel
 import unnamed.UploadsViewModel
@@ -46,6 +47,7 @@ fun appModules(app: LingMarketApplication): List<Module> {
     module.add(ProviderWrapper(Binding(au3.a(MarketApiClient::class.java), ProviderFunction(9), 1)))
     module.add(ProviderWrapper(Binding(au3.a(AppRepository::class.java), ProviderFunction(21), 1)))
     module.add(ProviderWrapper(Binding(au3.a(ProfileStore::class.java), FactoryWithByte(2, 0), 1)))
+    module.add(ProviderWrapper(Binding(au3.a(SearchQueryRepository::class.java), ProviderFunction(25), 1)))
     module.add(ProviderWrapper(Binding(au3.a(AuthRepository::class.java), FactoryWithByte(3, 0), 1)))
     module.add(ProviderWrapper(Binding(au3.a(ApkInstaller::class.java), FactoryWithByte(6, 0), 1)))
     module.add(ScopedProviderWrapper(Binding(au3.a(UploadsViewModel::class.java), ProviderFunction(0), 2)))
