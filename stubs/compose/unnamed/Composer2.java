@@ -70,6 +70,11 @@ public class Composer2 {
         compositeKeyHash = h;
         groupKeyHash = h;
         keyHash = h;
+        sync();
+    }
+
+    /** Called when inserting or the key hash changed, for the fields other names read (see pl0). */
+    protected void sync() {
     }
 
     // Groups
@@ -375,6 +380,18 @@ public class Composer2 {
 
     public final Object consume(LocalKey key) {
         return locals.get(locals.size() - 1).get(key);
+    }
+
+    public final Object current(LocalKey key) {
+        return consume(key);
+    }
+
+    public final Object readLocal(LocalKey key) {
+        return consume(key);
+    }
+
+    public final Object read(LocalKey key) {
+        return consume(key);
     }
 
     public final LocalValueMap currentCompositionLocalMap() {

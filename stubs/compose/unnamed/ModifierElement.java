@@ -7,7 +7,7 @@ import composestub.Modifiers;
  * and then. Every modifier value of the stand-in is one (so it passes under each name the code gives
  * the Modifier type).
  */
-public interface ModifierElement extends ResolvedModifier {
+public interface ModifierElement extends ResolvedModifier, iy2 {
     @Override
     default boolean matches(Callback1 predicate) {
         return (Boolean) predicate.invoke(this);

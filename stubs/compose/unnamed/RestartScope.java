@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
  * call that recomposes it (block; also called updater and updateBlock). The stand-in recomposes the
  * whole screen from its root, so the block is kept but not needed.
  */
-public final class RestartScope {
-    public Function2 block;
+public final class RestartScope extends ls3 {
     public Function2 updater;
     public Function2 updateBlock;
 }

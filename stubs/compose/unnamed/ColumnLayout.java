@@ -1,0 +1,14 @@
+package unnamed;
+
+import composestub.Policy;
+
+/** Stand-in for ColumnKt.columnMeasurePolicy under a name the code uses. */
+public final class ColumnLayout {
+    public static Policy measurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return Policy.column(arrangement, alignment);
+    }
+
+    public static Policy columnMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return Policy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import composestub.Policy;
+
+/** Stand-in for ColumnKt.columnMeasurePolicy under a name the code uses. */
+public final class ColumnLayouts {
+    public static Policy columnMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return Policy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A holder the minified build outlined small helpers of several libraries into; the stand-in carries
+ * the ones the Compose copies call: data-class hashCode and toString steps.
+ */
+public final class PathFactory {
+    /** The outlined hashCode step (floatBits(value) + acc) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (Float.floatToIntBits(value) + acc) * multiplier;
+    }
+
+    /** The outlined end of a data-class toString: the value, then the closing character. */
+    public static String appendField(StringBuilder sb, int value, char closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
+}

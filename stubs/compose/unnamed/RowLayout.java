@@ -1,0 +1,14 @@
+package unnamed;
+
+import composestub.Policy;
+
+/** Stand-in for RowKt.rowMeasurePolicy under a name the code uses. */
+public final class RowLayout {
+    public static Policy rowMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return Policy.row(arrangement, alignment);
+    }
+
+    public static Policy measurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return Policy.row(arrangement, alignment);
+    }
+}

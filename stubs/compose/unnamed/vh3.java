@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition-local map under its minified name (see LocalValueMap). */
+public interface vh3 {
+}
