@@ -127,4 +127,9 @@ public final class ComposerHelper {
     public static int typeOrdinal(int type) {
         return type - 1;
     }
+
+    /** The app's outlined hashCode of an unboxed enum's int (AppInstallInfo's status). */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -16,4 +16,18 @@ public final class PathFactory {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** The app's outlined middle of a data-class toString: four strings appended in turn. */
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /** The app's outlined end of a data-class toString: four strings appended, then the text. */
+    public static String appendFieldsAndClose(StringBuilder sb, String a, String b, String c, String d) {
+        appendFields(sb, a, b, c, d);
+        return sb.toString();
+    }
 }

@@ -8,7 +8,8 @@ import kotlinx.serialization.json.Json;
 /**
  * The Koin module's other definitions (the module names them ProviderFunction(kind)): the market
  * client, the app repository, the search history and the view models of the feedback form, the leaderboards (the module's
- * SyncContext), a notification and a version's contributions. The other kinds name classes that nothing in the tree builds or
+ * SyncContext), a notification, a version's contributions
+ * and the profile editor. The other kinds name classes that nothing in the tree builds or
  * uses, so they have no definition here.
  */
 public final class ProviderFunction implements DefinitionFunction {
@@ -36,6 +37,9 @@ public final class ProviderFunction implements DefinitionFunction {
                 String versionId = (String) ((DefinitionParameters) object2).elementAt(0, KClassLookup.classOf(String.class));
                 return new StringStateViewModel((AppRepository) scope.get(KClassLookup.classOf(AppRepository.class), null), versionId);
             }
+            case 12:
+                return new EditProfileViewModel((AppRepository) scope.get(KClassLookup.classOf(AppRepository.class), null),
+                        (ProfileStore) scope.get(KClassLookup.classOf(ProfileStore.class), null));
             case 21:
                 return new AppRepository((MarketApiClient) scope.get(KClassLookup.classOf(MarketApiClient.class), null));
             case 25:

@@ -160,4 +160,28 @@ class ViewModelsTest {
         }
         assertEquals(listOf("kotlin", "notes"), history)
     }
+
+    @Test
+    fun profileEditorSavesAndChangesThePassword() {
+        runBlocking { app.authRepository.login("alice", "alice123") }
+        val vm = app.koin.get<EditProfileViewModel>()
+        val loaded = awaitState({ vm.state.value as DownloadState }) { !it.isLoading }
+        assertEquals("Alice", loaded.nicknameInput)
+
+        StateFieldSetter(vm, 0).invoke("Alice L.")
+        StateFieldSetter(vm, 1).invoke("Writes notes.")
+        vm.saveProfile()
+        val saved = awaitState({ vm.state.value as DownloadState }) { !it.isSaving }
+        assertNull(saved.errorMessage)
+        assertEquals("Alice L.", runBlocking { app.marketApi.getProfile() }.nickname)
+
+        StateFieldSetter(vm, 2).invoke("alice123")
+        StateFieldSetter(vm, 3).invoke("alice456")
+        vm.changePassword()
+        val changed = awaitState({ vm.state.value as DownloadState }) { !it.isChangingPassword }
+        assertTrue(changed.passwordChanged)
+        assertEquals("", changed.newPasswordInput)
+        runBlocking { app.authRepository.login("alice", "alice456") }
+        assertEquals("u-alice", runBlocking { app.marketApi.getProfile() }.id)
+    }
 }

@@ -13,6 +13,7 @@ import unnamed.ContextHolder
 import unnamed.ContextInitializer
 import unnamed.DefinitionModule
 import unnamed.Downloader
+import unnamed.EditProfileViewModel
 import unnamed.FactoryWithByte
 import unnamed.FeedbackApi
 import unnamed.FeedbackViewModel
@@ -54,6 +55,7 @@ fun appModules(app: LingMarketApplication): List<Module> {
     module.add(ScopedProviderWrapper(Binding(au3.a(FeedbackViewModel::class.java), ProviderFunction(2), 2)))
     module.add(ScopedProviderWrapper(Binding(au3.a(NotificationDetailViewModel::class.java), ProviderFunction(6), 2)))
     module.add(ScopedProviderWrapper(Binding(au3.a(StringStateViewModel::class.java), ProviderFunction(11), 2)))
+    module.add(ScopedProviderWrapper(Binding(au3.a(EditProfileViewModel::class.java), ProviderFunction(12), 2)))
     val factoryDispatcher = module {
         single { ContextHolder(get()) }
         single {

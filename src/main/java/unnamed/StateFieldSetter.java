@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class StateFieldSetter implements Callback1 {
     public final int kind;
-    public final StateHolder stateHolder;
+    public final EditProfileViewModel stateHolder;
 
-    public StateFieldSetter(StateHolder stateHolder, int kind) {
+    public StateFieldSetter(EditProfileViewModel stateHolder, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
     }
