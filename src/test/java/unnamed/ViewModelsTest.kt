@@ -2,6 +2,11 @@ package unnamed
 
 import android.os.Looper
 import com.dalretec.lingmarket.LingMarketApplication
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import marketstub.MarketStubServer
 import org.junit.After
@@ -97,13 +102,86 @@ class ViewModelsTest {
         runBlocking { app.authRepository.login("alice", "alice123") }
         val vm = app.koin.get<FeedbackViewModel>()
         vm.submit()
-        assertEquals("请输入标题", vm.uiState.value.error)
+        assertEquals("请输入标题", (vm.uiState.value as FeedbackUiState).error)
         vm.setTitle("Crash on start")
         vm.setDescription("The app closes at once")
         vm.submit()
-        val s = awaitState({ vm.uiState.value }) { !it.isSubmitting }
+        val s = awaitState({ vm.uiState.value as FeedbackUiState }) { !it.isSubmitting && it.error == null }
         assertFalse(s.isSubmitting)
         val id = s.submittedId!!
         assertEquals("Crash on start", runBlocking { app.feedbackApi.getFeedbackDetail(id) }.feedback.title)
+    }
+
+    @Test
+    fun notificationDetailLoadsAndMarksRead() {
+        val id = runBlocking {
+            app.authRepository.login("admin", "admin123")
+            app.marketApi.createAppComment("a-notes", "Nice app", "1.1")
+            app.authRepository.login("alice", "alice123")
+            app.marketApi.getNotifications(1, 20).notifications.first { !it.read }.id
+        }
+        val vm = app.koin.get<NotificationDetailViewModel> { parametersOf(id) }
+        val loaded = awaitState({ vm.state.value as NotificationDetailUiState }) { !it.isLoading }
+        assertNull(loaded.errorMessage)
+        assertFalse(loaded.notification!!.read)
+
+        NotificationDetailViewModel.markAsRead(vm)
+        val read = awaitState({ vm.state.value as NotificationDetailUiState }) { !it.isMarkingRead }
+        assertTrue(read.notification!!.read)
+        assertTrue(runBlocking { app.marketApi.getNotification(id) }.notification.read)
+    }
+
+    @Test
+    fun leaderboardsLoadBothBoards() {
+        val vm = app.koin.get<UploadsViewModel>()
+        val s = awaitState({ vm.state.value }) { !it.isLoading && it.reviewLeaderboard.isNotEmpty() && it.uploadLeaderboard.isNotEmpty() }
+        assertNull(s.error)
+        assertEquals(1, s.uploadLeaderboard.first().rank)
+    }
+
+    @Test
+    fun versionContributionsLoad() {
+        val vm = app.koin.get<StringStateViewModel> { parametersOf("ver-notes-2") }
+        val s = awaitState({ vm.stateFlow.value as ContributionUiState }) { !it.isLoading && (it.dto != null || it.error != null) }
+        assertNull(s.error)
+        assertEquals("1.1", s.dto!!.summary.version)
+        assertEquals(1, s.dto!!.entries.size)
+    }
+
+    @Test
+    fun searchHistoryReadsTheStoredQueries() {
+        val repository = app.koin.get<SearchQueryRepository>()
+        val handle = SearchDataStore.dataStoreDelegate.getValue(app, SearchDataStore.delegatedProperties[0])
+        @Suppress("UNCHECKED_CAST")
+        val key = repository.queryStore.key as Preferences.Key<String>
+        val history = runBlocking {
+            (handle.store as DataStore<Preferences>).edit { it[key] = """[" kotlin ", "", "Kotlin", "notes"]""" }
+            (repository.historyFlow as Flow<*>).first()
+        }
+        assertEquals(listOf("kotlin", "notes"), history)
+    }
+
+    @Test
+    fun profileEditorSavesAndChangesThePassword() {
+        runBlocking { app.authRepository.login("alice", "alice123") }
+        val vm = app.koin.get<EditProfileViewModel>()
+        val loaded = awaitState({ vm.state.value as DownloadState }) { !it.isLoading }
+        assertEquals("Alice", loaded.nicknameInput)
+
+        StateFieldSetter(vm, 0).invoke("Alice L.")
+        StateFieldSetter(vm, 1).invoke("Writes notes.")
+        vm.saveProfile()
+        val saved = awaitState({ vm.state.value as DownloadState }) { !it.isSaving }
+        assertNull(saved.errorMessage)
+        assertEquals("Alice L.", runBlocking { app.marketApi.getProfile() }.nickname)
+
+        StateFieldSetter(vm, 2).invoke("alice123")
+        StateFieldSetter(vm, 3).invoke("alice456")
+        vm.changePassword()
+        val changed = awaitState({ vm.state.value as DownloadState }) { !it.isChangingPassword }
+        assertTrue(changed.passwordChanged)
+        assertEquals("", changed.newPasswordInput)
+        runBlocking { app.authRepository.login("alice", "alice456") }
+        assertEquals("u-alice", runBlocking { app.marketApi.getProfile() }.id)
     }
 }
