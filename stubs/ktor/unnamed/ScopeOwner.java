@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A name the code gives several things (a view model's state owner, a Koin scope, a recompose
+ * scope's owner); as ktor's ChannelScope holds it, it stands in for the scope's byte channel. So
+ * far it carries no members.
+ */
+public class ScopeOwner {
+}
