@@ -29,4 +29,9 @@ public final class FlowUtils {
     public static MutableItemList build(MutableItemList builder) {
         return new MutableItemList(CollectionsKt.build(builder.list));
     }
+
+    /** ktor's writer(scope, context, autoFlush, block) as the body copies call it: a writer job over an empty channel; the block does not run here. */
+    public static WriterJob launchWriter(Object scope, ExecutionContext context, boolean autoFlush, Object block) {
+        return new WriterJob((ReadChannel) ChannelDefaults.empty.getValue());
+    }
 }
