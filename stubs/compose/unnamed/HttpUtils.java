@@ -10,4 +10,13 @@ public final class HttpUtils {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** The same outlined step (append the value, then the closing or opening char) under the names kotlinx.serialization's descriptor copies call. */
+    public static String appendWith(StringBuilder sb, String value, char next) {
+        return append(sb, value, next);
+    }
+
+    public static String appendAndClose(StringBuilder sb, String value, char closing) {
+        return append(sb, value, closing);
+    }
 }

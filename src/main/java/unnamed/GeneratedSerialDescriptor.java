@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public class GeneratedSerialDescriptor implements SerialDescriptor, NameCache {
     public final String serialName;
@@ -54,7 +55,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, NameCache {
     }
 
     @Override
-    public TextHelper getKind() {
+    public SerialKind getKind() {
         return StructureKinds.CLASS;
     }
 
@@ -124,12 +125,12 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, NameCache {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isNullable() {
         return false;
     }
 
     @Override
-    public boolean f() {
+    public boolean isInline() {
         return false;
     }
 

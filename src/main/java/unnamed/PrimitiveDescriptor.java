@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor for a primitive value, which has no elements. The element count is 0, and every
@@ -11,9 +13,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class PrimitiveDescriptor implements SerialDescriptor {
     public final String serialName;
-    public final PrimitiveSerialKind kind;
+    public final PrimitiveKind kind;
 
-    public PrimitiveDescriptor(String serialName, PrimitiveSerialKind kind) {
+    public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
         this.serialName = serialName;
         this.kind = kind;
     }
@@ -29,7 +31,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final TextHelper getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
@@ -56,7 +58,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isInline() {
         return false;
     }
 
@@ -67,7 +69,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isNullable() {
         return false;
     }
 
