@@ -30,4 +30,9 @@ public final class PathFactory {
         appendFields(sb, a, b, c, d);
         return sb.toString();
     }
+
+    /** The outlined hashCode step (value.hashCode() + acc) * multiplier, as coil's cache key calls it. */
+    public static int addHash(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
 }
