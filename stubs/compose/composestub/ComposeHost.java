@@ -52,7 +52,7 @@ public final class ComposeHost {
     private final SlotGroup root = new SlotGroup(0);
     private final Map<LocalKey, Object> provided = new HashMap<>();
     private Function2 content;
-    private UiNode screen = new UiNode("root");
+    private ScreenNode screen = new ScreenNode("root");
     private boolean first = true;
     private boolean composing;
     private boolean invalid;
@@ -154,7 +154,7 @@ public final class ComposeHost {
                 invalid = false;
                 composing = true;
             }
-            UiNode next = new UiNode("root");
+            ScreenNode next = new ScreenNode("root");
             try {
                 composer.beginPass(root, next, new LocalValueMap(provided), first);
                 content.invoke(composer, 0);
@@ -211,7 +211,7 @@ public final class ComposeHost {
     // Reading and using the screen
 
     /** The root of the nodes the last pass emitted. */
-    public UiNode root() {
+    public ScreenNode root() {
         return screen;
     }
 
@@ -222,8 +222,8 @@ public final class ComposeHost {
         return b.toString();
     }
 
-    private static void print(UiNode node, int depth, StringBuilder b) {
-        for (UiNode child : node.children) {
+    private static void print(ScreenNode node, int depth, StringBuilder b) {
+        for (ScreenNode child : node.children) {
             if (child.shown()) {
                 for (int i = 0; i < depth; i++) {
                     b.append("  ");
@@ -237,22 +237,22 @@ public final class ComposeHost {
     }
 
     /** Every node of the screen, depth first. */
-    public List<UiNode> nodes() {
-        ArrayList<UiNode> all = new ArrayList<>();
+    public List<ScreenNode> nodes() {
+        ArrayList<ScreenNode> all = new ArrayList<>();
         collect(screen, all);
         return all;
     }
 
-    private static void collect(UiNode node, List<UiNode> all) {
-        for (UiNode child : node.children) {
+    private static void collect(ScreenNode node, List<ScreenNode> all) {
+        for (ScreenNode child : node.children) {
             all.add(child);
             collect(child, all);
         }
     }
 
     /** The first node whose text or content description is label, or null. */
-    public UiNode find(String label) {
-        for (UiNode node : nodes()) {
+    public ScreenNode find(String label) {
+        for (ScreenNode node : nodes()) {
             if (label.equals(node.text) || label.equals(node.description)) {
                 return node;
             }
@@ -270,11 +270,11 @@ public final class ComposeHost {
      * recomposes if that changed a state.
      */
     public void press(String label) {
-        UiNode node = find(label);
+        ScreenNode node = find(label);
         if (node == null) {
             throw new IllegalArgumentException("nothing on the screen shows \"" + label + "\":\n" + screen());
         }
-        UiNode target = node;
+        ScreenNode target = node;
         while (target != null && target.onClick == null) {
             target = target.parent;
         }
@@ -294,8 +294,8 @@ public final class ComposeHost {
      * its onValueChange gets the new text, then the screen recomposes if that changed a state.
      */
     public void type(String label, String text) {
-        UiNode field = null;
-        for (UiNode node : nodes()) {
+        ScreenNode field = null;
+        for (ScreenNode node : nodes()) {
             if (node.onValueChange != null && "field".equals(node.kind)
                     && (label.equals(node.text) || label.equals(node.description) || label.equals(String.valueOf(node.value)) || holds(node, label))) {
                 field = node;
@@ -310,8 +310,8 @@ public final class ComposeHost {
         recomposeIfInvalid();
     }
 
-    private static boolean holds(UiNode node, String label) {
-        for (UiNode child : node.children) {
+    private static boolean holds(ScreenNode node, String label) {
+        for (ScreenNode child : node.children) {
             if (label.equals(child.text) || label.equals(child.description) || holds(child, label)) {
                 return true;
             }

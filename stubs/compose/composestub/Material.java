@@ -17,8 +17,8 @@ public final class Material {
     }
 
     /** Text: a text node. */
-    public static UiNode text(Composer2 composer, Object text, Object modifier) {
-        UiNode node = composer.leaf("text");
+    public static ScreenNode text(Composer2 composer, Object text, Object modifier) {
+        ScreenNode node = composer.leaf("text");
         node.text = text == null ? null : String.valueOf(text);
         node.modifier = modifier;
         Semantics.describe(node, modifier);
@@ -29,8 +29,8 @@ public final class Material {
     }
 
     /** Icon or Image: a node with its content description. */
-    public static UiNode icon(Composer2 composer, Object image, String description, Object modifier) {
-        UiNode node = composer.leaf("icon");
+    public static ScreenNode icon(Composer2 composer, Object image, String description, Object modifier) {
+        ScreenNode node = composer.leaf("icon");
         node.description = description;
         node.value = image;
         node.modifier = modifier;
@@ -39,8 +39,8 @@ public final class Material {
     }
 
     /** A progress indicator. */
-    public static UiNode progress(Composer2 composer, Object modifier, Object progress) {
-        UiNode node = composer.leaf("progress");
+    public static ScreenNode progress(Composer2 composer, Object modifier, Object progress) {
+        ScreenNode node = composer.leaf("progress");
         node.value = progress;
         node.modifier = modifier;
         return node;
@@ -54,8 +54,8 @@ public final class Material {
      * A button: a node with its click handler (a Function0) and whether it is enabled; the content (a
      * composable lambda of the row scope) is composed inside it.
      */
-    public static UiNode button(Composer2 composer, Object onClick, Object modifier, boolean enabled, Object content) {
-        UiNode node = composer.leaf("button");
+    public static ScreenNode button(Composer2 composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        ScreenNode node = composer.leaf("button");
         node.onClick = onClick;
         node.enabled = enabled;
         node.modifier = modifier;
@@ -69,8 +69,8 @@ public final class Material {
      * A text field: a node with its value and its onValueChange (a Function1 taking the new text); the
      * label, placeholder and icons are composed inside it, so a field can be found by them.
      */
-    public static UiNode field(Composer2 composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object... slots) {
-        UiNode node = composer.leaf("field");
+    public static ScreenNode field(Composer2 composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object... slots) {
+        ScreenNode node = composer.leaf("field");
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = enabled;
@@ -85,8 +85,8 @@ public final class Material {
     }
 
     /** A switch or checkbox: a node with its checked value and onCheckedChange. */
-    public static UiNode toggle(Composer2 composer, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
-        UiNode node = composer.leaf(kind);
+    public static ScreenNode toggle(Composer2 composer, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        ScreenNode node = composer.leaf(kind);
         node.value = checked;
         node.onClick = onCheckedChange;
         node.enabled = enabled;
@@ -95,8 +95,8 @@ public final class Material {
     }
 
     /** A container (surface, card, box, column ...) whose content is composed inside it. */
-    public static UiNode container(Composer2 composer, Object modifier, Object content) {
-        UiNode node = composer.leaf("layout");
+    public static ScreenNode container(Composer2 composer, Object modifier, Object content) {
+        ScreenNode node = composer.leaf("layout");
         node.modifier = modifier;
         Semantics.describe(node, modifier);
         composer.inside(node, () -> invokeContent(content, Scopes.ANY, composer));

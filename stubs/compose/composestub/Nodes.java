@@ -43,7 +43,7 @@ public final class Nodes {
     public static final class Maker implements ComposeNodeConstructor, NodeConstructor, NodeFactory {
         @Override
         public Object invoke() {
-            return new UiNode("layout");
+            return new ScreenNode("layout");
         }
     }
 
@@ -56,8 +56,8 @@ public final class Nodes {
 
         @Override
         public Object invoke(Object target, Object value) {
-            if (target instanceof UiNode) {
-                UiNode node = (UiNode) target;
+            if (target instanceof ScreenNode) {
+                ScreenNode node = (ScreenNode) target;
                 switch (kind) {
                     case 0:
                         node.modifier = value;

@@ -9,7 +9,7 @@ public final class Semantics {
     private Semantics() {
     }
 
-    public static void describe(UiNode node, Object modifier) {
+    public static void describe(ScreenNode node, Object modifier) {
         for (Object e : Modifiers.elements(modifier)) {
             if (!(e instanceof Modifiers.Element)) {
                 continue;

@@ -3,7 +3,7 @@ package unnamed;
 import composestub.ComposeHost;
 import composestub.RememberObserver;
 import composestub.SlotGroup;
-import composestub.UiNode;
+import composestub.ScreenNode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class Composer2 {
     public final ComposeHost host;
     private final ArrayList<SlotGroup> groups = new ArrayList<>();
     private final ArrayList<Boolean> insertingStack = new ArrayList<>();
-    private final ArrayList<UiNode> nodes = new ArrayList<>();
+    private final ArrayList<ScreenNode> nodes = new ArrayList<>();
     private final ArrayList<Boolean> nodeGroups = new ArrayList<>();
     private final ArrayList<LocalValueMap> locals = new ArrayList<>();
     private final ArrayList<RestartScope> scopes = new ArrayList<>();
@@ -37,7 +37,7 @@ public class Composer2 {
     }
 
     /** Starts a pass of the whole composition under root, emitting into rootNode. */
-    public final void beginPass(SlotGroup root, UiNode rootNode, LocalValueMap rootLocals, boolean first) {
+    public final void beginPass(SlotGroup root, ScreenNode rootNode, LocalValueMap rootLocals, boolean first) {
         groups.clear();
         insertingStack.clear();
         nodes.clear();
@@ -334,14 +334,14 @@ public class Composer2 {
 
     /** Emits a node where the current one is; factory's own object is not needed by the stand-in. */
     public final void createNode(Object factory) {
-        emit(new UiNode("layout"));
+        emit(new ScreenNode("layout"));
     }
 
     public final void useNode() {
-        emit(new UiNode("layout"));
+        emit(new ScreenNode("layout"));
     }
 
-    private void emit(UiNode node) {
+    private void emit(ScreenNode node) {
         nodes.get(nodes.size() - 1).add(node);
         if (pendingNode && !nodeGroups.isEmpty()) {
             nodes.add(node);
@@ -351,19 +351,19 @@ public class Composer2 {
     }
 
     /** The node being set up by the node updaters (the one createNode or useNode emitted last). */
-    public final UiNode currentNode() {
+    public final ScreenNode currentNode() {
         return nodes.get(nodes.size() - 1);
     }
 
     /** Adds a finished leaf (text, icon, button ...) under the current node and returns it. */
-    public final UiNode leaf(String kind) {
-        UiNode node = new UiNode(kind);
+    public final ScreenNode leaf(String kind) {
+        ScreenNode node = new ScreenNode(kind);
         nodes.get(nodes.size() - 1).add(node);
         return node;
     }
 
     /** Runs content with node as the parent of what it emits. */
-    public final void inside(UiNode node, Runnable content) {
+    public final void inside(ScreenNode node, Runnable content) {
         nodes.add(node);
         try {
             content.run();

@@ -11,16 +11,16 @@ import composestub.Material;
 public final class ModalSheet {
     public static void show(DispatchNode modifier, Object onClick, boolean enabled, Object border, long color, Object shape,
             Object outerPadding, Object innerPadding, Object content, Composer2 composer, int changed, int changed1, int defaults) {
-        UiNode(composer, modifier, onClick, Material.isDefault(defaults, 4) || enabled, content);
+        node(composer, modifier, onClick, Material.isDefault(defaults, 4) || enabled, content);
     }
 
     public static void render(DispatchNode modifier, Object onClick, boolean enabled, Object border, long color, Object shape,
             Object outerPadding, Object innerPadding, Object content, Composer2 composer, int changed, int changed1, int defaults) {
-        UiNode(composer, modifier, onClick, Material.isDefault(defaults, 4) || enabled, content);
+        node(composer, modifier, onClick, Material.isDefault(defaults, 4) || enabled, content);
     }
 
-    private static void UiNode(Composer2 composer, DispatchNode modifier, Object onClick, boolean enabled, Object content) {
-        composestub.UiNode node = Material.container(composer, modifier, content);
+    private static void node(Composer2 composer, DispatchNode modifier, Object onClick, boolean enabled, Object content) {
+        composestub.ScreenNode node = Material.container(composer, modifier, content);
         if (onClick != null) {
             node.onClick = onClick;
             node.enabled = enabled;

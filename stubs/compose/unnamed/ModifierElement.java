@@ -26,4 +26,9 @@ public interface ModifierElement extends ResolvedModifier, iy2 {
     default DispatchNode chain(DispatchNode other) {
         return Modifiers.then(this, other);
     }
+
+    /** Modifier.then under its minified name. */
+    default ModifierElement i(DispatchNode other) {
+        return Modifiers.then(this, other);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * records what the node shows and the handlers it was given; layout, measuring and drawing are not
  * done. Nodes are emitted again on each recomposition.
  */
-public final class UiNode {
+public final class ScreenNode {
     /** What the node stands for: "text", "icon", "button", "field", "image", "progress", "switch", or "layout". */
     public String kind;
     public String text;
@@ -21,14 +21,14 @@ public final class UiNode {
     public Object modifier;
     public Object measurePolicy;
     public Object locals;
-    public UiNode parent;
-    public final List<UiNode> children = new ArrayList<>();
+    public ScreenNode parent;
+    public final List<ScreenNode> children = new ArrayList<>();
 
-    public UiNode(String kind) {
+    public ScreenNode(String kind) {
         this.kind = kind;
     }
 
-    public void add(UiNode child) {
+    public void add(ScreenNode child) {
         child.parent = this;
         children.add(child);
     }
