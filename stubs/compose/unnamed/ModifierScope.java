@@ -14,4 +14,22 @@ public final class ModifierScope {
     public static ModifierElement materializeModifier(Composer2 composer, DispatchNode modifier) {
         return Modifiers.then(Modifiers.EMPTY, modifier);
     }
+
+    /** BasicText (text, modifier, style, overflow, softWrap, maxLines, minLines, composer, flags): a text node. */
+    public static void apply(String text, DispatchNode modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Composer2 composer, int changed, int defaults) {
+        composestub.Material.text(composer, text, modifier);
+    }
+
+    /**
+     * A composable the tree only keeps the restart lambda of (DrawInvoker: items, modifier, sizes,
+     * colour, clip, content); its body is not in the tree, so the stand-in emits nothing for it.
+     */
+    public static void draw(java.util.List items, DispatchNode modifier, float sizeX, float sizeY, long color, boolean clipped,
+            ComposableBlock content, Composer2 composer, int changed) {
+    }
+
+    public static long roundToLong(float value) {
+        return Math.round(value);
+    }
 }

@@ -16,4 +16,16 @@ public final class PathFactory {
         sb.append(closing);
         return sb.toString();
     }
+
+    public static String appendClose(StringBuilder sb, int value, char closing) {
+        return appendField(sb, value, closing);
+    }
+
+    /** DrawScope.drawCircle: the stand-in draws nothing. */
+    public static void drawCircle(DrawTarget scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    /** DrawScope.drawRect: the stand-in draws nothing. */
+    public static void drawRect(DrawTarget scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
 }

@@ -22,4 +22,25 @@ public final class ResultUtils {
     public static ContentType parseMediaType(String text) {
         return new ContentType();
     }
+
+    /** The Compose runtime's updateChangedFlags (RecomposeScopeImplKt), which the minified build outlined here under these names. */
+    public static int updateChangedFlags(int flags) {
+        return composestub.Flags.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return composestub.Flags.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return composestub.Flags.updateChangedFlags(flags);
+    }
+
+    public static int resolveId(int flags) {
+        return composestub.Flags.updateChangedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return composestub.Flags.updateChangedFlags(flags);
+    }
 }

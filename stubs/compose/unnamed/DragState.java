@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A class the minified build merged several into, under the name the code uses: made with a kind, a
+ * spec constant; also read as a draw context and as a transition with its target state. Inert.
+ */
+public class DragState {
+    public final int kind;
+    public Object targetState;
+
+    public DragState(int kind) {
+        this.kind = kind;
+    }
+}
