@@ -19,6 +19,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import unnamed.LocalKey;
 import unnamed.LocalValueMap;
+import unnamed.SelectionRange;
+import unnamed.TextFieldValue;
 import unnamed.pl0;
 
 /**
@@ -305,7 +307,8 @@ public final class ComposeHost {
         if (field == null) {
             throw new IllegalArgumentException("no field \"" + label + "\" on the screen:\n" + screen());
         }
-        Object value = field.value instanceof TextValueFactory ? ((TextValueFactory) field.value).withText(text) : text;
+        Object value = field.value instanceof TextFieldValue
+                ? new TextFieldValue(text, SelectionRange.of(text.length(), text.length()), 0) : text;
         ((Function1) field.onValueChange).invoke(value);
         recomposeIfInvalid();
     }
@@ -317,10 +320,5 @@ public final class ComposeHost {
             }
         }
         return false;
-    }
-
-    /** A field value that is not a plain String (a TextFieldValue) makes the value holding new text. */
-    public interface TextValueFactory {
-        Object withText(String text);
     }
 }

@@ -28,4 +28,9 @@ public final class PathFactory {
     /** DrawScope.drawRect: the stand-in draws nothing. */
     public static void drawRect(DrawTarget scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }
+
+    /** The outlined hashCode step (floatBits(value) + acc) * multiplier, as RelativeCurveTo names it. */
+    public static int hashStep(float value, int acc, int multiplier) {
+        return hashFloat(value, acc, multiplier);
+    }
 }

@@ -32,6 +32,10 @@ public final class TextColorSpec implements Comparable {
         FlowUtils.listOf(new TextColorSpec[]{w100, w200, w300, Normal, Medium, SemiBold, Bold, w800, w900});
     }
 
+    /** FontWeight.Medium and FontWeight.Normal under the names SpecConstants reads. */
+    public static final TextColorSpec DefaultMedium = Medium;
+    public static final TextColorSpec Regular = Normal;
+
     public TextColorSpec(int weight) {
         this.weight = weight;
         // Valid weights are 1 through 1000 inclusive. 0 or 1001 throws through

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for runtime and resource helpers under a name the code uses: mutableStateOf. */
+public final class ContentGroupHelper {
+    public static MutableValue mutableStateOf(Object value) {
+        return new MutableValue(value, null);
+    }
+}

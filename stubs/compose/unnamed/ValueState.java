@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Compose runtime's MutableState under another name the code uses (see ObservableState). */
+public interface ValueState<T> extends StateValue<T> {
+}
