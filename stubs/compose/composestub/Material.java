@@ -78,7 +78,11 @@ public final class Material {
         Semantics.describe(node, modifier);
         composer.inside(node, () -> {
             for (Object slot : slots) {
-                invokeContent(slot, Scopes.ANY, composer);
+                if (slot instanceof CharSequence) {
+                    text(composer, slot, null);
+                } else {
+                    invokeContent(slot, Scopes.ANY, composer);
+                }
             }
         });
         return node;

@@ -48,7 +48,10 @@ public final class ScreenNode {
         if (description != null) {
             b.append(" [").append(description).append(']');
         }
-        if (value != null && !"text".equals(kind)) {
+        if ("field".equals(kind)) {
+            Object shown = value instanceof unnamed.TextFieldValue ? ((unnamed.TextFieldValue) value).text : value;
+            b.append(" = \"").append(shown).append('"');
+        } else if (value != null && !"text".equals(kind) && !"icon".equals(kind)) {
             b.append(" = ").append(value);
         }
         if (!enabled) {

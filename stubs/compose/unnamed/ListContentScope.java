@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation's LazyListScope under a name the code uses: item(key, content) and
+ * items(count, key, itemContent) (the minified build dropped contentType). See composestub.LazyList.
+ */
+public interface ListContentScope {
+    void item(Object key, Object content);
+
+    void items(int count, Object key, Object itemContent);
+
+    default void addItem(Object key, Object content) {
+        item(key, content);
+    }
+}
