@@ -33,4 +33,18 @@ public final class PathFactory {
     public static int hashStep(float value, int acc, int multiplier) {
         return hashFloat(value, acc, multiplier);
     }
+
+    /** The app's outlined middle of a data-class toString: four strings appended in turn. */
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /** The app's outlined end of a data-class toString: four strings appended, then the text. */
+    public static String appendFieldsAndClose(StringBuilder sb, String a, String b, String c, String d) {
+        appendFields(sb, a, b, c, d);
+        return sb.toString();
+    }
 }

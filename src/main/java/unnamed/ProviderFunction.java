@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
 import io.ktor.client.HttpClient;
 import kotlinx.serialization.json.Json;
 
 /**
  * The Koin module's other definitions (the module names them ProviderFunction(kind)): the market
- * client, the app repository and the view models of the feedback form, the leaderboards (the module's
- * SyncContext), a notification and a version's contributions. The other kinds name classes that nothing in the tree builds or
+ * client, the app repository, the search history and the view models of the feedback form, the leaderboards (the module's
+ * SyncContext), a notification, a version's contributions
+ * and the profile editor. The other kinds name classes that nothing in the tree builds or
  * uses, so they have no definition here.
  */
 public final class ProviderFunction implements DefinitionFunction {
@@ -34,8 +37,13 @@ public final class ProviderFunction implements DefinitionFunction {
                 String versionId = (String) ((DefinitionParameters) object2).elementAt(0, KClassLookup.classOf(String.class));
                 return new StringStateViewModel((AppRepository) scope.get(KClassLookup.classOf(AppRepository.class), null), versionId);
             }
+            case 12:
+                return new EditProfileViewModel((AppRepository) scope.get(KClassLookup.classOf(AppRepository.class), null),
+                        (ProfileStore) scope.get(KClassLookup.classOf(ProfileStore.class), null));
             case 21:
                 return new AppRepository((MarketApiClient) scope.get(KClassLookup.classOf(MarketApiClient.class), null));
+            case 25:
+                return new SearchQueryRepository((Context) scope.get(KClassLookup.classOf(Context.class), null));
             default:
                 throw new IllegalStateException("ProviderFunction " + this.kind + " has no definition in the tree");
         }
