@@ -13,7 +13,7 @@ public final class NavigationAction implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Several kinds share the same target (0, 3, 4 and 10 reload; 1 and 6 open bind-email);
         // renumbering changes every caller's action.
         switch (kind) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Sends the user to login when checking is on and a non-blank, non-guest user id is not in
  * allowedIds.
  */
-public final class LoginCheckCoroutine extends SuspendLambda implements Function2 {
+public final class LoginCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean checkLogin;
     public final String userId;
     public final boolean isGuest;

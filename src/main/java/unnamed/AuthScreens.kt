@@ -1,0 +1,28 @@
+package unnamed
+
+/** Destination screens SwitchLambda calls under this name (cases 2, 8 and 13), in their plain form. */
+object AuthScreens {
+    /** my-uploads: the user's uploads; one opens app/{id}, its submission or its resubmission. */
+    @JvmStatic
+    fun CredentialsScreen(
+        onOpenApp: Callback1, onOpenSubmission: Callback1, onBack: Callback, onResubmit: Callback1,
+        modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int,
+    ) {
+        Plain.header(composer, "我的上传", onBack::invoke)
+    }
+
+    /** feedback: the user's feedback; one opens feedback/{id}, and a new one is written on feedback/submit. */
+    @JvmStatic
+    fun AccountScreen(onBack: Callback, onOpenFeedback: Callback1, onSubmit: Callback, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
+        Plain.header(composer, "我的反馈", onBack::invoke)
+        Plain.button(composer, "提交反馈", onSubmit::invoke)
+    }
+
+    /** password/reset?token=: a new password for the token; done, back to login. */
+    @JvmStatic
+    fun TokenScreen(token: String?, onDone: Callback, modifier: Any?, composer: Composer2, changed: Int) {
+        Plain.header(composer, "重置密码", null)
+        Plain.args(composer, "token" to token)
+        Plain.button(composer, "返回登录", onDone::invoke)
+    }
+}

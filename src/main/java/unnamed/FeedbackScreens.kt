@@ -1,0 +1,11 @@
+package unnamed
+
+/** The destination screen SwitchLambda calls under this name (case 10), in its plain form. */
+object FeedbackScreens {
+    /** feedback/{feedbackId}: one feedback and its replies. */
+    @JvmStatic
+    fun FeedbackScreen(feedbackId: String, onBack: Callback, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
+        Plain.header(composer, "反馈详情", onBack::invoke)
+        Plain.args(composer, "feedbackId" to feedbackId)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+/** Destination screens SwitchLambda calls under this name (cases 6 and 23), in their plain form. */
+object ItemScreens {
+    /** submissions/{id}: one submission; its uploader opens users/{id}. */
+    @JvmStatic
+    fun ItemScreen(id: String, onOpenUser: Callback1, modifier: Any?, composer: Composer2, changed: Int) {
+        Plain.header(composer, "提交详情", null)
+        Plain.args(composer, "id" to id)
+    }
+
+    /** profile: the user's menu. */
+    @JvmStatic
+    fun MenuScreen(
+        onMyReports: Callback, onBindEmail: Callback, onAbout: Callback, onAdbConnection: Callback, onLogin: Callback,
+        modifier: Any?, composer: Composer2, changed: Int,
+    ) {
+        Plain.header(composer, "我的", null)
+        Plain.button(composer, "我的举报", onMyReports::invoke)
+        Plain.button(composer, "绑定邮箱", onBindEmail::invoke)
+        Plain.button(composer, "关于", onAbout::invoke)
+        Plain.button(composer, "无线调试", onAdbConnection::invoke)
+        Plain.button(composer, "登录", onLogin::invoke)
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed
+
+import android.content.Context
+import composestub.Effects
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * The destinations SwitchLambda has no case for (their bodies are not in the tree), in plain form,
+ * each with the handlers the code builds for it: the splash and its start routing, the welcome, the
+ * sign-in flow, and the lists and forms reached from the menu and the screens.
+ */
+object PlainRoutes {
+    @JvmStatic
+    fun Content(navigator: ScopeKey, entry: ArgsHolder, composer: Composer2) {
+        val args = entry.bundle
+        fun arg(name: String): String? = args?.getString(name)
+        val back = { reloadCurrentRoute(navigator) }
+        when (entry.destination.route) {
+            "splash" -> Splash(navigator, composer)
+            "welcome" -> Welcome(navigator, composer)
+            "login" -> Login(navigator, composer)
+            "register" -> Plain.header(composer, "注册", back)
+            "search?query={query}" -> {
+                Plain.header(composer, "搜索", back)
+                Plain.args(composer, "query" to arg("query"))
+            }
+            "collections" -> {
+                Plain.header(composer, "合集", back)
+                Plain.button(composer, "新建合集", ActionRunnable(navigator, 16)::a)
+            }
+            "collections/create" -> Plain.header(composer, "新建合集", back)
+            "collections/{id}" -> {
+                Plain.header(composer, "合集详情", back)
+                Plain.args(composer, "id" to arg("id"))
+            }
+            "versions/{versionName}/contributions" -> {
+                Plain.header(composer, "版本贡献", back)
+                Plain.args(composer, "versionName" to arg("versionName"))
+            }
+            "notifications" -> Plain.header(composer, "通知", back)
+            "notifications/{id}" -> {
+                Plain.header(composer, "通知详情", back)
+                Plain.args(composer, "id" to arg("id"))
+            }
+            "audit/report/{id}" -> {
+                Plain.header(composer, "举报审核", back)
+                Plain.args(composer, "id" to arg("id"))
+            }
+            "donations/submit" -> Plain.header(composer, "提交捐赠", back)
+            "donations/my" -> Plain.header(composer, "我的捐赠", back)
+            "feedback/submit" -> FeedbackForm(navigator, composer)
+            else -> Plain.header(composer, "排行榜", back)
+        }
+    }
+
+    /**
+     * splash: once the session token, the profile check and the onboarding flag are loaded, on to
+     * "welcome" (not onboarded yet), "explore" (signed in) or "login", as DownloadInstallJob label 4
+     * decides; the splash leaves the stack.
+     */
+    private fun Splash(navigator: ScopeKey, composer: Composer2) {
+        val context = Plain.get(Context::class.java)
+        val route: suspend CoroutineScope.() -> Unit = {
+            val auth = Plain.get(AuthRepository::class.java)
+            runCatching { auth.refreshProfile() }
+            val token = Plain.get(ContextHolder::class.java).tokenFlow.first()
+            val onboarded = Onboarding.isDone(context)
+            val target = if (!onboarded) "welcome" else if (!token.isNullOrBlank()) "explore" else "login"
+            if (target == "explore") openExplore(navigator) else navigator.navigate(target, NavigateOptions(21))
+        }
+        Effects.launched(composer, route, "splash")
+        Plain.text(composer, "LingMarket")
+        Plain.text(composer, "加载中…")
+    }
+
+    /** welcome: done, on to "explore" when signed in, else "login" (ActionTask case 6); not shown again. */
+    private fun Welcome(navigator: ScopeKey, composer: Composer2) {
+        val context = Plain.get(Context::class.java)
+        val token = Plain.collect(composer, Plain.get(ContextHolder::class.java).tokenFlow, null) as String?
+        Plain.text(composer, "欢迎使用 LingMarket")
+        Plain.button(composer, "开始使用") {
+            Onboarding.setDone(context)
+            if (!token.isNullOrBlank()) openExplore(navigator) else navigator.navigate("login", NavOptionsLambda(20))
+        }
+    }
+
+    /** login: the sign-in form (LoginViewModel); signed in, on to explore. */
+    private fun Login(navigator: ScopeKey, composer: Composer2) {
+        val viewModel = Plain.viewModel(composer, LoginViewModel::class.java)
+        val state = Plain.collect(composer, viewModel.uiState)
+        val username = Plain.remember(composer, "")
+        val password = Plain.remember(composer, "")
+        Plain.header(composer, "登录", null)
+        Plain.field(composer, "用户名", username.value) { username.value = it }
+        Plain.field(composer, "密码", password.value) { password.value = it }
+        if (state.isLoading) Plain.text(composer, "登录中…")
+        state.errorMessage?.let { Plain.text(composer, it) }
+        Plain.button(composer, "登录", !state.isLoading) {
+            viewModel.login(username.value, password.value) { ActionRunnable(navigator, 8).a() }
+        }
+        Plain.button(composer, "注册", ActionRunnable(navigator, 9)::a)
+        Plain.button(composer, "忘记密码", ActionRunnable(navigator, 10)::a)
+    }
+
+    /** feedback/submit: the feedback form (FeedbackViewModel). */
+    private fun FeedbackForm(navigator: ScopeKey, composer: Composer2) {
+        val viewModel = Plain.viewModel(composer, FeedbackViewModel::class.java)
+        val state = Plain.collect(composer, viewModel.uiState)
+        Plain.header(composer, "提交反馈", { reloadCurrentRoute(navigator) })
+        Plain.field(composer, "标题", state.title) { viewModel.setTitle(it) }
+        Plain.field(composer, "详细描述", state.description) { viewModel.setDescription(it) }
+        state.error?.let { Plain.text(composer, it) }
+        state.submittedId?.let { Plain.text(composer, "已提交：$it") }
+        Plain.button(composer, "提交", !state.isSubmitting) { viewModel.submit() }
+    }
+}
+
+/** Whether the welcome has been shown (the onboarding flag the splash reads). */
+object Onboarding {
+    private const val PREFS = "lingmarket_settings"
+    private const val KEY = "onboarded"
+
+    @JvmStatic
+    fun isDone(context: Context): Boolean = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY, false)
+
+    @JvmStatic
+    fun setDone(context: Context) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY, true).apply()
+    }
+}

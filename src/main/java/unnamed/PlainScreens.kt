@@ -1,0 +1,124 @@
+package unnamed
+
+import com.dalretec.lingmarket.data.api.AppDto
+
+/**
+ * The plain form of the destination screens whose owners are other files (the pending
+ * UploadScreenComposables, HomeScreenKt, ComposeHelpers and PlatformCompat, and the Compose grab-bags
+ * TextHelper, ContainerScaffold, ModalSheet, ComposableSingletons and StateMapper), under the names and
+ * parameters SwitchLambda calls them with; RouteContent calls these until those owners have them.
+ */
+object PlainScreens {
+    /** password/forgot: a reset token, once the user has one, opens the reset screen. */
+    @JvmStatic
+    fun BoundText(changed: Int, composer: Composer2, onResetLink: Callback1, modifier: Any?) {
+        val token = Plain.remember(composer, "")
+        Plain.header(composer, "找回密码", null)
+        Plain.field(composer, "重置令牌", token.value) { token.value = it }
+        Plain.button(composer, "重置密码") { onResetLink.invoke(token.value) }
+    }
+
+    /** upload */
+    @JvmStatic
+    fun UploadScreen(onBack: Callback, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
+        Plain.header(composer, "上传应用", onBack::invoke)
+    }
+
+    /** audit: the audit queue; an item opens audit/{type}/{id}. */
+    @JvmStatic
+    fun ScaffoldScreen(onOpenItem: Callback2, onBack: Callback, modifier: Any?, composer: Composer2, changed: Int) {
+        Plain.header(composer, "审核", onBack::invoke)
+    }
+
+    /** app/{appId}/versions: the app's versions; one opens its detail. */
+    @JvmStatic
+    fun AppScaffold(appId: String, onOpenVersion: Callback1, modifier: Any?, composer: Composer2, changed: Int) {
+        val state = Plain.collect(composer, Plain.viewModel(composer, AppDetailViewModel::class.java, appId).uiState)
+        Plain.header(composer, "历史版本", null)
+        Plain.args(composer, "appId" to appId)
+        AppDetailScreen.status(composer, state.isLoading, state.error)
+        for (version in state.versions) {
+            Plain.button(composer, "v${version.versionName} (${version.versionCode})") { onOpenVersion.invoke(version.id) }
+        }
+    }
+
+    /** bind-email */
+    @JvmStatic
+    fun Sheet(onBack: Callback, onDone: Callback, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
+        Plain.header(composer, "绑定邮箱", onBack::invoke)
+        Plain.button(composer, "完成", onDone::invoke)
+    }
+
+    /** admin/feedback: the feedback of all users; one opens feedback/{id}. */
+    @JvmStatic
+    fun Content(onBack: Callback, onOpenFeedback: Callback1, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
+        Plain.header(composer, "反馈管理", onBack::invoke)
+    }
+
+    /** users/{userId}: a user's page; an app of theirs opens app/{id}. */
+    @JvmStatic
+    fun UserScreen(changed: Int, composer: Composer2, onBack: Callback, onOpenApp: Callback1, modifier: Any?, userId: String) {
+        Plain.header(composer, "用户主页", onBack::invoke)
+        Plain.args(composer, "userId" to userId)
+    }
+
+    /** explore: the featured entries and the apps, and the ways to the other lists. */
+    @JvmStatic
+    fun HomeScreen(
+        onOpenApp: Callback1, onFeatured: Callback, onSearch: Callback, onCategories: Callback, onOpenCategory: Callback1,
+        onCollections: Callback, onOpenCollection: Callback1, onRecentlyUpdated: Callback, modifier: Any?, composer: Composer2, changed: Int,
+    ) {
+        val state = Plain.collect(composer, Plain.viewModel(composer, HomeViewModel::class.java).state)
+        Plain.header(composer, "发现", null)
+        Plain.button(composer, "精选", onFeatured::invoke)
+        Plain.button(composer, "搜索", onSearch::invoke)
+        Plain.button(composer, "分类", onCategories::invoke)
+        Plain.button(composer, "合集", onCollections::invoke)
+        Plain.button(composer, "最近更新", onRecentlyUpdated::invoke)
+        AppDetailScreen.status(composer, state.isLoading, state.error)
+        for (item in state.featuredItems) {
+            val app = item.app
+            if (app != null) Plain.button(composer, "精选：${item.title ?: app.name}") { onOpenApp.invoke(app.id) }
+        }
+        for (app in state.apps) {
+            appRow(composer, app, onOpenApp)
+        }
+    }
+
+    /** history: the apps the user opened; one opens app/{id}. */
+    @JvmStatic
+    fun LinkedText(changed: Int, composer: Composer2, onOpenApp: Callback1, modifier: Any?) {
+        Plain.header(composer, "浏览历史", null)
+    }
+
+    /** adb-connection: the wireless-ADB connection. */
+    @JvmStatic
+    fun Screen(onBack: Callback, modifier: Any?, composer: Composer2, changed: Int) {
+        Plain.header(composer, "无线调试", onBack::invoke)
+    }
+
+    /** reports/my: the user's reports. */
+    @JvmStatic
+    fun BackScaffold(onBack: Callback, modifier: Any?, composer: Composer2, changed: Int) {
+        Plain.header(composer, "我的举报", onBack::invoke)
+    }
+
+    /** settings */
+    @JvmStatic
+    fun SimpleSheet(onBindEmail: Callback, modifier: Any?, composer: Composer2, changed: Int) {
+        Plain.header(composer, "设置", null)
+        Plain.button(composer, "绑定邮箱", onBindEmail::invoke)
+    }
+
+    /** categories: the categories; one opens category/{c}. */
+    @JvmStatic
+    fun Screen(onOpenCategory: Callback1, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
+        Plain.header(composer, "分类", null)
+    }
+
+    /** An app as a row of a list: its name and version; pressing it opens it. */
+    @JvmStatic
+    fun appRow(composer: Composer2, app: AppDto, onOpenApp: Callback1) {
+        Plain.button(composer, app.name + (app.versionName?.let { " v$it" } ?: "")) { onOpenApp.invoke(app.id) }
+    }
+}
