@@ -13,6 +13,7 @@ import unnamed.ContextHolder
 import unnamed.ContextInitializer
 import unnamed.DefinitionModule
 import unnamed.Downloader
+import unnamed.EditProfileViewModel
 import unnamed.FactoryWithByte
 import unnamed.FeedbackApi
 import unnamed.FeedbackViewModel
@@ -21,12 +22,16 @@ import unnamed.HomeViewModel
 import unnamed.LoginViewModel
 import unnamed.MarketApiClient
 import unnamed.NetworkChecker
+import unnamed.NotificationDetailViewModel
 import unnamed.ProfileStore
 import unnamed.ProviderFunction
 import unnamed.ProviderWrapper
 import unnamed.ScopedProviderWrapper
 import unnamed.ScreenModel
+import unnamed.SearchQueryRepository
 import unnamed.ShapeProvider
+import unnamed.StringStateViewModel
+import unnamed.UploadsViewModel
 import unnamed.au3
 import unnamed.createHttpClient
 
@@ -43,9 +48,14 @@ fun appModules(app: LingMarketApplication): List<Module> {
     module.add(ProviderWrapper(Binding(au3.a(MarketApiClient::class.java), ProviderFunction(9), 1)))
     module.add(ProviderWrapper(Binding(au3.a(AppRepository::class.java), ProviderFunction(21), 1)))
     module.add(ProviderWrapper(Binding(au3.a(ProfileStore::class.java), FactoryWithByte(2, 0), 1)))
+    module.add(ProviderWrapper(Binding(au3.a(SearchQueryRepository::class.java), ProviderFunction(25), 1)))
     module.add(ProviderWrapper(Binding(au3.a(AuthRepository::class.java), FactoryWithByte(3, 0), 1)))
     module.add(ProviderWrapper(Binding(au3.a(ApkInstaller::class.java), FactoryWithByte(6, 0), 1)))
+    module.add(ScopedProviderWrapper(Binding(au3.a(UploadsViewModel::class.java), ProviderFunction(0), 2)))
     module.add(ScopedProviderWrapper(Binding(au3.a(FeedbackViewModel::class.java), ProviderFunction(2), 2)))
+    module.add(ScopedProviderWrapper(Binding(au3.a(NotificationDetailViewModel::class.java), ProviderFunction(6), 2)))
+    module.add(ScopedProviderWrapper(Binding(au3.a(StringStateViewModel::class.java), ProviderFunction(11), 2)))
+    module.add(ScopedProviderWrapper(Binding(au3.a(EditProfileViewModel::class.java), ProviderFunction(12), 2)))
     val factoryDispatcher = module {
         single { ContextHolder(get()) }
         single {

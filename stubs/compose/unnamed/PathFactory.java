@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A holder the minified build outlined small helpers of several libraries into; the stand-in carries
+ * the ones the Compose copies call: data-class hashCode and toString steps.
+ */
+public final class PathFactory {
+    /** The outlined hashCode step (floatBits(value) + acc) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (Float.floatToIntBits(value) + acc) * multiplier;
+    }
+
+    /** The outlined end of a data-class toString: the value, then the closing character. */
+    public static String appendField(StringBuilder sb, int value, char closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
+
+    /** The app's outlined middle of a data-class toString: four strings appended in turn. */
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /** The app's outlined end of a data-class toString: four strings appended, then the text. */
+    public static String appendFieldsAndClose(StringBuilder sb, String a, String b, String c, String d) {
+        appendFields(sb, a, b, c, d);
+        return sb.toString();
+    }
+}
