@@ -30,4 +30,9 @@ public final class PathFactory {
         appendFields(sb, a, b, c, d);
         return sb.toString();
     }
+
+    /** Kotlin's outlined concatenation of three strings (a + b + c). */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

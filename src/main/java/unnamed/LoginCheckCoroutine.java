@@ -26,7 +26,6 @@ public final class LoginCheckCoroutine extends SuspendLambda implements Function
         this.api = api;
     }
 
-    @Override
     public final Continuation create(Continuation completion, Object value) {
         Set set = this.allowedIds;
         ScopeKey scopeKey = this.api;

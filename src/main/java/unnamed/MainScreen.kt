@@ -57,7 +57,7 @@ private val TABLE = listOf(
     "collections" to -1,
     "collections/create" to -1,
     "collections/{id}" to -1,
-    "versions/{versionName}/contributions" to -1,
+    "versions/{versionId}/contributions" to -1,
     "notifications" to -1,
     "notifications/{id}" to -1,
     "donations/submit" to -1,

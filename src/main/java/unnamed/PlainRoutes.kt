@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import composestub.Effects
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
 /**
@@ -34,15 +35,9 @@ object PlainRoutes {
                 Plain.header(composer, "合集详情", back)
                 Plain.args(composer, "id" to arg("id"))
             }
-            "versions/{versionName}/contributions" -> {
-                Plain.header(composer, "版本贡献", back)
-                Plain.args(composer, "versionName" to arg("versionName"))
-            }
+            "versions/{versionId}/contributions" -> Contributions(arg("versionId")!!, back, composer)
             "notifications" -> Plain.header(composer, "通知", back)
-            "notifications/{id}" -> {
-                Plain.header(composer, "通知详情", back)
-                Plain.args(composer, "id" to arg("id"))
-            }
+            "notifications/{id}" -> Notification(arg("id")!!, back, composer)
             "audit/report/{id}" -> {
                 Plain.header(composer, "举报审核", back)
                 Plain.args(composer, "id" to arg("id"))
@@ -50,7 +45,57 @@ object PlainRoutes {
             "donations/submit" -> Plain.header(composer, "提交捐赠", back)
             "donations/my" -> Plain.header(composer, "我的捐赠", back)
             "feedback/submit" -> FeedbackForm(navigator, composer)
-            else -> Plain.header(composer, "排行榜", back)
+            else -> Leaderboards(navigator, back, composer)
+        }
+    }
+
+    /** notifications/{id}: one notification (NotificationDetailViewModel), which it marks read. */
+    private fun Notification(id: String, back: () -> Unit, composer: Composer2) {
+        val viewModel = Plain.viewModel(composer, NotificationDetailViewModel::class.java, id)
+        @Suppress("UNCHECKED_CAST")
+        val state = Plain.collect(composer, viewModel.state as StateFlow<NotificationDetailUiState>)
+        Plain.header(composer, "通知详情", back)
+        Plain.args(composer, "id" to id)
+        AppDetailScreen.status(composer, state.isLoading, state.errorMessage)
+        val notification = state.notification
+        if (notification != null) {
+            Plain.text(composer, notification.title)
+            Plain.text(composer, notification.content)
+            Plain.text(composer, if (notification.read) "已读" else "未读")
+        }
+    }
+
+    /** versions/{versionId}/contributions: a version's contributions (StringStateViewModel). */
+    private fun Contributions(versionId: String, back: () -> Unit, composer: Composer2) {
+        val viewModel = Plain.viewModel(composer, StringStateViewModel::class.java, versionId)
+        @Suppress("UNCHECKED_CAST")
+        val state = Plain.collect(composer, viewModel.state as StateFlow<ContributionUiState>)
+        Plain.header(composer, "版本贡献", back)
+        Plain.args(composer, "versionId" to versionId)
+        AppDetailScreen.status(composer, state.isLoading, state.error)
+        val dto = state.dto
+        if (dto != null) {
+            Plain.text(composer, "贡献 ${dto.summary.contributionCount} 次")
+            for (entry in dto.entries) Plain.text(composer, entry)
+        }
+    }
+
+    /** leaderboards: the uploaders' and the reviewers' boards (UploadsViewModel); a user opens users/{id}. */
+    private fun Leaderboards(navigator: ScopeKey, back: () -> Unit, composer: Composer2) {
+        val viewModel = Plain.viewModel(composer, UploadsViewModel::class.java)
+        val state = Plain.collect(composer, viewModel.state)
+        val openUser = ApiPathRequest(navigator, 22)
+        Plain.header(composer, "排行榜", back)
+        AppDetailScreen.status(composer, state.isLoading, state.error)
+        Plain.text(composer, "上传榜")
+        for (entry in state.uploadLeaderboard) {
+            val user = entry.user
+            Plain.button(composer, "${entry.rank}. ${user?.nickname ?: user?.username ?: ""} · ${entry.uploadCount} 个上传") { user?.id?.let(openUser::invoke) }
+        }
+        Plain.text(composer, "审核榜")
+        for (entry in state.reviewLeaderboard) {
+            val user = entry.user
+            Plain.button(composer, "${entry.rank}. ${user?.nickname ?: user?.username ?: ""} · 审核 ${entry.reviewCount}") { user?.id?.let(openUser::invoke) }
         }
     }
 
@@ -91,7 +136,7 @@ object PlainRoutes {
         val state = Plain.collect(composer, viewModel.uiState)
         val username = Plain.remember(composer, "")
         val password = Plain.remember(composer, "")
-        Plain.header(composer, "登录", null)
+        Plain.header(composer, "账号登录", null)
         Plain.field(composer, "用户名", username.value) { username.value = it }
         Plain.field(composer, "密码", password.value) { password.value = it }
         if (state.isLoading) Plain.text(composer, "登录中…")
@@ -106,7 +151,7 @@ object PlainRoutes {
     /** feedback/submit: the feedback form (FeedbackViewModel). */
     private fun FeedbackForm(navigator: ScopeKey, composer: Composer2) {
         val viewModel = Plain.viewModel(composer, FeedbackViewModel::class.java)
-        val state = Plain.collect(composer, viewModel.uiState)
+        val state = Plain.collect(composer, viewModel.state)
         Plain.header(composer, "提交反馈", { reloadCurrentRoute(navigator) })
         Plain.field(composer, "标题", state.title) { viewModel.setTitle(it) }
         Plain.field(composer, "详细描述", state.description) { viewModel.setDescription(it) }

@@ -1,15 +1,22 @@
 package com.dalretec.lingmarket
 
-import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import composestub.ComposeHost
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.ServerSettings
 
 /**
- * The program's start in its host: boots LingMarketApplication under Robolectric, prints what it built,
- * then asks the market server (`-Dlingmarket.baseUrl`, e.g. the stand-in) for its categories.
+ * The program's start in its host: boots LingMarketApplication under Robolectric, starts MainActivity
+ * and prints the screen it shows once the start routing is done. Then, if given, it opens a route
+ * (`-Dlingmarket.route=app/a-notes`) and walks a list of steps (`-Dlingmarket.steps="开始使用;用户名=alice;登录"`,
+ * separated by `;`): `LABEL` presses the control showing LABEL, `LABEL=TEXT` types TEXT into the field
+ * LABEL, `BACK` is the system back, `/ROUTE` opens ROUTE; it prints the screen after each. The market server is
+ * `-Dlingmarket.baseUrl` (e.g. the stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartLingMarket {
@@ -18,14 +25,55 @@ class StartLingMarket {
         val app = RuntimeEnvironment.getApplication() as LingMarketApplication
         println("Started ${app.javaClass.name} as ${app.packageName} (${app.getString(R.string.app_name)})")
         println("Market server: ${ServerSettings.baseUrl}")
-        println("Built: ${listOf(app.marketApi, app.authRepository, app.appRepository, app.feedbackApi, app.apkInstaller).joinToString { it.javaClass.simpleName }}")
-        runBlocking {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)
+        settle(activity, host) { activity.navigator.currentRoute() != "splash" }
+        show(activity, host)
+        System.getProperty("lingmarket.route")?.takeIf { it.isNotBlank() }?.let { route ->
+            println("> route $route")
+            activity.navigator.navigate(route, null)
+            settle(activity, host)
+            show(activity, host)
+        }
+        val steps = System.getProperty("lingmarket.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        for (step in steps) {
+            println("> $step")
             try {
-                println("Categories: ${app.appRepository.getApps(false).joinToString { it.name }}")
-                println("Signed in: ${app.authRepository.refreshProfile(true)}")
-            } catch (e: Exception) {
-                println("Market server not reachable: $e")
+                when {
+                    step == "BACK" -> activity.onBackPressed()
+                    step.startsWith("/") -> activity.navigator.navigate(step.substring(1), null)
+                    '=' in step -> host.type(step.substringBefore('='), step.substringAfter('='))
+                    else -> host.press(step)
+                }
+            } catch (e: IllegalArgumentException) {
+                println(e.message)
+                return
             }
+            settle(activity, host)
+            show(activity, host)
+        }
+    }
+
+    private fun show(activity: MainActivity, host: ComposeHost) {
+        println("[${activity.navigator.currentRoute()}]")
+        print(host.screen())
+    }
+
+    /** Runs the main looper until [done] holds and the screen stops changing and shows no progress ("…中…"), or 15 s pass. */
+    private fun settle(activity: MainActivity, host: ComposeHost, done: () -> Boolean = { true }) {
+        val deadline = System.currentTimeMillis() + 15_000
+        var last = ""
+        var stableSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = activity.navigator.currentRoute() + "\n" + host.screen()
+            if (now != last) {
+                last = now
+                stableSince = System.currentTimeMillis()
+            } else if (done() && System.currentTimeMillis() - stableSince > 400 && !now.contains("中…")) {
+                return
+            }
+            Thread.sleep(20)
         }
     }
 }

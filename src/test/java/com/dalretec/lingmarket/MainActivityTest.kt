@@ -1,0 +1,124 @@
+package com.dalretec.lingmarket
+
+import android.content.Context
+import android.os.Looper
+import composestub.ComposeHost
+import kotlinx.coroutines.runBlocking
+import marketstub.MarketStubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.Onboarding
+import unnamed.ServerSettings
+
+/** MainActivity against the stand-in server: the start routing, a route with arguments, and back. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val server = MarketStubServer.start()
+    private val app get() = RuntimeEnvironment.getApplication() as LingMarketApplication
+
+    @Before
+    fun setUp() {
+        ServerSettings.baseUrl = server.baseUrl
+        runBlocking { app.authRepository.clearSession() }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun start(): Pair<MainActivity, ComposeHost> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity to ComposeHost.of(activity)
+    }
+
+    /** Runs the main looper until [done] holds for the current route. */
+    private fun await(activity: MainActivity, host: ComposeHost, done: (String) -> Boolean): String {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val route = activity.navigator.currentRoute()
+            if (done(route)) return route
+            Thread.sleep(10)
+        }
+        throw AssertionError("still on ${activity.navigator.currentRoute()}:\n${host.screen()}")
+    }
+
+    /** Runs the main looper until the screen shows [label]. */
+    private fun awaitShown(host: ComposeHost, label: String) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (host.shows(label)) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$label\" not shown:\n${host.screen()}")
+    }
+
+    @Test
+    fun firstStartShowsTheWelcomeThenLogin() {
+        val (activity, host) = start()
+        assertEquals("welcome", await(activity, host) { it != "splash" })
+        host.press("开始使用")
+        assertEquals("login", await(activity, host) { it != "welcome" })
+        assertEquals(listOf("login"), activity.navigator.backStack().map { it.route })
+    }
+
+    @Test
+    fun signedOutLeavesTheSplashForLogin() {
+        Onboarding.setDone(app)
+        val (activity, host) = start()
+        assertEquals("login", await(activity, host) { it != "splash" })
+        assertTrue(host.shows("用户名"))
+    }
+
+    @Test
+    fun signedInLeavesTheSplashForExplore() {
+        Onboarding.setDone(app)
+        runBlocking { app.authRepository.login("alice", "alice123") }
+        val (activity, host) = start()
+        assertEquals("explore", await(activity, host) { it != "splash" })
+        awaitShown(host, "Pocket Notes v1.1")
+        assertEquals(listOf("explore"), activity.navigator.backStack().map { it.route })
+    }
+
+    @Test
+    fun signingInOpensExplore() {
+        Onboarding.setDone(app)
+        val (activity, host) = start()
+        await(activity, host) { it == "login" }
+        host.type("用户名", "alice")
+        host.type("密码", "alice123")
+        host.press("登录")
+        assertEquals("explore", await(activity, host) { it != "login" })
+    }
+
+    @Test
+    fun aRouteWithArgumentsReachesItsDestinationAndBackReturns() {
+        Onboarding.setDone(app)
+        runBlocking { app.authRepository.login("alice", "alice123") }
+        val (activity, host) = start()
+        await(activity, host) { it == "explore" }
+        awaitShown(host, "Pocket Notes v1.1")
+        host.press("Pocket Notes v1.1")
+        assertEquals("app/a-notes", activity.navigator.currentRoute())
+        awaitShown(host, "org.example.notes")
+        assertTrue(host.shows("appId: a-notes"))
+
+        activity.navigator.navigate("app/a-notes?highlightCommentId=c-1", null)
+        awaitShown(host, "highlightCommentId: c-1")
+
+        activity.onBackPressed()
+        assertEquals("app/a-notes", await(activity, host) { true })
+        activity.onBackPressed()
+        assertEquals("explore", await(activity, host) { true })
+    }
+}
