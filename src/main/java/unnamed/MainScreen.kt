@@ -53,7 +53,7 @@ private val TABLE = listOf(
     "welcome" to -1,
     "login" to -1,
     "register" to -1,
-    "search?query={query}" to -1,
+    "search?query={query}&category={category}&sort={sort}" to -1,
     "collections" to -1,
     "collections/create" to -1,
     "collections/{id}" to -1,

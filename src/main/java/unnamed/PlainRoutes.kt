@@ -22,9 +22,9 @@ object PlainRoutes {
             "welcome" -> Welcome(navigator, composer)
             "login" -> Login(navigator, composer)
             "register" -> Plain.header(composer, "注册", back)
-            "search?query={query}" -> {
+            "search?query={query}&category={category}&sort={sort}" -> {
                 Plain.header(composer, "搜索", back)
-                Plain.args(composer, "query" to arg("query"))
+                Plain.args(composer, "query" to arg("query"), "category" to arg("category"), "sort" to arg("sort"))
             }
             "collections" -> {
                 Plain.header(composer, "合集", back)

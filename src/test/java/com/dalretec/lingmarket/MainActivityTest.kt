@@ -121,4 +121,38 @@ class MainActivityTest {
         activity.onBackPressed()
         assertEquals("explore", await(activity, host) { true })
     }
+
+    @Test
+    fun aSearchRouteCarriesItsQuery() {
+        Onboarding.setDone(app)
+        runBlocking { app.authRepository.login("alice", "alice123") }
+        val (activity, host) = start()
+        await(activity, host) { it == "explore" }
+        unnamed.ScopeKey.navigate(activity.navigator, unnamed.Routes.buildRoute(android.net.Uri.encode("pocket notes"), null, null), null, 6)
+        awaitShown(host, "query: pocket notes")
+        host.press("返回")
+        assertEquals("explore", await(activity, host) { true })
+    }
+
+    @Test
+    fun theNumberedResourcesKeepTheirIds() {
+        assertEquals("重试", app.getString(0x7f0f02c8))
+        assertEquals("未知错误", app.getString(0x7f0f032c))
+        assertEquals("上传失败：boom", app.getString(0x7f0f034d, "boom"))
+        assertEquals("审核 1 · 通过 2 · 拒绝 3 · 待审 4", app.getString(0x7f0f02c9, 1, 2, 3, 4))
+        assertTrue(app.resources.getDrawable(0x7f0700d8, null) != null)
+        assertEquals("view_tree_saved_state_registry_owner", app.resources.getResourceEntryName(0x7f0801ca))
+    }
+
+    @Test
+    fun thePairingCodeActivityReturnsTheCode() {
+        val controller = Robolectric.buildActivity(com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity::class.java).setup()
+        val host = ComposeHost.of(controller.get())
+        host.type("配对码", " 123456 ")
+        host.press("配对")
+        val result = shadowOf(controller.get())
+        assertTrue(controller.get().isFinishing)
+        assertEquals(android.app.Activity.RESULT_OK, result.resultCode)
+        assertEquals("123456", result.resultIntent.getStringExtra("pairingCode"))
+    }
 }
