@@ -17,6 +17,23 @@ public final class PathFactory {
         return sb.toString();
     }
 
+    public static String appendClose(StringBuilder sb, int value, char closing) {
+        return appendField(sb, value, closing);
+    }
+
+    /** DrawScope.drawCircle: the stand-in draws nothing. */
+    public static void drawCircle(DrawTarget scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    /** DrawScope.drawRect: the stand-in draws nothing. */
+    public static void drawRect(DrawTarget scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+
+    /** The outlined hashCode step (floatBits(value) + acc) * multiplier, as RelativeCurveTo names it. */
+    public static int hashStep(float value, int acc, int multiplier) {
+        return hashFloat(value, acc, multiplier);
+    }
+
     /** The app's outlined middle of a data-class toString: four strings appended in turn. */
     public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a);

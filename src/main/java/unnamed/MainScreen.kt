@@ -139,7 +139,7 @@ fun ListSection(tags: List<*>, maxWidth: Float, spacing: Float, onClick: Callbac
 fun GradientBackground(modifier: DispatchNode?, paddingStart: Float, paddingTop: Float, paddingEnd: Float, composer: Composer2, changed: Int) {
     composer.startRestartGroup(1475361922)
     Material.container(composer, modifier, null)
-    composer.endRestartGroup()
+    composer.endRestartGroup().block = ContentLambda2(modifier, paddingStart, paddingTop, paddingEnd, changed)
 }
 
 /**
