@@ -155,4 +155,16 @@ class MainActivityTest {
         assertEquals(android.app.Activity.RESULT_OK, result.resultCode)
         assertEquals("123456", result.resultIntent.getStringExtra("pairingCode"))
     }
+
+    @Test
+    fun anAppIdExtraOpensThatAppAfterTheStart() {
+        Onboarding.setDone(app)
+        runBlocking { app.authRepository.login("alice", "alice123") }
+        val intent = android.content.Intent(app, MainActivity::class.java).putExtra("appId", "a-torch")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val host = ComposeHost.of(activity)
+        assertEquals("app/a-torch", await(activity, host) { it.startsWith("app/") })
+        assertEquals(null, activity.appId)
+        assertEquals(listOf("explore", "app/a-torch"), activity.navigator.backStack().map { it.route })
+    }
 }
