@@ -52,4 +52,9 @@ public final class PathFactory {
     public static int addHash(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
     }
+
+    /** Kotlin's outlined concatenation of three strings (a + b + c). */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

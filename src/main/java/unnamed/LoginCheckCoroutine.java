@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Sends the user to login when checking is on and a non-blank, non-guest user id is not in
  * allowedIds.
  */
-public final class LoginCheckCoroutine extends SuspendLambda implements Function2 {
+public final class LoginCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean checkLogin;
     public final String userId;
     public final boolean isGuest;
@@ -26,7 +26,6 @@ public final class LoginCheckCoroutine extends SuspendLambda implements Function
         this.api = api;
     }
 
-    @Override
     public final Continuation create(Continuation completion, Object value) {
         Set set = this.allowedIds;
         ScopeKey scopeKey = this.api;
