@@ -167,4 +167,35 @@ class MainActivityTest {
         assertEquals(null, activity.appId)
         assertEquals(listOf("explore", "app/a-torch"), activity.navigator.backStack().map { it.route })
     }
+
+    @Test
+    fun everyRouteTheHandlersBuildReachesADestination() {
+        Onboarding.setDone(app)
+        runBlocking { app.authRepository.login("admin", "admin123") }
+        val (activity, host) = start()
+        await(activity, host) { it == "explore" }
+        val nav = activity.navigator
+        val handlers = mutableListOf<() -> Any?>()
+        for (kind in 0..29) {
+            handlers += { unnamed.NavigationAction(nav, kind).invoke() }
+            handlers += { unnamed.ApiPathRequest(nav, kind).invoke("a-notes") }
+            handlers += { unnamed.ActionRunnable(nav, kind).a() }
+        }
+        for (kind in 0..8) handlers += { unnamed.RouteAction(nav, kind).invoke("a-notes") }
+        handlers += { unnamed.NavigateRoute(nav, 0).invoke("app", "a-notes") }
+        handlers += { unnamed.NavigateRoute(nav, 1).invoke("a-notes", "c-1") }
+        for (kind in listOf(0, 1, 2, 3, 6)) handlers += { unnamed.ScopedValueCallback(nav, "a-notes", kind).invoke() }
+        handlers += { unnamed.ScopedValueAction(nav, "a-notes", 0).invoke("v-1") }
+        handlers += { unnamed.PairCapturingLambda(nav, "a-notes", "v-1", 14).invoke() }
+        val reached = mutableSetOf<String>()
+        for (handler in handlers) {
+            handler()
+            shadowOf(Looper.getMainLooper()).idle()
+            val entry = nav.currentEntry()
+            reached += entry.destination.route
+            assertTrue(entry.route, host.screen().isNotBlank())
+        }
+        // Only the splash and the welcome come from no handler: the start routing opens them.
+        assertEquals(setOf("splash", "welcome"), unnamed.DESTINATIONS.map { it.route }.toSet() - reached)
+    }
 }
