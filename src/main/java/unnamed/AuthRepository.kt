@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
  * 60 seconds per token.
  */
 class AuthRepository(
-    private val api: MarketApiClient,
+    val api: MarketApiClient,
     private val contextHolder: ContextHolder,
     private val profileStore: ProfileStore
 ) {

@@ -21,8 +21,6 @@ object AuthScreens {
     /** password/reset?token=: a new password for the token; done, back to login. */
     @JvmStatic
     fun TokenScreen(token: String?, onDone: Callback, modifier: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "重置密码", null)
-        Plain.args(composer, "token" to token)
-        Plain.button(composer, "返回登录", onDone::invoke)
+        AccountScreens.ResetPassword(token, onDone, composer)
     }
 }

@@ -15,11 +15,6 @@ object ItemScreens {
         onMyReports: Callback, onBindEmail: Callback, onAbout: Callback, onAdbConnection: Callback, onLogin: Callback,
         modifier: Any?, composer: Composer2, changed: Int,
     ) {
-        Plain.header(composer, "我的", null)
-        Plain.button(composer, "我的举报", onMyReports::invoke)
-        Plain.button(composer, "绑定邮箱", onBindEmail::invoke)
-        Plain.button(composer, "关于", onAbout::invoke)
-        Plain.button(composer, "无线调试", onAdbConnection::invoke)
-        Plain.button(composer, "登录", onLogin::invoke)
+        AccountScreens.Profile(onMyReports, onBindEmail, onAbout, onAdbConnection, onLogin, composer)
     }
 }

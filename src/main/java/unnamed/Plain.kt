@@ -34,6 +34,13 @@ object Plain {
         Material.field(composer, value, { text: Any? -> onValueChange(text as String) } as Function1<Any?, Unit>, null, true, label(label))
     }
 
+    /** A switch showing [label]: pressing it calls [onCheckedChange] with the other value. */
+    @JvmStatic
+    fun toggle(composer: Composer2, label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+        val node = Material.toggle(composer, "switch", checked, { value: Any? -> onCheckedChange(value as Boolean) } as Function1<Any?, Unit>, null, true)
+        node.description = label
+    }
+
     /** A screen's top: its title, and a back button when it has a way back. */
     @JvmStatic
     fun header(composer: Composer2, title: String, onBack: (() -> Any?)?) {

@@ -21,7 +21,7 @@ object PlainRoutes {
             "splash" -> Splash(navigator, composer)
             "welcome" -> Welcome(navigator, composer)
             "login" -> Login(navigator, composer)
-            "register" -> Plain.header(composer, "注册", back)
+            "register" -> AccountScreens.Register(navigator, composer)
             "search?query={query}&category={category}&sort={sort}" -> {
                 Plain.header(composer, "搜索", back)
                 Plain.args(composer, "query" to arg("query"), "category" to arg("category"), "sort" to arg("sort"))

@@ -12,10 +12,7 @@ object PlainScreens {
     /** password/forgot: a reset token, once the user has one, opens the reset screen. */
     @JvmStatic
     fun BoundText(changed: Int, composer: Composer2, onResetLink: Callback1, modifier: Any?) {
-        val token = Plain.remember(composer, "")
-        Plain.header(composer, "找回密码", null)
-        Plain.field(composer, "重置令牌", token.value) { token.value = it }
-        Plain.button(composer, "重置密码") { onResetLink.invoke(token.value) }
+        AccountScreens.ForgotPassword(composer, onResetLink)
     }
 
     /** upload */
@@ -45,8 +42,7 @@ object PlainScreens {
     /** bind-email */
     @JvmStatic
     fun Sheet(onBack: Callback, onDone: Callback, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "绑定邮箱", onBack::invoke)
-        Plain.button(composer, "完成", onDone::invoke)
+        AccountScreens.BindEmail(onBack, onDone, composer)
     }
 
     /** admin/feedback: the feedback of all users; one opens feedback/{id}. */
@@ -106,8 +102,7 @@ object PlainScreens {
     /** settings */
     @JvmStatic
     fun SimpleSheet(onBindEmail: Callback, modifier: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "设置", null)
-        Plain.button(composer, "绑定邮箱", onBindEmail::invoke)
+        AccountScreens.Settings(onBindEmail, composer)
     }
 
     /** categories: the categories; one opens category/{c}. */

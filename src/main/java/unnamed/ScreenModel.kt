@@ -2,29 +2,60 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 internal val Context.settingsStore by preferencesDataStore(name = "settings")
 
-/** The download settings the download screen reads. */
+/** The download settings the download screen reads, with the installer source and the progress style. */
 data class AppSettings(
     val wifiOnly: Boolean = false,
     val useProxy: Boolean = false,
     val proxyUrl: String = "",
+    val sourceType: SourceType = SourceType.PackageInstaller,
+    val buttonStyle: ButtonStyle = ButtonStyle.Ring,
 )
 
-/** The app's settings, kept in the "settings" DataStore. */
-class ScreenModel(val context: Context) {
+/**
+ * The app's settings, kept in the "settings" DataStore. NextEnumValueAction launches its changes in
+ * this model's scope (UpdateSettingTask), so it is a ViewModel that lives as long as the app.
+ */
+class ScreenModel(val context: Context) : ViewModel() {
     val settings: Flow<AppSettings> = context.settingsStore.data.map {
-        AppSettings(it[WIFI_ONLY] ?: false, it[USE_PROXY] ?: false, it[PROXY_URL] ?: "")
+        AppSettings(
+            it[WIFI_ONLY] ?: false, it[USE_PROXY] ?: false, it[PROXY_URL] ?: "",
+            it[SOURCE_TYPE]?.let { name -> SourceType.entries.firstOrNull { type -> (type as SourceType).name == name } as SourceType? }
+                ?: SourceType.PackageInstaller,
+            it[BUTTON_STYLE]?.let { name -> ButtonStyle.entries.firstOrNull { style -> (style as ButtonStyle).name == name } as ButtonStyle? }
+                ?: ButtonStyle.Ring,
+        )
+    }
+
+    suspend fun setSourceType(type: SourceType) {
+        context.settingsStore.edit { it[SOURCE_TYPE] = type.name }
+    }
+
+    suspend fun setButtonStyle(style: ButtonStyle) {
+        context.settingsStore.edit { it[BUTTON_STYLE] = style.name }
+    }
+
+    suspend fun setWifiOnly(enabled: Boolean) {
+        context.settingsStore.edit { it[WIFI_ONLY] = enabled }
+    }
+
+    suspend fun setUseProxy(enabled: Boolean) {
+        context.settingsStore.edit { it[USE_PROXY] = enabled }
     }
 
     companion object {
         val WIFI_ONLY = booleanPreferencesKey("wifi_only")
         val USE_PROXY = booleanPreferencesKey("use_proxy")
         val PROXY_URL = stringPreferencesKey("proxy_url")
+        val SOURCE_TYPE = stringPreferencesKey("installer_source")
+        val BUTTON_STYLE = stringPreferencesKey("button_style")
     }
 }

@@ -78,5 +78,5 @@ fun appModules(app: LingMarketApplication): List<Module> {
             Downloader(get(), params[0], params[1], params[2], get(), get(), get(), get(), get(), get())
         }
     }
-    return listOf(module.build(), factoryDispatcher)
+    return listOf(module.build(), factoryDispatcher, screenModule())
 }

@@ -1,0 +1,78 @@
+package unnamed
+
+import android.util.Patterns
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The registration form's progress: the e-mail code's request and the registration, with the error
+ * (and its code), the server's message and the seconds until the code may be sent again.
+ */
+data class AuthUiState(
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val errorCode: String? = null,
+    @JvmField val resendCountdown: Int = 0,
+    @JvmField val message: String? = null,
+) {
+    companion object {
+        /** The compiled copy as ActionTask case 0 calls it: bits 1, 2, 4, 8 and 16 of [mask] keep the fields in order. */
+        @JvmStatic
+        fun copy(state: AuthUiState, isLoading: Boolean, error: String?, errorCode: String?, resendCountdown: Int, mask: Int): AuthUiState =
+            AuthUiState(
+                if (mask and 1 != 0) state.isLoading else isLoading,
+                if (mask and 2 != 0) state.error else error,
+                if (mask and 4 != 0) state.errorCode else errorCode,
+                if (mask and 8 != 0) state.resendCountdown else resendCountdown,
+                if (mask and 16 != 0) state.message else null,
+            )
+    }
+}
+
+/** The registration screen's model: the e-mail code, then the account (the module's RegisterViewModel). */
+class AuthViewModel(val authRepository: AuthRepository) : ViewModel() {
+    @JvmField
+    val uiState: StateFlowCell = TypeUtils.createStateFlow(AuthUiState())
+
+    @Suppress("UNCHECKED_CAST")
+    internal val state get() = uiState as MutableStateFlow<AuthUiState>
+
+    /**
+     * Sends the registration code to [input] as ActionTask case 0 does: the trimmed address must be
+     * filled in and valid, and no countdown may be running; then EmailAction kind 2 sends it.
+     */
+    fun sendCode(input: String) {
+        val email = input.trim()
+        when {
+            email.isBlank() -> state.update { AuthUiState.copy(it, false, "Email is required", "AUTH_EMAIL_REQUIRED", 0, 17) }
+            !Patterns.EMAIL_ADDRESS.matcher(email).matches() ->
+                state.update { AuthUiState.copy(it, false, "Invalid email", "AUTH_EMAIL_INVALID", 0, 17) }
+            state.value.resendCountdown <= 0 -> {
+                state.update { AuthUiState.copy(it, true, null, null, 0, 16) }
+                viewModelScope.launch(block = EmailAction(this, email, null, 2))
+            }
+        }
+    }
+
+    /**
+     * Registers the account; the code is trimmed and a blank invite code is sent as null (the body of
+     * BackgroundActionLambda's RegisterLambda). [onSuccess] runs once the session is saved.
+     */
+    fun register(username: String, password: String, email: String, verificationCode: String, inviteCode: String?, onSuccess: () -> Unit) {
+        state.update { it.copy(isLoading = true, error = null, errorCode = null) }
+        viewModelScope.launch {
+            runCatching {
+                authRepository.register(username, password, email, verificationCode.trim(), inviteCode?.trim()?.ifBlank { null })
+            }.onSuccess { response ->
+                state.update { it.copy(isLoading = false, message = response.message) }
+                onSuccess()
+            }.onFailure { e ->
+                val serverMessage = (e as? ApiException)?.serverMessage
+                state.update { it.copy(isLoading = false, error = e.message ?: "Unknown error", message = serverMessage) }
+            }
+        }
+    }
+}
