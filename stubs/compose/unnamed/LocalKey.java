@@ -22,4 +22,9 @@ public class LocalKey {
         }
         return defaultValue;
     }
+
+    /** ProvidableCompositionLocal.provides: this local with value, for a CompositionLocalProvider. */
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
+    }
 }

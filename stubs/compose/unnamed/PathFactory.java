@@ -47,4 +47,9 @@ public final class PathFactory {
         appendFields(sb, a, b, c, d);
         return sb.toString();
     }
+
+    /** The outlined LocalContentColor provides Color(value) (see ColorProviders). */
+    public static ProvidedLocal provideColor(long color, LocalKey key) {
+        return ColorProviders.provideColor(color, key);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Composer.Companion.Empty under another holder name the code reads (see ComposerEmptySlot). */
+public final class ComposerConstants {
+    public static final EmptySlotKey EMPTY = EmptySlotKey.EMPTY;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import composestub.Local;
+import composestub.Theme;
+
+/** material3's LocalTextStyle under the name the code reads. */
+public final class TextStyleKey {
+    public static final Local LOCAL = Theme.TEXT_STYLE;
+}
