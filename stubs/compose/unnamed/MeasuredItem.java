@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Placeable (a measured child with its width and height); the stand-in measures nothing. */
+public class MeasuredItem {
+    public int width;
+    public int height;
+
+    public int getMeasuredWidth() {
+        return width;
+    }
+
+    public int getMeasuredHeight() {
+        return height;
+    }
+}
