@@ -52,4 +52,14 @@ public final class PathFactory {
     public static ProvidedLocal provideColor(long color, LocalKey key) {
         return ColorProviders.provideColor(color, key);
     }
+
+    /** The outlined hashCode step (value.hashCode() + acc) * multiplier, as coil's cache key calls it. */
+    public static int addHash(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    /** Kotlin's outlined concatenation of three strings (a + b + c). */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }
