@@ -3,7 +3,10 @@ package unnamed;
 import composestub.Local;
 import composestub.Theme;
 
-/** Stand-in for material3's LocalContentColor under the name the code reads (CONTENT). */
-public final class LocalValues {
-    public static final Local CONTENT = Theme.CONTENT_COLOR;
+/**
+ * The composition-local map type under a name the code uses (see LocalValueMap), and the holder of
+ * material3's LocalContentColor under the name the code reads (CONTENT).
+ */
+public interface LocalValues {
+    Local CONTENT = Theme.CONTENT_COLOR;
 }
