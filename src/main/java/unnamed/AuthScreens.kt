@@ -14,8 +14,7 @@ object AuthScreens {
     /** feedback: the user's feedback; one opens feedback/{id}, and a new one is written on feedback/submit. */
     @JvmStatic
     fun AccountScreen(onBack: Callback, onOpenFeedback: Callback1, onSubmit: Callback, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "我的反馈", onBack::invoke)
-        Plain.button(composer, "提交反馈", onSubmit::invoke)
+        FeedbackPages.MyFeedback(onBack, onOpenFeedback, onSubmit, composer)
     }
 
     /** password/reset?token=: a new password for the token; done, back to login. */

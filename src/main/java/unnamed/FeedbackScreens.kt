@@ -5,7 +5,6 @@ object FeedbackScreens {
     /** feedback/{feedbackId}: one feedback and its replies. */
     @JvmStatic
     fun FeedbackScreen(feedbackId: String, onBack: Callback, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "反馈详情", onBack::invoke)
-        Plain.args(composer, "feedbackId" to feedbackId)
+        FeedbackPages.Thread(feedbackId, onBack, composer)
     }
 }

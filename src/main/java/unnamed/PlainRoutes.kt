@@ -36,14 +36,14 @@ object PlainRoutes {
                 Plain.args(composer, "id" to arg("id"))
             }
             "versions/{versionId}/contributions" -> Contributions(arg("versionId")!!, back, composer)
-            "notifications" -> Plain.header(composer, "通知", back)
+            "notifications" -> InboxScreens.Notifications(navigator, composer)
             "notifications/{id}" -> Notification(arg("id")!!, back, composer)
             "audit/report/{id}" -> {
                 Plain.header(composer, "举报审核", back)
                 Plain.args(composer, "id" to arg("id"))
             }
-            "donations/submit" -> Plain.header(composer, "提交捐赠", back)
-            "donations/my" -> Plain.header(composer, "我的捐赠", back)
+            "donations/submit" -> InboxScreens.SubmitDonation(navigator, composer)
+            "donations/my" -> InboxScreens.MyDonations(navigator, composer)
             "feedback/submit" -> FeedbackForm(navigator, composer)
             else -> Leaderboards(navigator, back, composer)
         }
@@ -62,6 +62,7 @@ object PlainRoutes {
             Plain.text(composer, notification.title)
             Plain.text(composer, notification.content)
             Plain.text(composer, if (notification.read) "已读" else "未读")
+            if (!notification.read) Plain.button(composer, "标为已读", NotificationAction(viewModel, 0)::invoke)
         }
     }
 

@@ -48,7 +48,7 @@ object PlainScreens {
     /** admin/feedback: the feedback of all users; one opens feedback/{id}. */
     @JvmStatic
     fun Content(onBack: Callback, onOpenFeedback: Callback1, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "反馈管理", onBack::invoke)
+        FeedbackPages.Admin(onBack, onOpenFeedback, composer)
     }
 
     /** users/{userId}: a user's page; an app of theirs opens app/{id}. */
@@ -96,7 +96,7 @@ object PlainScreens {
     /** reports/my: the user's reports. */
     @JvmStatic
     fun BackScaffold(onBack: Callback, modifier: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "我的举报", onBack::invoke)
+        InboxScreens.MyReports(onBack, composer)
     }
 
     /** settings */

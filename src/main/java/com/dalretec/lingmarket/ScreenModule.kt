@@ -3,6 +3,9 @@ package com.dalretec.lingmarket
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import unnamed.AuthViewModel
+import unnamed.DonationViewModel
+import unnamed.NotificationListViewModel
+import unnamed.ReportViewModel
 import unnamed.EmailBindingViewModel
 import unnamed.EmailRequestViewModel
 import unnamed.NavigationHandler
@@ -22,4 +25,7 @@ fun screenModule(): Module = module {
     factory { EmailBindingViewModel(get()) }
     factory { ProfileViewModel(get(), get()) }
     factory { NavigationHandler(get(), get()) }
+    factory { NotificationListViewModel(get()) }
+    factory { ReportViewModel(get()) }
+    factory { DonationViewModel(get()) }
 }

@@ -20,7 +20,7 @@ public final class LaunchCallback implements Callback {
         switch (this.kind) {
             case 0:
                 FeedbackViewModel model = this.viewModel;
-                String text = ((ProgressState) model.uiState.getValue()).input;
+                String text = ((FeedbackUiState) model.uiState.getValue()).input;
                 // Blank input is ignored, so no request is started for empty or whitespace-only
                 // text.
                 if (!StringUtils.isBlank(text)) {
