@@ -1,4 +1,14 @@
 package unnamed;
 
 public class ComposableSingletons {
+
+    /** Kotlin's AbstractList.checkRangeIndexes (outlined into this holder): fromIndex..toIndex must lie within size. */
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

@@ -19,4 +19,9 @@ public final class HttpUtils {
     public static String appendAndClose(StringBuilder sb, String value, char closing) {
         return append(sb, value, closing);
     }
+
+    /** An outlined string concatenation of text, a number, text and a number. */
+    public static String concat(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
 }

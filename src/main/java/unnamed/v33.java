@@ -50,7 +50,7 @@ public class v33 {
 
     /** Opens route; builder, when given, sets the options (NavigationOptions) first. */
     public final void navigate(String route, Function1 builder) {
-        NavigationOptions options = new NavigationOptions();
+        NavigationOptions options = new NavOptionsSpec();
         if (builder != null) {
             builder.invoke(options);
         }

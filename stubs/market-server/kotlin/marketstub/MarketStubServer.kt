@@ -73,6 +73,9 @@ object MarketStubServer {
         /** The last verification code or password-reset token sent to [email], as its owner would read it. */
         fun lastMail(email: String): String? = synchronized(state) { state.outbox[email.lowercase()] }
 
+        /** The crash reports ACRA's HTTP sender has posted, oldest first. */
+        fun crashReports(): List<kotlinx.serialization.json.JsonObject> = synchronized(state) { state.crashReports.toList() }
+
         fun stop() = server.stop(100, 1000)
     }
 }

@@ -1,8 +1,11 @@
 package com.dalretec.lingmarket
 
 import android.app.Application
+import android.content.Context
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
+import org.acra.ACRA
+import org.acra.config.CoreConfigurationBuilder
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -11,6 +14,7 @@ import unnamed.ApkInstaller
 import unnamed.AppRepository
 import unnamed.AuthRepository
 import unnamed.ContextHolder
+import unnamed.DispatchLambda
 import unnamed.Downloader
 import unnamed.FeedbackApi
 import unnamed.FlowFactory
@@ -18,7 +22,7 @@ import unnamed.MarketApiClient
 import unnamed.ProfileStore
 import unnamed.ScreenModel
 
-/** Starts Koin with the app's modules; each part below is the one Koin builds. */
+/** Starts ACRA with DispatchLambda's configuration and Koin with the app's modules; each part below is the one Koin builds. */
 class LingMarketApplication : Application() {
     lateinit var koin: Koin
         private set
@@ -39,6 +43,11 @@ class LingMarketApplication : Application() {
     fun downloader(path: String, versionId: String?, updateKey: String?): Downloader =
         koin.get { parametersOf(path, versionId, updateKey) }
 
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        ACRA.init(this, acraConfiguration())
+    }
+
     override fun onCreate() {
         super.onCreate()
         instance = this
@@ -49,6 +58,10 @@ class LingMarketApplication : Application() {
 
     companion object {
         const val initMarker = 0
+
+        /** ACRA's configuration as DispatchLambda case 22 sets it (its HTTP sender: case 23). */
+        @JvmStatic
+        fun acraConfiguration(): CoreConfigurationBuilder = CoreConfigurationBuilder().also { DispatchLambda(22).invoke(it) }
 
         lateinit var instance: LingMarketApplication
             private set

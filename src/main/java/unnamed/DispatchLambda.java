@@ -18,6 +18,7 @@ import java.util.Map;
 import org.acra.config.CoreConfigurationBuilder;
 import org.acra.config.HttpSenderConfigurationBuilder;
 import org.acra.config.HttpSenderConfigurationKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback whose behaviour is chosen by caseIndex. Each case casts args to the type it
@@ -65,11 +66,11 @@ public final class DispatchLambda implements Callback1 {
                 // The five JSON element kinds are registered under these names and in this order,
                 // each through its own deferred descriptor.
                 DescriptorBuilder builder = (DescriptorBuilder) args;
-                SwitchLambda primitive = new SwitchLambda(27);
+                JsonSwitchLambda primitive = new JsonSwitchLambda(27);
                 DescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(primitive));
-                SwitchLambda nullElement = new SwitchLambda(28);
+                JsonSwitchLambda nullElement = new JsonSwitchLambda(28);
                 DescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(nullElement));
-                SwitchLambda literal = new SwitchLambda(29);
+                JsonSwitchLambda literal = new JsonSwitchLambda(29);
                 DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(literal));
                 JsonSwitchLambda object = new JsonSwitchLambda(0);
                 DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(object));
@@ -162,7 +163,7 @@ public final class DispatchLambda implements Callback1 {
                 int i = LingMarketApplication.initMarker;
                 builder.setBuildConfigClass(AppBuildConfig.class);
                 // The HTTP sender is configured by case 23.
-                HttpSenderConfigurationKt.httpSender(builder, new DispatchLambda(23));
+                HttpSenderConfigurationKt.httpSender(builder, (Function1) new DispatchLambda(23));
                 return c05.a;
             }
             case 23: {
