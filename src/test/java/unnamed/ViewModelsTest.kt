@@ -56,12 +56,18 @@ class ViewModelsTest {
     @OptIn(KoinInternalApi::class)
     @Test
     fun everyBindingResolves() {
-        val types = app.koin.instanceRegistry.instances.values.map { it.beanDefinition.primaryType }.toSet()
+        // The module of the first commit (SwitchFunction case 18): its 67 bindings, each resolved from the started application.
+        val module = DefinitionModule()
+        SwitchFunction(18).invoke(module)
+        val types = module.build().mappings.values.map { it.beanDefinition.primaryType }.toSet()
+        assertEquals(67, types.size)
         assertTrue(types.containsAll(listOf(MarketApiClient::class, AppRepository::class, AuthRepository::class, HomeViewModel::class, Downloader::class)))
         for (type in types) {
-            assertNotNull(type.toString(), app.koin.get<Any>(type, null) { parametersOf("a-notes", null, null) })
+            val instance = app.koin.get<Any>(type, null) { parametersOf("a-notes", null, null) }
+            assertTrue(type.toString(), type.isInstance(instance))
         }
         assertTrue(app.koin.get<android.content.Context>() === app)
+        assertTrue(app.koin.get<kotlinx.serialization.json.Json>().configuration.ignoreUnknownKeys)
     }
 
     @Test

@@ -6,6 +6,8 @@ import com.dalretec.lingmarket.data.feedback.Feedback;
 
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
+import kotlinx.serialization.json.Json;
+import io.ktor.client.HttpClient;
 
 /**
  * Single callback class that picks its behaviour from kind, so each kind value is a separate
@@ -152,13 +154,13 @@ public final class SwitchFunction implements Callback1 {
                 KClassRef ref0 = au3.a(ContextHolder.class);
                 Binding b0 = new Binding(ref0, new FactoryFunction(11), 1);
                 module.add(new ProviderWrapper(b0));
-                KClassRef ref1 = au3.a(da2.class);
+                KClassRef ref1 = au3.a(Json.class);
                 Binding b1 = new Binding(ref1, new FactoryFunction(3), 1);
                 module.add(new ProviderWrapper(b1));
                 KClassRef ref2 = au3.a(Marker.class);
                 Binding b2 = new Binding(ref2, new FactoryFunction(15), 1);
                 module.add(new ProviderWrapper(b2));
-                KClassRef ref3 = au3.a(hz1.class);
+                KClassRef ref3 = au3.a(HttpClient.class);
                 Binding b3 = new Binding(ref3, new FactoryFunction(27), 1);
                 module.add(new ProviderWrapper(b3));
                 KClassRef ref4 = au3.a(MarketApiClient.class);
@@ -167,7 +169,7 @@ public final class SwitchFunction implements Callback1 {
                 KClassRef ref5 = au3.a(AppRepository.class);
                 Binding b5 = new Binding(ref5, new ProviderFunction(21), 1);
                 module.add(new ProviderWrapper(b5));
-                KClassRef ref6 = au3.a(EmptySlotKey.class);
+                KClassRef ref6 = au3.a(FlowFactory.class);
                 Binding b6 = new Binding(ref6, new FactoryWithByte(0, (byte) 0), 1);
                 module.add(new ProviderWrapper(b6));
                 KClassRef ref7 = au3.a(SlotKey.class);
@@ -182,7 +184,7 @@ public final class SwitchFunction implements Callback1 {
                 KClassRef ref10 = au3.a(ScreenModel.class);
                 Binding b10 = new Binding(ref10, new FactoryFunction(22), 1);
                 module.add(new ProviderWrapper(b10));
-                KClassRef ref11 = au3.a(LayoutKind.class);
+                KClassRef ref11 = au3.a(UserStore.class);
                 Binding b11 = new Binding(ref11, new ProviderFunction(3), 1);
                 module.add(new ProviderWrapper(b11));
                 KClassRef ref12 = au3.a(ViewModelOwner.class);
@@ -209,10 +211,10 @@ public final class SwitchFunction implements Callback1 {
                 KClassRef ref19 = au3.a(CacheStore.class);
                 Binding b19 = new Binding(ref19, new FactoryFunction(2), 1);
                 module.add(new ProviderWrapper(b19));
-                KClassRef ref20 = au3.a(MirrorRepository.class);
+                KClassRef ref20 = au3.a(ShapeProvider.class);
                 Binding b20 = new Binding(ref20, new FactoryFunction(4), 1);
                 module.add(new ProviderWrapper(b20));
-                KClassRef ref21 = au3.a(UpdateChecker.class);
+                KClassRef ref21 = au3.a(NetworkChecker.class);
                 Binding b21 = new Binding(ref21, new FactoryFunction(5), 1);
                 module.add(new ProviderWrapper(b21));
                 KClassRef ref22 = au3.a(FeedbackApi.class);
@@ -231,10 +233,10 @@ public final class SwitchFunction implements Callback1 {
                 KClassRef ref26 = au3.a(DetailViewModel.class);
                 Binding b26 = new Binding(ref26, new FactoryFunction(10), 2);
                 module.add(new ScopedProviderWrapper(b26));
-                KClassRef ref27 = au3.a(DownloadViewModel.class);
+                KClassRef ref27 = au3.a(AppDetailViewModel.class);
                 Binding b27 = new Binding(ref27, new FactoryFunction(12), 2);
                 module.add(new ScopedProviderWrapper(b27));
-                KClassRef ref28 = au3.a(AuthViewModel.class);
+                KClassRef ref28 = au3.a(TripleKeyViewModel.class);
                 Binding b28 = new Binding(ref28, new FactoryFunction(13), 2);
                 module.add(new ScopedProviderWrapper(b28));
                 KClassRef ref29 = au3.a(CommentViewModel.class);
@@ -243,16 +245,16 @@ public final class SwitchFunction implements Callback1 {
                 KClassRef ref30 = au3.a(ChangelogViewModel.class);
                 Binding b30 = new Binding(ref30, new FactoryFunction(16), 2);
                 module.add(new ScopedProviderWrapper(b30));
-                KClassRef ref31 = au3.a(SearchViewModel.class);
+                KClassRef ref31 = au3.a(ItemViewModel.class);
                 Binding b31 = new Binding(ref31, new FactoryFunction(17), 2);
                 module.add(new ScopedProviderWrapper(b31));
                 KClassRef ref32 = au3.a(SettingsViewModel.class);
                 Binding b32 = new Binding(ref32, new FactoryFunction(18), 2);
                 module.add(new ScopedProviderWrapper(b32));
-                KClassRef ref33 = au3.a(ItemActions.class);
+                KClassRef ref33 = au3.a(Downloader.class);
                 Binding b33 = new Binding(ref33, new FactoryFunction(19), 2);
                 module.add(new ScopedProviderWrapper(b33));
-                KClassRef ref34 = au3.a(ProfileViewModel.class);
+                KClassRef ref34 = au3.a(AuthViewModel.class);
                 Binding b34 = new Binding(ref34, new FactoryFunction(20), 2);
                 module.add(new ScopedProviderWrapper(b34));
                 KClassRef ref35 = au3.a(HistoryViewModel.class);
@@ -261,22 +263,22 @@ public final class SwitchFunction implements Callback1 {
                 KClassRef ref36 = au3.a(RankingViewModel.class);
                 Binding b36 = new Binding(ref36, new FactoryFunction(23), 2);
                 module.add(new ScopedProviderWrapper(b36));
-                KClassRef ref37 = au3.a(ReviewViewModel.class);
+                KClassRef ref37 = au3.a(ProfileViewModel.class);
                 Binding b37 = new Binding(ref37, new FactoryFunction(24), 2);
                 module.add(new ScopedProviderWrapper(b37));
                 KClassRef ref38 = au3.a(UploadViewModel.class);
                 Binding b38 = new Binding(ref38, new FactoryFunction(25), 2);
                 module.add(new ScopedProviderWrapper(b38));
-                KClassRef ref39 = au3.a(UpdateViewModel.class);
+                KClassRef ref39 = au3.a(LoginViewModel.class);
                 Binding b39 = new Binding(ref39, new FactoryFunction(26), 2);
                 module.add(new ScopedProviderWrapper(b39));
-                KClassRef ref40 = au3.a(LoginViewModel.class);
+                KClassRef ref40 = au3.a(SearchViewModel.class);
                 Binding b40 = new Binding(ref40, new FactoryFunction(28), 2);
                 module.add(new ScopedProviderWrapper(b40));
                 KClassRef ref41 = au3.a(NavigationHandler.class);
                 Binding b41 = new Binding(ref41, new FactoryFunction(29), 2);
                 module.add(new ScopedProviderWrapper(b41));
-                KClassRef ref42 = au3.a(SyncContext.class);
+                KClassRef ref42 = au3.a(UploadsViewModel.class);
                 Binding b42 = new Binding(ref42, new ProviderFunction(0), 2);
                 module.add(new ScopedProviderWrapper(b42));
                 KClassRef ref43 = au3.a(FavoritesViewModel.class);

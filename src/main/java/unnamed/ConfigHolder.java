@@ -4,6 +4,7 @@ package unnamed;
  * Holds the static local that supplies the default config.
  */
 public abstract class ConfigHolder {
+    public ConfigAction config;
     public static final StaticLocal defaultConfig;
 
     static {

@@ -1,0 +1,138 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+
+// The classes SwitchFunction case 18 (the Koin module) binds that the tree knows only by their name in
+// the module and the constructor FactoryDispatcher (the module's FactoryFunction) or the module's other
+// definitions (ProviderFunction, FactoryWithByte) build them with. No screen, coroutine or other file
+// reads them, so each holds what it is built with and nothing more.
+
+/** Singleton FactoryFunction 1 builds (FactoryDispatcher names it AppContextViewModel); BackgroundActionLambda.kt takes one. */
+class DownloadRepository(val context: Context, val repository: AppRepository)
+
+/** Singleton FactoryFunction 2 builds (FactoryDispatcher names it InstallViewModel). */
+class CacheStore(val installer: ApkInstaller, val settings: ScreenModel, val downloads: ProgressReporter)
+
+/** Singleton FactoryFunction 7 builds from the feedback client (FactoryDispatcher names it FeedbackViewModel). */
+class ImageCache(val feedbackApi: FeedbackApi)
+
+/** Singleton ProviderFunction 3 builds, the store FactoryDispatcher's profile and upload models take (the module names it LayoutKind). */
+class UserStore(val context: Context)
+
+/** Singleton FactoryWithByte 1 builds. */
+class SlotKey(val context: Context)
+
+/** Singleton FactoryWithByte 4 builds; CoroutineTask case 12 removes its key from a preferences store. */
+class SettingsStore(val context: Context) {
+    @JvmField
+    val key: String = "settings"
+}
+
+/** Singleton FactoryWithByte 5 builds. */
+class TaskHelper(val context: Context)
+
+/** Singleton ProviderFunction 14 builds. */
+class ViewModelOwner(val context: Context)
+
+/** FactoryFunction 9 (FactoryDispatcher: RepositoryListViewModel). */
+class CategoryViewModel(val repository: AppRepository) : ViewModel()
+
+/** FactoryFunction 10: FactoryDispatcher builds PagedListViewModel (the categories list), pending until OrderingComparator builds. */
+class DetailViewModel(val repository: AppRepository) : ViewModel()
+
+/** FactoryFunction 13, by three keys (the module names its binding AuthViewModel). */
+class TripleKeyViewModel(val first: String?, val second: String?, val third: String?, val repository: AppRepository) : ViewModel()
+
+/** FactoryFunction 14 (FactoryDispatcher: PairKeyViewModel), by two keys. */
+class CommentViewModel(val repository: AppRepository, val first: String?, val second: String?) : ViewModel()
+
+/** FactoryFunction 16: FactoryDispatcher builds ResettableStateViewModel (a version's info), pending until its state classes build. */
+class ChangelogViewModel(val repository: AppRepository, val packageName: String?) : ViewModel()
+
+/** FactoryFunction 17, by one key (the module names its binding SearchViewModel). */
+class ItemViewModel(val repository: AppRepository, val id: String?) : ViewModel()
+
+/** FactoryFunction 18 (FactoryDispatcher: ItemPairViewModel), by two keys. */
+class SettingsViewModel(val repository: AppRepository, val first: String?, val second: String?) : ViewModel()
+
+/** FactoryFunction 20 (the module names its binding ProfileViewModel). */
+class AuthViewModel(val authRepository: AuthRepository) : ViewModel()
+
+/** FactoryFunction 21 (FactoryDispatcher: AuthStateViewModel). */
+class HistoryViewModel(val authRepository: AuthRepository) : ViewModel()
+
+/** FactoryFunction 23 (FactoryDispatcher: AccountViewModel). */
+class RankingViewModel(val authRepository: AuthRepository) : ViewModel()
+
+/** FactoryFunction 24 (the module names its binding ReviewViewModel). */
+class ProfileViewModel(val userStore: UserStore, val profileStore: ProfileStore) : ViewModel()
+
+/** FactoryFunction 25 (FactoryDispatcher: UserViewModel), by one key. */
+class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModel()
+
+/** FactoryFunction 28 (the module names its binding LoginViewModel): the app repository and the search history. */
+class SearchViewModel(val repository: AppRepository, val searchQueryRepository: SearchQueryRepository) : ViewModel()
+
+/** FactoryFunction 29 (FactoryDispatcher's default). */
+class NavigationHandler(val authRepository: AuthRepository, val screenModel: ScreenModel) : ViewModel()
+
+/** ProviderFunction 1. */
+class FavoritesViewModel : ViewModel()
+
+/** ProviderFunction 4. */
+class MessageViewModel : ViewModel()
+
+/** ProviderFunction 5. */
+class NotificationListViewModel : ViewModel()
+
+/** ProviderFunction 7. */
+class TopicViewModel : ViewModel()
+
+/** ProviderFunction 8. */
+class CollectionViewModel : ViewModel()
+
+/** ProviderFunction 10. */
+class InstalledAppsViewModel : ViewModel()
+
+/** ProviderFunction 13. */
+class DeveloperViewModel : ViewModel()
+
+/** ProviderFunction 15. */
+class FollowViewModel : ViewModel()
+
+/** ProviderFunction 16. */
+class RegisterViewModel : ViewModel()
+
+/** ProviderFunction 17. */
+class AboutViewModel : ViewModel()
+
+/** ProviderFunction 18. */
+class ReportViewModel : ViewModel()
+
+/** ProviderFunction 19. */
+class UserViewModel : ViewModel()
+
+/** ProviderFunction 20. */
+class BannerViewModel : ViewModel()
+
+/** ProviderFunction 22. */
+class ImagePreviewViewModel : ViewModel()
+
+/** ProviderFunction 23. */
+class UserListViewModel : ViewModel()
+
+/** ProviderFunction 24. */
+class ImageViewModel : ViewModel()
+
+/** ProviderFunction 26. */
+class AccountViewModel : ViewModel()
+
+/** ProviderFunction 27. */
+class PostViewModel : ViewModel()
+
+/** ProviderFunction 28. */
+class LinkViewModel : ViewModel()
+
+/** ProviderFunction 29. */
+class HelpViewModel : ViewModel()

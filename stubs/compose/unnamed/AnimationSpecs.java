@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for compose-animation's enter/exit factories as the minified build calls them (R8 dropped
+ * parameters; the trailing int is the $default mask): fadeIn/fadeOut, slideInHorizontally/
+ * slideOutHorizontally with an offset function, and the default-offset slides.
+ */
+public final class AnimationSpecs {
+    public static EnterEffect enterFade(Object spec, int mask) {
+        return new EnterEffect("fadeIn");
+    }
+
+    public static ExitEffect exitFade(Object spec, int mask) {
+        return new ExitEffect("fadeOut");
+    }
+
+    public static EnterEffect enterSlide(Callback1 initialOffset) {
+        return new EnterEffect(initialOffset);
+    }
+
+    public static ExitEffect exitSlide(Callback1 targetOffset) {
+        return new ExitEffect(targetOffset);
+    }
+
+    public static EnterEffect enterSlideDefault(Object spec, float offset, int mask) {
+        return new EnterEffect("slideIn");
+    }
+
+    public static ExitEffect exitSlideDefault(Object spec, float offset, int mask) {
+        return new ExitEffect("slideOut");
+    }
+
+    private AnimationSpecs() {
+    }
+}
