@@ -48,6 +48,11 @@ public final class PathFactory {
         return sb.toString();
     }
 
+    /** The outlined LocalContentColor provides Color(value) (see ColorProviders). */
+    public static ProvidedLocal provideColor(long color, LocalKey key) {
+        return ColorProviders.provideColor(color, key);
+    }
+
     /** The outlined hashCode step (value.hashCode() + acc) * multiplier, as coil's cache key calls it. */
     public static int addHash(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
