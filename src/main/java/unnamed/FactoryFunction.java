@@ -82,7 +82,7 @@ public final class FactoryFunction implements DefinitionFunction {
             case 23:
                 return new RankingViewModel((AuthRepository) get(scope, AuthRepository.class));
             case 24:
-                return new ProfileViewModel((UserStore) get(scope, UserStore.class), (ProfileStore) get(scope, ProfileStore.class));
+                return new ProfileViewModel((AppRepository) get(scope, AppRepository.class), (ProfileStore) get(scope, ProfileStore.class));
             case 25:
                 return new UploadViewModel(param(object2, 0), (UserStore) get(scope, UserStore.class));
             case 26:

@@ -17,7 +17,7 @@ class CacheStore(val installer: ApkInstaller, val settings: ScreenModel, val dow
 /** Singleton FactoryFunction 7 builds from the feedback client (FactoryDispatcher names it FeedbackViewModel). */
 class ImageCache(val feedbackApi: FeedbackApi)
 
-/** Singleton ProviderFunction 3 builds, the store FactoryDispatcher's profile and upload models take (the module names it LayoutKind). */
+/** Singleton ProviderFunction 3 builds (the module names it LayoutKind; FactoryDispatcher's profile and upload models take a UserStore). */
 class UserStore(val context: Context)
 
 /** Singleton FactoryWithByte 1 builds. */
@@ -56,26 +56,17 @@ class ItemViewModel(val repository: AppRepository, val id: String?) : ViewModel(
 /** FactoryFunction 18 (FactoryDispatcher: ItemPairViewModel), by two keys. */
 class SettingsViewModel(val repository: AppRepository, val first: String?, val second: String?) : ViewModel()
 
-/** FactoryFunction 20 (the module names its binding ProfileViewModel). */
-class AuthViewModel(val authRepository: AuthRepository) : ViewModel()
-
 /** FactoryFunction 21 (FactoryDispatcher: AuthStateViewModel). */
 class HistoryViewModel(val authRepository: AuthRepository) : ViewModel()
 
 /** FactoryFunction 23 (FactoryDispatcher: AccountViewModel). */
 class RankingViewModel(val authRepository: AuthRepository) : ViewModel()
 
-/** FactoryFunction 24 (the module names its binding ReviewViewModel). */
-class ProfileViewModel(val userStore: UserStore, val profileStore: ProfileStore) : ViewModel()
-
 /** FactoryFunction 25 (FactoryDispatcher: UserViewModel), by one key. */
 class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModel()
 
 /** FactoryFunction 28 (the module names its binding LoginViewModel): the app repository and the search history. */
 class SearchViewModel(val repository: AppRepository, val searchQueryRepository: SearchQueryRepository) : ViewModel()
-
-/** FactoryFunction 29 (FactoryDispatcher's default). */
-class NavigationHandler(val authRepository: AuthRepository, val screenModel: ScreenModel) : ViewModel()
 
 /** ProviderFunction 1. */
 class FavoritesViewModel : ViewModel()
