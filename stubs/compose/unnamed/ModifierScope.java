@@ -32,4 +32,9 @@ public final class ModifierScope {
     public static long roundToLong(float value) {
         return Math.round(value);
     }
+
+    /** Compose UI's requireLayoutNode for a focus target (DelegatableNodeKt.requireLayoutNode). */
+    public static LayoutTreeNode requireTreeNode(FocusTarget target) {
+        return target.node;
+    }
 }

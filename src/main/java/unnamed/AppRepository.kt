@@ -12,7 +12,7 @@ import unnamed.UrlNormalizer.normalizeUrl
 
 class AppRepository(val api: MarketApiClient) {
 
-    private var cachedApps: List<CategoryDto>? = null
+    @JvmField var cachedApps: List<CategoryDto>? = null
     private var cachedVariants: List<VariantDto>? = null
     private val appsMutex = Mutex()
     private val variantsMutex = Mutex()

@@ -51,7 +51,7 @@ public final class FactoryFunction implements DefinitionFunction {
             case 9:
                 return new CategoryViewModel((AppRepository) get(scope, AppRepository.class));
             case 10:
-                return new DetailViewModel((AppRepository) get(scope, AppRepository.class));
+                return new PagedListViewModel((AppRepository) get(scope, AppRepository.class));
             case 11:
                 return new ContextHolder((Context) get(scope, Context.class));
             case 12:

@@ -9,4 +9,8 @@ public final class ListOps {
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

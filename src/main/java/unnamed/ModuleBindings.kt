@@ -38,9 +38,6 @@ class ViewModelOwner(val context: Context)
 /** FactoryFunction 9 (FactoryDispatcher: RepositoryListViewModel). */
 class CategoryViewModel(val repository: AppRepository) : ViewModel()
 
-/** FactoryFunction 10: FactoryDispatcher builds PagedListViewModel (the categories list), pending until OrderingComparator builds. */
-class DetailViewModel(val repository: AppRepository) : ViewModel()
-
 /** FactoryFunction 13, by three keys (the module names its binding AuthViewModel). */
 class TripleKeyViewModel(val first: String?, val second: String?, val third: String?, val repository: AppRepository) : ViewModel()
 

@@ -105,10 +105,16 @@ object PlainScreens {
         AccountScreens.Settings(onBindEmail, composer)
     }
 
-    /** categories: the categories; one opens category/{c}. */
+    /** categories: the categories in their order (PagedListViewModel); one opens category/{c}. */
     @JvmStatic
     fun Screen(onOpenCategory: Callback1, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
+        val model = viewModel as? PagedListViewModel ?: Plain.viewModel(composer, PagedListViewModel::class.java)
+        val state = Plain.collect(composer, model.uiState) as ListUiState
         Plain.header(composer, "分类", null)
+        AppDetailScreen.status(composer, state.isLoading, state.error)
+        for (category in state.categories) {
+            Plain.button(composer, category.name) { onOpenCategory.invoke(category.name) }
+        }
     }
 
     /** An app as a row of a list: its name and version; pressing it opens it. */

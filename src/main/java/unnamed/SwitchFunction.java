@@ -230,7 +230,7 @@ public final class SwitchFunction implements Callback1 {
                 KClassRef ref25 = au3.a(CategoryViewModel.class);
                 Binding b25 = new Binding(ref25, new FactoryFunction(9), 2);
                 module.add(new ScopedProviderWrapper(b25));
-                KClassRef ref26 = au3.a(DetailViewModel.class);
+                KClassRef ref26 = au3.a(PagedListViewModel.class);
                 Binding b26 = new Binding(ref26, new FactoryFunction(10), 2);
                 module.add(new ScopedProviderWrapper(b26));
                 KClassRef ref27 = au3.a(AppDetailViewModel.class);

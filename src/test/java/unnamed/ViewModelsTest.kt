@@ -71,6 +71,16 @@ class ViewModelsTest {
     }
 
     @Test
+    fun categoriesLoadInTheirOrder() {
+        val vm = app.koin.get<PagedListViewModel>()
+        val s = awaitState({ vm.uiState.value as ListUiState }) { !it.isLoading }
+        assertNull(s.error)
+        val orders = s.categories.map { it.sortOrder ?: Int.MAX_VALUE }
+        assertTrue(orders.isNotEmpty())
+        assertEquals(orders.sorted(), orders)
+    }
+
+    @Test
     fun homeLoadsFeaturedAndApps() {
         val vm = app.koin.get<HomeViewModel>()
         val s = awaitState({ vm.state.value }) { !it.isLoading }

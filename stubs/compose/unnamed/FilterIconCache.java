@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's focus helper (FocusTraversalKt.isEligibleForFocusSearch) under the name the comparators call. */
+public final class FilterIconCache {
+    public static boolean canFocus(FocusTarget target) {
+        return target.node != null;
+    }
+
+    private FilterIconCache() {
+    }
+}
