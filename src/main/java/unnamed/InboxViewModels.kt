@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
 import java.io.File
 
 /** A list screen's state: its rows, the load's progress, its error and the message of the last action. */
-data class ListUiState<T>(
+data class ScreenListState<T>(
     @JvmField val isLoading: Boolean = true,
     @JvmField val items: List<T> = emptyList(),
     @JvmField val error: String? = null,
@@ -20,12 +20,12 @@ data class ListUiState<T>(
     @JvmField val unreadCount: Int = 0,
 )
 
-/** notifications: the user's notifications and the unread count; all can be marked read. */
-class NotificationListViewModel(val repository: AppRepository) : ViewModel() {
-    private val mutableState = MutableStateFlow(ListUiState<NotificationDto>())
+/** notifications: the user's notifications and the unread count; all can be marked read (ProviderFunction 5 builds it). */
+class NotificationListViewModel @JvmOverloads constructor(val repository: AppRepository = Plain.get(AppRepository::class.java)) : ViewModel() {
+    private val mutableState = MutableStateFlow(ScreenListState<NotificationDto>())
 
     @JvmField
-    val state: StateFlow<ListUiState<NotificationDto>> = mutableState
+    val state: StateFlow<ScreenListState<NotificationDto>> = mutableState
 
     fun load() {
         viewModelScope.launch {
@@ -44,12 +44,12 @@ class NotificationListViewModel(val repository: AppRepository) : ViewModel() {
     }
 }
 
-/** reports/my: the reports the user filed and where each stands. */
-class ReportViewModel(val repository: AppRepository) : ViewModel() {
-    private val mutableState = MutableStateFlow(ListUiState<ReportDto>())
+/** reports/my: the reports the user filed and where each stands (ProviderFunction 18 builds it). */
+class ReportViewModel @JvmOverloads constructor(val repository: AppRepository = Plain.get(AppRepository::class.java)) : ViewModel() {
+    private val mutableState = MutableStateFlow(ScreenListState<ReportDto>())
 
     @JvmField
-    val state: StateFlow<ListUiState<ReportDto>> = mutableState
+    val state: StateFlow<ScreenListState<ReportDto>> = mutableState
 
     init {
         viewModelScope.launch {
@@ -62,10 +62,10 @@ class ReportViewModel(val repository: AppRepository) : ViewModel() {
 
 /** donations/my and donations/submit: the user's donations, and a new one with its receipt image. */
 class DonationViewModel(val repository: AppRepository) : ViewModel() {
-    private val mutableState = MutableStateFlow(ListUiState<JsonObject>(isLoading = false))
+    private val mutableState = MutableStateFlow(ScreenListState<JsonObject>(isLoading = false))
 
     @JvmField
-    val state: StateFlow<ListUiState<JsonObject>> = mutableState
+    val state: StateFlow<ScreenListState<JsonObject>> = mutableState
 
     fun loadMine() {
         mutableState.update { it.copy(isLoading = true, error = null) }

@@ -71,9 +71,6 @@ class FavoritesViewModel : ViewModel()
 /** ProviderFunction 4. */
 class MessageViewModel : ViewModel()
 
-/** ProviderFunction 5. */
-class NotificationListViewModel : ViewModel()
-
 /** ProviderFunction 7. */
 class TopicViewModel : ViewModel()
 
@@ -94,9 +91,6 @@ class RegisterViewModel : ViewModel()
 
 /** ProviderFunction 17. */
 class AboutViewModel : ViewModel()
-
-/** ProviderFunction 18. */
-class ReportViewModel : ViewModel()
 
 /** ProviderFunction 19. */
 class UserViewModel : ViewModel()

@@ -2,30 +2,20 @@ package com.dalretec.lingmarket
 
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import unnamed.AuthViewModel
 import unnamed.DonationViewModel
-import unnamed.NotificationListViewModel
-import unnamed.ReportViewModel
 import unnamed.EmailBindingViewModel
 import unnamed.EmailRequestViewModel
-import unnamed.NavigationHandler
 import unnamed.PasswordResetViewModel
 import unnamed.PasswordTokenViewModel
-import unnamed.ProfileViewModel
 
 /**
- * The view models of the account, upload, feedback and review screens, whose definitions the
- * module's pending ProviderFunction and FactoryDispatcher name but don't hold in a form that builds.
+ * The view models of the account, upload, feedback and review screens that the module (SwitchFunction
+ * case 18) has no binding for.
  */
 fun screenModule(): Module = module {
-    factory { AuthViewModel(get()) }
     factory { EmailRequestViewModel(get()) }
     factory { PasswordTokenViewModel(get()) }
     factory { PasswordResetViewModel(get()) }
     factory { EmailBindingViewModel(get()) }
-    factory { ProfileViewModel(get(), get()) }
-    factory { NavigationHandler(get(), get()) }
-    factory { NotificationListViewModel(get()) }
-    factory { ReportViewModel(get()) }
     factory { DonationViewModel(get()) }
 }
