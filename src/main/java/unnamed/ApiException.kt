@@ -3,7 +3,7 @@ package unnamed
 import io.ktor.http.HttpStatusCode
 
 /** What kind of failure an [ApiException] reports, from the HTTP status of the reply. */
-enum class ApiErrorType {
+enum class ApiErrorType : d12 {
     VALIDATION,
     UNAUTHORIZED,
     FORBIDDEN,
@@ -38,6 +38,13 @@ open class ApiException(
     val serverMessage: String? = null,
 ) : Exception(message, cause) {
     val errorType: ApiErrorType get() = type
+
+    /** The kind and the server's message as the compiled SignUpViewModel reads them (minified d and e). */
+    @JvmField
+    val d: d12 = type
+
+    @JvmField
+    val e: String? = serverMessage
 }
 
 class HttpErrorException(

@@ -63,7 +63,7 @@ public final class FactoryFunction implements DefinitionFunction {
             case 15:
                 return new Marker();
             case 16:
-                return new ChangelogViewModel((AppRepository) get(scope, AppRepository.class), param(object2, 0));
+                return new ResettableStateViewModel((AppRepository) get(scope, AppRepository.class), param(object2, 0));
             case 17:
                 return new ItemViewModel((AppRepository) get(scope, AppRepository.class), param(object2, 0));
             case 18:

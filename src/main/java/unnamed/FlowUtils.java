@@ -34,4 +34,12 @@ public final class FlowUtils {
     public static WriterJob launchWriter(Object scope, ExecutionContext context, boolean autoFlush, Object block) {
         return new WriterJob((ReadChannel) ChannelDefaults.empty.getValue());
     }
+
+    /**
+     * kotlinx.coroutines' stateIn as FlowViewModel's outlined call makes it: started at once in the
+     * scope, with no search results until its filter gives some.
+     */
+    public static SharedFlowState stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return new SharedFlowState(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new SearchResults()));
+    }
 }

@@ -44,9 +44,6 @@ class TripleKeyViewModel(val first: String?, val second: String?, val third: Str
 /** FactoryFunction 14 (FactoryDispatcher: PairKeyViewModel), by two keys. */
 class CommentViewModel(val repository: AppRepository, val first: String?, val second: String?) : ViewModel()
 
-/** FactoryFunction 16: FactoryDispatcher builds ResettableStateViewModel (a version's info), pending until its state classes build. */
-class ChangelogViewModel(val repository: AppRepository, val packageName: String?) : ViewModel()
-
 /** FactoryFunction 17, by one key (the module names its binding SearchViewModel). */
 class ItemViewModel(val repository: AppRepository, val id: String?) : ViewModel()
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The MutableStateFlow that TypeUtils makes: kotlinx.coroutines' own MutableStateFlow(value), seen
  * under each name the view models give it.
  */
-final class MutableStateCell implements MutableState, StateFlowCell, MutableValueFlow, StateSink {
+final class MutableStateCell implements MutableState, StateFlowCell, MutableValueFlow, StateSink, StateHolder, bi4 {
     private final MutableStateFlow flow;
 
     MutableStateCell(Object value) {
@@ -67,5 +67,11 @@ final class MutableStateCell implements MutableState, StateFlowCell, MutableValu
     @Override
     public String toString() {
         return flow.toString();
+    }
+
+    /** A flow holds no Compose state of its own. */
+    @Override
+    public HeldState getState() {
+        return null;
     }
 }

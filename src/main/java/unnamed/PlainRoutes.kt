@@ -22,10 +22,7 @@ object PlainRoutes {
             "welcome" -> Welcome(navigator, composer)
             "login" -> Login(navigator, composer)
             "register" -> AccountScreens.Register(navigator, composer)
-            "search?query={query}&category={category}&sort={sort}" -> {
-                Plain.header(composer, "搜索", back)
-                Plain.args(composer, "query" to arg("query"), "category" to arg("category"), "sort" to arg("sort"))
-            }
+            "search?query={query}&category={category}&sort={sort}" -> Search(navigator, arg("query"), arg("category"), arg("sort"), back, composer)
             "collections" -> {
                 Plain.header(composer, "合集", back)
                 Plain.button(composer, "新建合集", ActionRunnable(navigator, 16)::a)
@@ -47,6 +44,28 @@ object PlainRoutes {
             "feedback/submit" -> FeedbackForm(navigator, composer)
             else -> Leaderboards(navigator, back, composer)
         }
+    }
+
+    /**
+     * search: the query field and the apps found (FlowViewModel, whose filter takes the route's query
+     * and category once); an app opens app/{id}.
+     */
+    private fun Search(navigator: ScopeKey, query: String?, category: String?, sort: String?, back: () -> Unit, composer: Composer2) {
+        val viewModel = Plain.viewModel(composer, FlowViewModel::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val filter = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<FilterState>
+        val text = Plain.remember(composer, query.orEmpty())
+        val applyArgs: suspend CoroutineScope.() -> Unit = { if (query != null || category != null) filter.value = FilterState(query, category) }
+        Effects.launched(composer, applyArgs, "search")
+        val results = Plain.collect(composer, viewModel.searchResults) as SearchResults
+        Plain.header(composer, "搜索", back)
+        Plain.args(composer, "query" to query, "category" to category, "sort" to sort)
+        Plain.field(composer, "搜索应用", text.value) { text.value = it }
+        Plain.button(composer, "搜索") { filter.value = FilterState(text.value, filter.value.label) }
+        AppDetailScreen.status(composer, results.isLoading, results.error)
+        if (results.query != null && !results.isLoading && results.error == null && results.apps.isEmpty()) Plain.text(composer, "没有找到应用")
+        val openApp = ApiPathRequest(navigator, 3)
+        for (app in results.apps) PlainScreens.appRow(composer, app, openApp)
     }
 
     /** notifications/{id}: one notification (NotificationDetailViewModel), which it marks read. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalretec.lingmarket.data.api.AppDto
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The plain form of the destination screens whose owners are other files (the pending
@@ -30,13 +31,18 @@ object PlainScreens {
     /** app/{appId}/versions: the app's versions; one opens its detail. */
     @JvmStatic
     fun AppScaffold(appId: String, onOpenVersion: Callback1, modifier: Any?, composer: Composer2, changed: Int) {
-        val state = Plain.collect(composer, Plain.viewModel(composer, AppDetailViewModel::class.java, appId).uiState)
+        val viewModel = Plain.viewModel(composer, ResettableStateViewModel::class.java, appId)
+        @Suppress("UNCHECKED_CAST")
+        val state = Plain.collect(composer, viewModel.uiState as StateFlow<VersionInfoState>)
         Plain.header(composer, "历史版本", null)
         Plain.args(composer, "appId" to appId)
         AppDetailScreen.status(composer, state.isLoading, state.error)
-        for (version in state.versions) {
+        state.latestVersion?.versionName?.let { Plain.text(composer, "最新版本 v$it") }
+        for (version in state.versions.orEmpty()) {
             Plain.button(composer, "v${version.versionName} (${version.versionCode})") { onOpenVersion.invoke(version.id) }
+            state.changelogs[version.versionName]?.let { Plain.text(composer, it) }
         }
+        if (!state.isLoading) Plain.button(composer, "刷新", viewModel::reload)
     }
 
     /** bind-email */
@@ -54,8 +60,18 @@ object PlainScreens {
     /** users/{userId}: a user's page; an app of theirs opens app/{id}. */
     @JvmStatic
     fun UserScreen(changed: Int, composer: Composer2, onBack: Callback, onOpenApp: Callback1, modifier: Any?, userId: String) {
+        val holder = Plain.viewModel(composer, ViewDataHolder::class.java, userId)
+        @Suppress("UNCHECKED_CAST")
+        val state = Plain.collect(composer, holder.state as StateFlow<ViewState>)
         Plain.header(composer, "用户主页", onBack::invoke)
         Plain.args(composer, "userId" to userId)
+        AppDetailScreen.status(composer, state.isLoading, state.error)
+        val page = state.profile
+        if (page != null) {
+            Plain.text(composer, page.profile.nickname ?: page.profile.username ?: "")
+            page.profile.bio?.let { Plain.text(composer, it) }
+            Plain.text(composer, "上传 ${page.stats.uploadCount} · 下载 ${page.stats.downloadCount} · 合集 ${page.stats.collectionCount}")
+        }
     }
 
     /** explore: the featured entries and the apps, and the ways to the other lists. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface StateHolder {
+public interface StateHolder extends MutableValueHolder {
     /**
      * Returns the state held by the implementer.
      */

@@ -242,7 +242,7 @@ public final class SwitchFunction implements Callback1 {
                 KClassRef ref29 = au3.a(CommentViewModel.class);
                 Binding b29 = new Binding(ref29, new FactoryFunction(14), 2);
                 module.add(new ScopedProviderWrapper(b29));
-                KClassRef ref30 = au3.a(ChangelogViewModel.class);
+                KClassRef ref30 = au3.a(ResettableStateViewModel.class);
                 Binding b30 = new Binding(ref30, new FactoryFunction(16), 2);
                 module.add(new ScopedProviderWrapper(b30));
                 KClassRef ref31 = au3.a(ItemViewModel.class);

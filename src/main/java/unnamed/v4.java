@@ -6,6 +6,11 @@ public final class v4 {
         return new MutableStateCell(value);
     }
 
+    /** The same, typed as the name the caller's field has (bi4, StateSink ...). */
+    public static <T extends MutableValueHolder> T g(Object value) {
+        return (T) new MutableStateCell(value);
+    }
+
     private v4() {
     }
 }

@@ -200,4 +200,42 @@ class ViewModelsTest {
         runBlocking { app.authRepository.login("alice", "alice456") }
         assertEquals("u-alice", runBlocking { app.marketApi.getProfile() }.id)
     }
+
+    @Test
+    fun versionsLoadNewestFirstWithTheLatestName() {
+        val vm = app.koin.get<ResettableStateViewModel> { parametersOf("a-notes") }
+        val s = awaitState({ vm.uiState.value as VersionInfoState }) { !it.isLoading }
+        assertNull(s.error)
+        assertEquals(listOf(2, 1), s.versions!!.map { it.versionCode })
+        assertEquals(s.versions!!.first().versionName, s.latestVersion!!.versionName)
+    }
+
+    @Test
+    fun searchFindsAppsForTheLatestFilter() {
+        val vm = app.koin.get<FlowViewModel>()
+        @Suppress("UNCHECKED_CAST")
+        val filter = vm.state as kotlinx.coroutines.flow.MutableStateFlow<FilterState>
+        filter.value = FilterState("pocket", null)
+        val s = awaitState({ vm.searchResults.value as SearchResults }) { it.query == "pocket" && !it.isLoading }
+        assertNull(s.error)
+        assertTrue(s.apps.map { it.id }.contains("a-notes"))
+        filter.value = FilterState("", null)
+        assertTrue(awaitState({ vm.searchResults.value as SearchResults }) { it.query == null }.apps.isEmpty())
+    }
+
+    @Test
+    fun userPageAndBoundEmailLoad() {
+        val page = app.koin.get<ViewDataHolder> { parametersOf("u-alice") }
+        val s = awaitState({ page.state.value as ViewState }) { it.profile != null || it.error != null }
+        assertEquals("Alice", s.profile!!.profile.nickname)
+
+        val signedOut = app.koin.get<SignUpViewModel>()
+        assertNotNull(awaitState({ signedOut.state.value as DetailState }) { !it.isLoading }.error)
+        runBlocking { app.authRepository.login("alice", "alice123") }
+        val email = runBlocking { app.marketApi.getEmailStatus() }
+        val vm = app.koin.get<SignUpViewModel>()
+        val bound = awaitState({ vm.state.value as DetailState }) { !it.isLoading }
+        assertNull(bound.error)
+        assertEquals(email.email?.takeIf { email.verified }, bound.boundEmail)
+    }
 }

@@ -5,8 +5,11 @@ import org.koin.dsl.module
 import unnamed.DonationViewModel
 import unnamed.EmailBindingViewModel
 import unnamed.EmailRequestViewModel
+import unnamed.FlowViewModel
 import unnamed.PasswordResetViewModel
 import unnamed.PasswordTokenViewModel
+import unnamed.SignUpViewModel
+import unnamed.ViewDataHolder
 
 /**
  * The view models of the account, upload, feedback and review screens that the module (SwitchFunction
@@ -18,4 +21,7 @@ fun screenModule(): Module = module {
     factory { PasswordResetViewModel(get()) }
     factory { EmailBindingViewModel(get()) }
     factory { DonationViewModel(get()) }
+    factory { FlowViewModel(get()) }
+    factory { params -> ViewDataHolder(get(), params.get()) }
+    factory { SignUpViewModel(get()) }
 }

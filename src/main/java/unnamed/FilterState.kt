@@ -1,0 +1,7 @@
+package unnamed
+
+/** The search screen's filter (FlowViewModel): the query and the category label it narrows to, both null until set. */
+data class FilterState(
+    @JvmField val query: String?,
+    @JvmField val label: String?,
+)
