@@ -11,4 +11,7 @@ data class ViewState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val profile: UserPublicProfileResponseDto? = null,
     @JvmField val error: String? = null,
-)
+) {
+    /** A state with no user yet (ProviderFactory kind 3's default). */
+    constructor(userId: String?) : this(userId, false, null, null)
+}

@@ -16,4 +16,9 @@ data class SubmissionDetailDto(
     @JvmField val screenshots: List<String> = emptyList(),
     @JvmField val downloadLines: List<DownloadLineDto> = emptyList(),
     @JvmField val supportedDevices: List<String> = emptyList(),
-)
+) {
+    companion object : SubmissionDetailDtoCompanion
+}
+
+/** The type of SubmissionDetailDto's companion as the compiled serializer definitions (ProviderFactory) name it. */
+interface SubmissionDetailDtoCompanion

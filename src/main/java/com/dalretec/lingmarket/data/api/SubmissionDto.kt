@@ -70,4 +70,9 @@ data class SubmissionDto(
     val createdAt: String,
     @JvmField
     val downloadUrl: String? = null
-)
+) {
+    companion object : SubmissionDtoCompanion
+}
+
+/** The type of SubmissionDto's companion as the compiled serializer definitions (ProviderFactory) name it. */
+interface SubmissionDtoCompanion

@@ -27,7 +27,7 @@ public final class ProviderFactory implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object create() {
+    public final Object invoke() {
         // Kind values must stay stable, because callers pick a product by number. Any unknown kind
         // falls through to the default.
         switch (this.kind) {
@@ -74,7 +74,7 @@ public final class ProviderFactory implements Callback {
             case 14: {
                 SubmissionDetailDtoCompanion companion = SubmissionDetailDto.Companion;
                 // This kind builds a list of download line elements.
-                return new ItemListSerializer(DownloadLineDto.$serializer.INSTANCE, 0);
+                return new ItemListSerializer(DownloadLineDto.Companion.serializer(), 0);
             }
             case 15: {
                 SubmissionDetailDtoCompanion companion = SubmissionDetailDto.Companion;
@@ -107,7 +107,7 @@ public final class ProviderFactory implements Callback {
             case 22: {
                 SubmissionDtoCompanion companion = SubmissionDto.Companion;
                 // This kind builds a list of audit log elements.
-                return new ItemListSerializer(SubmissionAuditLogDto.$serializer.INSTANCE, 0);
+                return new ItemListSerializer(SubmissionAuditLogDto.Companion.serializer(), 0);
             }
             case 23: {
                 SubmitFeedbackRequestCompanion companion = SubmitFeedbackRequest.Companion;

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One suspend lambda class for seven small predicates or actions, chosen by variant; create must
  * return the same variant so a resumed copy runs the same branch.
  */
-public final class MultiStateContinuation extends SuspendLambda implements Function2 {
+public final class MultiStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final int variant;
 
@@ -25,7 +25,6 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
         this.variant = variant;
     }
 
-    @Override
     public Continuation create(Continuation completion, Object payload) {
         switch (this.variant) {
             case 0: {

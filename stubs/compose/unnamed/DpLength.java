@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Dp (a length in density-independent pixels) under the name the code builds. */
+public final class DpLength {
+    public final float value;
+
+    public DpLength(float value) {
+        this.value = value;
+    }
+}
