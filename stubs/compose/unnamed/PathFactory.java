@@ -57,4 +57,9 @@ public final class PathFactory {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The outlined LocalContentColor provides Color(value) (see ColorProviders). */
+    public static ProvidedLocal provideColor(long color, LocalKey key) {
+        return ColorProviders.provideColor(color, key);
+    }
 }
