@@ -19,4 +19,16 @@ public final class HttpUtils {
     public static String appendAndClose(StringBuilder sb, String value, char closing) {
         return append(sb, value, closing);
     }
+
+    /** koin-compose's currentKoinScope() inlined: it opens the two groups the caller closes after its get. */
+    public static ViewModelFactory currentScope(Composer2 composer, int key, Composer2 sameComposer, int innerKey) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(innerKey);
+        return ViewModelFactory.root();
+    }
+
+    /** koin-compose's koinInject: the instance of type from the scope. */
+    public static Object get(Class type, ViewModelFactory scope, Object qualifier, Composer2 composer) {
+        return scope.scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
 }

@@ -83,5 +83,5 @@ class AppRepository(val api: MarketApiClient) {
     }
 
     suspend fun fetchAppsPage(page: Int, pageSize: Int, categoryName: String?) =
-        api.getApps(page, pageSize, categoryName).apps
+        api.getAppsPage(page, pageSize, categoryName).apps
 }

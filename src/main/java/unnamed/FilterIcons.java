@@ -11,4 +11,10 @@ public final class FilterIcons {
     public static RouteDestination startDestination(RouteGraph graph) {
         return graph.byRoute(graph.startRoute);
     }
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha ...): an image node. */
+    public static void image(Object painter, String contentDescription, DispatchNode modifier, Object alignment, Object contentScale, float alpha,
+            Composer2 composer, int changed, int defaults) {
+        composestub.Material.icon(composer, painter, contentDescription, modifier).kind = "image";
+    }
 }

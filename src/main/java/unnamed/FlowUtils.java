@@ -34,4 +34,14 @@ public final class FlowUtils {
     public static WriterJob launchWriter(Object scope, ExecutionContext context, boolean autoFlush, Object block) {
         return new WriterJob((ReadChannel) ChannelDefaults.empty.getValue());
     }
+
+    /** Compose's LaunchedEffect(key, block) (see composestub.Effects). */
+    public static void launchedEffect(Composer2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        composestub.Effects.launched(composer, block, key);
+    }
+
+    /** Compose UI's Modifier.clip(shape) (inert in the stand-in). */
+    public static DispatchNode clip(DispatchNode modifier, Object shape) {
+        return composestub.Modifiers.element(modifier, "clip", shape);
+    }
 }

@@ -82,7 +82,7 @@ val staffRoles: Set<String> = setOf("admin", "super_admin", "reviewer")
 
 /** The back-stack entry whose screen is being composed (its view models' owner). */
 @JvmField
-val LOCAL_ENTRY = LocalKey { null }
+val LOCAL_ENTRY: LocalKey = ViewModelLocals.LocalViewModelStoreOwner
 
 private val NOT_LOADED = Any()
 

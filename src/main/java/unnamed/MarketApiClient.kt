@@ -399,6 +399,27 @@ class MarketApiClient(
         }
     }
 
+    // One page of the published apps; a category name (or id) narrows them to that category.
+    suspend fun getAppsPage(page: Int, pageSize: Int, categoryName: String?): AppsWithPaginationResponseDto {
+        val urlBuilder = URLBuilder(ServerSettings.baseUrl)
+        urlBuilder.encodedPath = urlBuilder.encodedPath.trimEnd('/') + "/" + "/api/v1/apps".trimStart('/')
+        urlBuilder.parameters.apply {
+            set("page", page.toString())
+            set("limit", pageSize.toString())
+            if (categoryName != null) set("category", categoryName)
+        }
+        val httpResponse = httpClient.get(urlBuilder.build())
+        if (!httpResponse.status.isSuccess()) {
+            handleErrorResponse(httpResponse)
+        }
+        val body = httpResponse.bodyAsText()
+        val result = runCatching { json.decodeFromString(AppsWithPaginationResponseDto.serializer(), body) }
+        return result.getOrNull() ?: run {
+            val errorMessage = runCatching { json.decodeFromString(ErrorResponseDto.serializer(), body).message }.getOrNull()
+            error(errorMessage?.takeIf { it.isNotBlank() } ?: "Request failed: unable to decode body: ${result.exceptionOrNull()}")
+        }
+    }
+
     suspend fun toggleAppStatus(appId: String): ToggleAppStatusResponseDto {
         val operationPath = "/api/v1/apps/$appId/toggle-status"
         val urlBuilder = URLBuilder(ServerSettings.baseUrl)

@@ -23,4 +23,10 @@ public final class ObjectEquality {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** The home screen's scrolling column (a Compose container under this name): content composed with its scope (see composestub.Material). */
+    public static void Content(Object state, Object modifier, Object contentPadding, Object flingBehavior, Object arrangement, Object alignment,
+            Object content, Composer2 composer, int changed, int defaults) {
+        composestub.Material.container(composer, modifier, content);
+    }
 }

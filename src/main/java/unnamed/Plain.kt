@@ -95,4 +95,10 @@ object Plain {
         Material.text(composer as Composer2, label, null)
         Unit
     }
+
+    /** A space (nothing to show). */
+    @JvmStatic
+    fun spacer(composer: Composer2) {
+        Material.spacer(composer, null)
+    }
 }

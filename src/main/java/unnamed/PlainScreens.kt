@@ -62,29 +62,6 @@ object PlainScreens {
         Plain.args(composer, "userId" to userId)
     }
 
-    /** explore: the featured entries and the apps, and the ways to the other lists. */
-    @JvmStatic
-    fun HomeScreen(
-        onOpenApp: Callback1, onFeatured: Callback, onSearch: Callback, onCategories: Callback, onOpenCategory: Callback1,
-        onCollections: Callback, onOpenCollection: Callback1, onRecentlyUpdated: Callback, modifier: Any?, composer: Composer2, changed: Int,
-    ) {
-        val state = Plain.collect(composer, Plain.viewModel(composer, HomeViewModel::class.java).state)
-        Plain.header(composer, "发现", null)
-        Plain.button(composer, "精选", onFeatured::invoke)
-        Plain.button(composer, "搜索", onSearch::invoke)
-        Plain.button(composer, "分类", onCategories::invoke)
-        Plain.button(composer, "合集", onCollections::invoke)
-        Plain.button(composer, "最近更新", onRecentlyUpdated::invoke)
-        AppDetailScreen.status(composer, state.isLoading, state.error)
-        for (item in state.featuredItems) {
-            val app = item.app
-            if (app != null) Plain.button(composer, "精选：${item.title ?: app.name}") { onOpenApp.invoke(app.id) }
-        }
-        for (app in state.apps) {
-            appRow(composer, app, onOpenApp)
-        }
-    }
-
     /** history: the apps the user opened; one opens app/{id}. */
     @JvmStatic
     fun LinkedText(changed: Int, composer: Composer2, onOpenApp: Callback1, modifier: Any?) {

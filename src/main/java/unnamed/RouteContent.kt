@@ -32,7 +32,7 @@ class RouteContent(private val navigator: ScopeKey, private val caseId: Int) : C
             14 -> SimpleScreens.PrimaryScreen(0, comp, ApiPathRequest(nav, 28), null)
             15 -> SimpleScreens.SecondaryScreen(0, comp, ApiPathRequest(nav, 3), null)
             16 -> DialogScreens.Dialog(TaggedCallback(9), ActionRunnable(nav, 21), null, comp, 6)
-            17 -> PlainScreens.HomeScreen(RouteAction(nav, 5), NavigationAction(nav, 11), NavigationAction(nav, 12), NavigationAction(nav, 13), RouteAction(nav, 6), NavigationAction(nav, 14), RouteAction(nav, 7), NavigationAction(nav, 15), null, comp, 0)
+            17 -> HomeScreenKt.HomeScreen(RouteAction(nav, 5), NavigationAction(nav, 11), NavigationAction(nav, 12), NavigationAction(nav, 13), RouteAction(nav, 6), NavigationAction(nav, 14), RouteAction(nav, 7), NavigationAction(nav, 15), null, comp, 0)
             18 -> PlainScreens.LinkedText(0, comp, ApiPathRequest(nav, 15), null)
             19 -> required("appId").let {
                 AppDetailScreen.Content(it, arg("highlightCommentId"), ScopedValueAction(nav, it, 1), ScopedValueCallback(nav, it, 0), ScopedValueCallback(nav, it, 1),

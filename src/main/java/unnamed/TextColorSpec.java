@@ -81,4 +81,5 @@ public final class TextColorSpec implements Comparable {
         return builder.toString();
     }
 
+    public static final TextColorSpec regular = Normal;
 }

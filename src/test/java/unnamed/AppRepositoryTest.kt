@@ -43,11 +43,18 @@ class AppRepositoryTest {
 
     @Test
     fun anAppsIconKeyBecomesADownloadUrlTheServerAnswers() = runBlocking {
-        val notes = repository.fetchAppsPage(1, 20, "Pocket Notes").single()
+        val notes = repository.fetchAppsPage(1, 20, "Reading").single()
         val iconUrl = repository.getDisplayName(notes)!!
 
         assertEquals("${server.baseUrl}/download/icon/${notes.iconKey}", iconUrl)
         assertEquals(HttpStatusCode.OK, app.httpClient.get(iconUrl).status)
+    }
+
+    @Test
+    fun aPageOfACategoryListsThatCategorysApps() = runBlocking {
+        assertEquals(setOf("a-torch", "a-steps"), repository.fetchAppsPage(1, 20, "Tools").map { it.id }.toSet())
+        assertEquals(listOf("a-blocks"), repository.fetchAppsPage(1, 20, "c-games").map { it.id })
+        assertEquals(5 - 1, repository.fetchAppsPage(1, 20, null).size)
     }
 
     @Test

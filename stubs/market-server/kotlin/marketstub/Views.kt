@@ -36,7 +36,7 @@ fun MarketState.appDto(app: App): AppDto {
         category = app.category, tags = app.tags, description = app.description, iconKey = app.iconKey,
         iconSource = app.iconSource, size = latest?.size, downloads = app.downloads, status = app.status,
         latestVersionAt = latest?.createdAt, createdAt = app.createdAt, recordType = "app",
-        iconUrl = app.iconKey?.let { publicUrl(it) },
+        iconUrl = app.iconKey?.let { publicUrl(it) }, summary = app.description?.substringBefore('\n'),
     )
 }
 

@@ -20,6 +20,7 @@ import unnamed.FeedbackViewModel
 import unnamed.FlowFactory
 import unnamed.HomeViewModel
 import unnamed.LoginViewModel
+import unnamed.Marker
 import unnamed.MarketApiClient
 import unnamed.NetworkChecker
 import unnamed.NotificationDetailViewModel
@@ -71,6 +72,7 @@ fun appModules(app: LingMarketApplication): List<Module> {
         single { NetworkChecker(get()) }
         single { FlowFactory(get(), get()) }
         single { FeedbackApi(get()) }
+        single { Marker() }
         factory { HomeViewModel(get()) }
         factory { params -> AppDetailViewModel(get(), params[0]) }
         factory { LoginViewModel(get()) }

@@ -86,7 +86,7 @@ class MainActivityTest {
         runBlocking { app.authRepository.login("alice", "alice123") }
         val (activity, host) = start()
         assertEquals("explore", await(activity, host) { it != "splash" })
-        awaitShown(host, "Pocket Notes v1.1")
+        awaitShown(host, "Pocket Notes")
         assertEquals(listOf("explore"), activity.navigator.backStack().map { it.route })
     }
 
@@ -107,8 +107,8 @@ class MainActivityTest {
         runBlocking { app.authRepository.login("alice", "alice123") }
         val (activity, host) = start()
         await(activity, host) { it == "explore" }
-        awaitShown(host, "Pocket Notes v1.1")
-        host.press("Pocket Notes v1.1")
+        awaitShown(host, "Pocket Notes")
+        host.press("Pocket Notes")
         assertEquals("app/a-notes", activity.navigator.currentRoute())
         awaitShown(host, "org.example.notes")
         assertTrue(host.shows("appId: a-notes"))

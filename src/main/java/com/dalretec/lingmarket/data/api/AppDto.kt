@@ -62,4 +62,6 @@ data class AppDto(
     val logoUrl: String? = null,
     @JvmField
     val iconUrl: String? = null,
+    @JvmField
+    val summary: String? = null,
 )

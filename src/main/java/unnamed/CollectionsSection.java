@@ -6,6 +6,7 @@ import com.dalretec.lingmarket.data.api.CollectionDto;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import composestub.ComposableBlock;
 
 /**
  * Builds the discover list in display order. The two headers and the footer always appear. Each

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's outlined throwIllegalArgumentException (a require's failure) under the name the code calls. */
+public final class LogUtils {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

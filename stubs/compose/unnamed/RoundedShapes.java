@@ -1,0 +1,12 @@
+package unnamed;
+
+import composestub.Shaped;
+
+/** Stand-in for foundation's RoundedCornerShape factories and CircleShape under the names the code reads (see Shapes). */
+public final class RoundedShapes {
+    public static final Shaped circle = Shapes.CIRCLE;
+
+    public static Shaped create(float dp) {
+        return Shapes.rounded(dp);
+    }
+}
