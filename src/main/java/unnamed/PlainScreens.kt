@@ -90,7 +90,7 @@ object PlainScreens {
     /** categories: the categories; one opens category/{c}. */
     @JvmStatic
     fun Screen(onOpenCategory: Callback1, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "分类", null)
+        AppLists.Content(composer, "分类", "categories", null, onOpenCategory, null)
     }
 
     /** An app as a row of a list: its name and version; pressing it opens it. */

@@ -6,6 +6,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 import unnamed.ApkInstaller
 import unnamed.AppDetailViewModel
+import unnamed.AppListViewModel
 import unnamed.AppRepository
 import unnamed.AuthRepository
 import unnamed.Binding
@@ -74,6 +75,7 @@ fun appModules(app: LingMarketApplication): List<Module> {
         single { FeedbackApi(get()) }
         single { Marker() }
         factory { HomeViewModel(get()) }
+        factory { params -> AppListViewModel(get(), params[0], params.values.getOrNull(1) as String?) }
         factory { params -> AppDetailViewModel(get(), params[0]) }
         factory { LoginViewModel(get()) }
         factory { params ->

@@ -109,4 +109,28 @@ class BrowseScreensTest {
         host.press("重试")
         awaitShown("精选推荐")
     }
+
+    @Test
+    fun theCategoriesListTheirAppsAndACategoryListsOnlyItsOwn() {
+        activity.navigator.navigate("categories", null)
+        awaitShown("Games")
+        assertFalse(host.shows("Archive"))
+        host.press("Reading")
+        assertEquals("category/Reading", awaitRoute { it != "categories" })
+        awaitShown("Pocket Notes")
+        assertFalse(host.shows("Torch"))
+        host.press("Pocket Notes")
+        assertEquals("app/a-notes", awaitRoute { it.startsWith("app/") })
+    }
+
+    @Test
+    fun theFeaturedAndRecentlyUpdatedListsOpenTheirApps() {
+        activity.navigator.navigate("featured", null)
+        awaitShown("Game of the week")
+        host.press("Game of the week")
+        assertEquals("app/a-blocks", awaitRoute { it.startsWith("app/") })
+        activity.navigator.navigate("recently-updated", null)
+        awaitShown("Torch")
+        assertTrue(host.screen().indexOf("Falling Blocks") < host.screen().indexOf("Torch"))
+    }
 }

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** A list a screen shows (apps, featured entries or categories) and its load's progress. */
+data class AppListUiState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val items: List<Any> = emptyList(),
+)
+
+/**
+ * The model of the list screens: by kind, the featured entries ("featured"), the apps updated last
+ * ("recently-updated"), a category's apps ("category", the category's name as the filter) or the
+ * categories in their sort order ("categories").
+ */
+class AppListViewModel(private val repository: AppRepository, private val kind: String, private val argument: String?) : ViewModel(), ViewModelHolder {
+    private val mutableState = MutableStateFlow(AppListUiState())
+
+    @JvmField
+    val state: StateFlow<AppListUiState> = mutableState
+
+    init {
+        load()
+    }
+
+    /** Loads the list (again, after an error). */
+    fun load() {
+        mutableState.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            runCatching {
+                when (kind) {
+                    "featured" -> repository.api.getFeatured(1, PAGE_SIZE).items.filter { it.app != null }
+                    "recently-updated" -> repository.api.getRecentlyUpdatedApps(1, PAGE_SIZE).apps
+                    "category" -> repository.fetchAppsPage(1, PAGE_SIZE, argument)
+                    "categories" -> repository.getApps(false).sortedBy { it.sortOrder ?: Int.MAX_VALUE }
+                    else -> error("Unknown list $kind")
+                }
+            }.onSuccess { items ->
+                mutableState.update { AppListUiState(isLoading = false, items = items) }
+            }.onFailure { e ->
+                mutableState.update { it.copy(isLoading = false, error = e.message ?: "Unknown error") }
+            }
+        }
+    }
+
+    companion object {
+        const val PAGE_SIZE = 50
+    }
+}
