@@ -31,4 +31,9 @@ public final class HttpUtils {
     public static Object get(Class type, ViewModelFactory scope, Object qualifier, Composer2 composer) {
         return scope.scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
+
+    /** An outlined string concatenation of text, a number, text and a number. */
+    public static String concat(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
 }

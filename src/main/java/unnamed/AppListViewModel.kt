@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** A list a screen shows (apps, featured entries or categories) and its load's progress. */
+/** A list a screen shows (apps or featured entries) and its load's progress. */
 data class AppListUiState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val error: String? = null,
@@ -16,8 +16,7 @@ data class AppListUiState(
 
 /**
  * The model of the list screens: by kind, the featured entries ("featured"), the apps updated last
- * ("recently-updated"), a category's apps ("category", the category's name as the filter) or the
- * categories in their sort order ("categories").
+ * ("recently-updated") or a category's apps ("category", the category's name as the filter).
  */
 class AppListViewModel(private val repository: AppRepository, private val kind: String, private val argument: String?) : ViewModel(), ViewModelHolder {
     private val mutableState = MutableStateFlow(AppListUiState())
@@ -38,7 +37,6 @@ class AppListViewModel(private val repository: AppRepository, private val kind: 
                     "featured" -> repository.api.getFeatured(1, PAGE_SIZE).items.filter { it.app != null }
                     "recently-updated" -> repository.api.getRecentlyUpdatedApps(1, PAGE_SIZE).apps
                     "category" -> repository.fetchAppsPage(1, PAGE_SIZE, argument)
-                    "categories" -> repository.getApps(false).sortedBy { it.sortOrder ?: Int.MAX_VALUE }
                     else -> error("Unknown list $kind")
                 }
             }.onSuccess { items ->

@@ -1,14 +1,12 @@
 package unnamed
 
 import com.dalretec.lingmarket.data.api.AppDto
-import com.dalretec.lingmarket.data.api.CategoryDto
 import com.dalretec.lingmarket.data.api.FeaturedItemDto
 
 /**
- * The list screens' body (featured, recently-updated, categories, category/{c}): a title, the
- * spinner while the first load runs, the error panel with its retry (HomeScreenKt.ShowErrorMessage),
- * then the items: an app as the home's app card (HomeScreenKt.AppItem), which opens it; a category as
- * a button, which opens its apps.
+ * The list screens' body (featured, recently-updated, category/{c}): a title, the spinner while the
+ * first load runs, the error panel with its retry (HomeScreenKt.ShowErrorMessage), then the apps as
+ * the home's app cards (HomeScreenKt.AppItem); one pressed opens it.
  */
 object AppLists {
     @JvmStatic
@@ -33,12 +31,6 @@ object AppLists {
                 is AppDto -> card(composer, AppEntry(item.id, item.name, item.summary), imageLoader, onOpen)
                 is FeaturedItemDto -> item.app?.let { app ->
                     card(composer, AppEntry(app.id, item.title?.takeIf(String::isNotBlank) ?: app.name, item.summary ?: app.summary), imageLoader, onOpen)
-                }
-                is CategoryDto -> {
-                    composer.startMovableGroup(-1722371302, item.id)
-                    Plain.button(composer, item.name) { onOpen.invoke(item.name) }
-                    item.description?.let { Plain.text(composer, it) }
-                    composer.endMovableGroup()
                 }
             }
         }
