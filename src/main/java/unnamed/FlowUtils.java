@@ -42,4 +42,14 @@ public final class FlowUtils {
     public static SharedFlowState stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return new SharedFlowState(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new SearchResults()));
     }
+
+    /** Compose's LaunchedEffect(key, block) (see composestub.Effects). */
+    public static void launchedEffect(Composer2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        composestub.Effects.launched(composer, block, key);
+    }
+
+    /** Compose UI's Modifier.clip(shape) (inert in the stand-in). */
+    public static DispatchNode clip(DispatchNode modifier, Object shape) {
+        return composestub.Modifiers.element(modifier, "clip", shape);
+    }
 }

@@ -2,6 +2,7 @@ package com.dalretec.lingmarket
 
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import unnamed.AppListViewModel
 import unnamed.DonationViewModel
 import unnamed.EmailBindingViewModel
 import unnamed.EmailRequestViewModel
@@ -24,4 +25,5 @@ fun screenModule(): Module = module {
     factory { FlowViewModel(get()) }
     factory { params -> ViewDataHolder(get(), params.get()) }
     factory { SignUpViewModel(get()) }
+    factory { params -> AppListViewModel(get(), params[0], params.values.getOrNull(1) as String?) }
 }
