@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A state with nothing to show but an optional message; INSTANCE has none (ProviderFactory kind 9). */
-public class EmptyState {
+public class EmptyState extends PairingState {
     public static final EmptyState INSTANCE = new EmptyState(null);
 
     public final String message;

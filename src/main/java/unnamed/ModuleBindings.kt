@@ -26,7 +26,7 @@ class SlotKey(val context: Context)
 /** Singleton FactoryWithByte 4 builds; CoroutineTask case 12 removes its key from a preferences store. */
 class SettingsStore(val context: Context) {
     @JvmField
-    val key: String = "settings"
+    val key = androidx.datastore.preferences.core.stringPreferencesKey("settings")
 }
 
 /** Singleton FactoryWithByte 5 builds. */

@@ -19,6 +19,14 @@ class ProfileStore(private val context: Context) {
     val roleKey = stringPreferencesKey("role")
     val avatarKey = stringPreferencesKey("avatar")
 
+    // The same keys in the order the clearing edit (CoroutineTask case 10) removes them.
+    @JvmField val firstKey = idKey
+    @JvmField val secondKey = usernameKey
+    @JvmField val thirdKey = nicknameKey
+    @JvmField val fourthKey = emailKey
+    @JvmField val fifthKey = roleKey
+    @JvmField val sixthKey = avatarKey
+
     suspend fun save(profile: UserProfileDto) {
         context.dataStore.edit {
             it[idKey] = profile.id
@@ -30,15 +38,12 @@ class ProfileStore(private val context: Context) {
         }
     }
 
+    /** Removes the cached profile: the edit is CoroutineTask case 10. */
     suspend fun clear() {
-        context.dataStore.edit {
-            it.remove(idKey)
-            it.remove(usernameKey)
-            it.remove(nicknameKey)
-            it.remove(emailKey)
-            it.remove(roleKey)
-            it.remove(avatarKey)
-        }
+        val task = CoroutineTask(this, null, 10)
+        @Suppress("UNCHECKED_CAST")
+        val edit = task as suspend (Any?) -> Any?
+        context.dataStore.edit { edit(MutableStore(it)) }
     }
 
     private fun MutablePreferences.put(key: Preferences.Key<String>, value: String?) {

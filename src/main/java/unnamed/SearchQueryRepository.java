@@ -12,10 +12,13 @@ public final class SearchQueryRepository {
 	public final JsonCodec searchCache;
 	public final MappedFlow historyFlow;
 	public final StringPrefKey queryStore;
+	// The same key under the name CoroutineTask case 11 (the clearing edit) reads.
+	public final StringPrefKey queryKey;
 
 	public SearchQueryRepository(Context appContext) {
 		this.context = appContext;
 		this.queryStore = new StringPrefKey("queries");
+		this.queryKey = this.queryStore;
 		this.searchCache = ResponseBodyReader.json(new JsonConfigLambda(15));
 		FlowSource flow = ((DataStoreHandle) SearchDataStore.dataStoreDelegate.getValue(appContext, SearchDataStore.delegatedProperties[0])).data();
 		this.historyFlow = new MappedFlow(flow, this, 4);

@@ -10,6 +10,7 @@ import com.dalretec.lingmarket.data.adb.AdbConnectionService;
 import com.dalretec.lingmarket.data.api.AppVersionDetailDto;
 import com.dalretec.lingmarket.data.api.ClientConfigDto;
 import com.dalretec.lingmarket.data.api.DownloadLineDto;
+import com.dalretec.lingmarket.data.upload.UploadRequest;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -27,6 +28,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
  * create and invokeSuspend, captured holds the value fixed at construction and receiver the
  * per-run argument.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int caseIndex;
 	public final Object captured;
 	public Object receiver;
@@ -68,7 +70,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke2(Object scope, Object completion) {
+	public final Object invoke(Object scope, Object completion) {
 		switch (caseIndex) {
 			case 4: {
 				MutableStore store = (MutableStore) scope;
@@ -112,7 +114,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 	 * index would run a different body. Index 8 goes through its own constructor, and indexes not
 	 * listed here fall to 22.
 	 */
-	@Override
 	public final Continuation create(Continuation completion, Object receiver) {
 		switch (caseIndex) {
 			case 4:
@@ -167,57 +168,57 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 
 			case 0:
 				return new CoroutineTask(
-						(Context) receiver, (StateValue) captured, (Continuation) completion, 0
+						(Context) this.receiver, (StateValue) captured, (Continuation) completion, 0
 				);
 
 			case 3:
 				return new CoroutineTask(
-						(ListStore) receiver, (ProgressHolder) captured, (Continuation) completion, 3
+						(ListStore) this.receiver, (ProgressHolder) captured, (Continuation) completion, 3
 				);
 
 			case 7:
 				return new CoroutineTask(
-						(ErrorSink) receiver, (StateValue) captured, (Continuation) completion, 7
+						(ErrorSink) this.receiver, (StateValue) captured, (Continuation) completion, 7
 				);
 
 			case 14:
-				return new CoroutineTask((Callback) receiver, (StateValue) captured, (Continuation) completion, 14);
+				return new CoroutineTask((Callback) this.receiver, (StateValue) captured, (Continuation) completion, 14);
 
 			case 16:
-				return new CoroutineTask((List) receiver, (StateValue) captured, (Continuation) completion, 16);
+				return new CoroutineTask((List) this.receiver, (StateValue) captured, (Continuation) completion, 16);
 
 			case 9:
 				return new CoroutineTask(
-						(ListHolder) receiver, (StateValue) captured, (Continuation) completion, 9
+						(ListHolder) this.receiver, (StateValue) captured, (Continuation) completion, 9
 				);
 
 			case 18:
 				return new CoroutineTask(
-						(ApkFileCache) receiver, (File) captured, (Continuation) completion, 18
+						(ApkFileCache) this.receiver, (File) captured, (Continuation) completion, 18
 				);
 
 			case 15:
-				return new CoroutineTask((TextSink) receiver, (String) captured, (Continuation) completion, 15);
+				return new CoroutineTask((TextSink) this.receiver, (String) captured, (Continuation) completion, 15);
 
 			case 20:
 				return new CoroutineTask(
-						(ApkFileCache) receiver, (UploadRequest) captured, (Continuation) completion, 20
+						(ApkFileCache) this.receiver, (UploadRequest) captured, (Continuation) completion, 20
 				);
 
 			case 19:
-				return new CoroutineTask((UploadRequest) captured, (Context) receiver, (Continuation) completion);
+				return new CoroutineTask((UploadRequest) captured, (Context) this.receiver, (Continuation) completion);
 
 			case 1:
 				return new CoroutineTask(
-						(AdbConnectionService) receiver, (String) captured, (Continuation) completion, 1
+						(AdbConnectionService) this.receiver, (String) captured, (Continuation) completion, 1
 				);
 
 			case 21:
-				return new CoroutineTask((Bitmap) receiver, (StateValue) captured, (Continuation) completion, 21);
+				return new CoroutineTask((Bitmap) this.receiver, (StateValue) captured, (Continuation) completion, 21);
 
 			default:
 				return new CoroutineTask(
-						(AppVersionDetailDto) receiver, (StateValue) captured, (Continuation) completion, 22
+						(AppVersionDetailDto) this.receiver, (StateValue) captured, (Continuation) completion, 22
 				);
 		}
 	}
