@@ -32,4 +32,22 @@ public final class AnimationSpecs {
 
     private AnimationSpecs() {
     }
+
+    /** fadeIn/fadeOut under the names TagLambda calls (spec, $default mask). */
+    public static EnterEffect enterEffect(Object spec, int mask) {
+        return new EnterEffect("fadeIn");
+    }
+
+    public static ExitEffect exitEffect(Object spec, int mask) {
+        return new ExitEffect("fadeOut");
+    }
+
+    /** slideInVertically/slideOutVertically with an offset function. */
+    public static EnterEffect enterShift(Callback1 initialOffset) {
+        return new EnterEffect(initialOffset);
+    }
+
+    public static ExitEffect exitShift(Callback1 targetOffset) {
+        return new ExitEffect(targetOffset);
+    }
 }

@@ -18,4 +18,9 @@ public class EnterEffect {
         sum.parts.addAll(other.parts);
         return sum;
     }
+
+    /** EnterTransition.plus under the name TagLambda calls. */
+    public EnterEffect combine(EnterEffect other) {
+        return plus(other);
+    }
 }

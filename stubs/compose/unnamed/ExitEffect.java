@@ -18,4 +18,9 @@ public class ExitEffect {
         sum.parts.addAll(other.parts);
         return sum;
     }
+
+    /** ExitTransition.plus under the name TagLambda calls. */
+    public ExitEffect combine(ExitEffect other) {
+        return plus(other);
+    }
 }

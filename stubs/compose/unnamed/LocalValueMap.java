@@ -8,7 +8,7 @@ import java.util.Map;
  * Stand-in for the runtime's persistent composition-local map: the values provided at one point of
  * the composition.
  */
-public final class LocalValueMap extends CompositionLocalMap implements vh3, LocalValues, LocalMap, LocalsMap, ViewModelStoreLocals {
+public final class LocalValueMap extends LocalValuesNode implements vh3, LocalValues, LocalMap, LocalsMap, ViewModelStoreLocals {
     public final Map<LocalKey, Object> values;
 
     public LocalValueMap(Map<LocalKey, Object> values) {

@@ -62,4 +62,9 @@ public final class PathFactory {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Kotlin's outlined concatenation of two strings (a + b). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -11,4 +11,9 @@ public final class UiUtils {
     public static String stringResource(int id, Composer2 composer) {
         return Material.string(composer, id);
     }
+
+    /** The outlined Handler(looper) (HandlerCompat.createAsync on newer platforms). */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return new android.os.Handler(looper);
+    }
 }

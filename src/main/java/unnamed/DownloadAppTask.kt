@@ -99,6 +99,7 @@ internal class DownloadAppTask(
                     )
                 }
             }
+            downloader.onDownloaded(request)
         }.onFailure { error ->
             when (error) {
                 is RateLimitException -> {

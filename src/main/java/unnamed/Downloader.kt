@@ -3,8 +3,13 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dalretec.lingmarket.data.download.DownloadTask
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /** What the download screen shows. */
 data class DownloadItemState(
@@ -56,5 +61,55 @@ class Downloader(
     suspend fun resolveUpdateDownload(key: String): Pair<String, String> {
         val url = if (key.startsWith("http://") || key.startsWith("https://")) key else repository.api.getPrivateFileUrl(key).url
         return (UrlNormalizer.normalizeUrl(url) ?: url) to key
+    }
+
+    /** The messages of the install step (ErrorSink): the screen shows the last one. */
+    @JvmField
+    val errors = ErrorSink()
+
+    /** The id of the task the finished file becomes in the download queue. */
+    val taskId: String get() = "download-$path-${versionId ?: updateKey ?: "latest"}"
+
+    /** The download queue the finished file joins (the module's ProgressReporter). */
+    val downloads: ProgressReporter by lazy { GlobalContext.get().get(ProgressReporter::class, null, null) }
+
+    /**
+     * After the last byte: the file joins the download queue as a finished task and installs the way
+     * the settings choose (InstallDownloadCoroutine for wireless ADB, kind 0, and Shizuku or root, kind
+     * 1; DownloadInstallJob's system-installer step otherwise); the screen ends finished when the task
+     * ends installed, else with the install's message.
+     */
+    internal suspend fun onDownloaded(request: DownloadRequest) {
+        val file = sessionFactory.fileFor(request.fileName)
+        state.update { it.copy(stage = DownloadStage.Downloaded, progress = 1f, speedBps = null, etaMs = null) }
+        val task = DownloadTask(
+            id = taskId, appId = path, name = request.name,
+            versionName = request.versionName, iconUrl = request.iconUrl, url = request.url, totalBytes = file.length(),
+            downloadedBytes = file.length(), status = DownloadStatus.COMPLETED, filePath = file.path, fileName = request.fileName,
+            createdAt = System.currentTimeMillis(), isApks = request.isApks,
+        )
+        downloads.add(task)
+        install(task.id)
+    }
+
+    /** Installs the finished task [taskId] of the download queue (again, after a failure). */
+    suspend fun install(taskId: String) {
+        val task = downloads.task(taskId) ?: return
+        val taskState = MutableValue<Any?>(task)
+        errors.clear()
+        state.update { it.copy(stage = DownloadStage.Installing, error = null) }
+        when (settingsRepository.settings.first().sourceType) {
+            SourceType.Adb -> InstallDownloadCoroutine(0, taskState, downloads, installer, errors)
+            SourceType.Shizuku, SourceType.Root -> InstallDownloadCoroutine(1, taskState, downloads, installer, errors)
+            else -> coroutineScope { StateMapper.launch(this, null, 0, DownloadInstallJob(taskState, downloads, installer, errors, null), 3).join() }
+        }
+        val done = downloads.task(taskId)
+        state.update {
+            if (done?.status == DownloadStatus.INSTALLED) {
+                it.copy(stage = DownloadStage.Finished)
+            } else {
+                it.copy(stage = DownloadStage.Error, error = errors.message.value ?: "安装失败")
+            }
+        }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.Environment
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.ProxyBuilder
 import io.ktor.client.engine.okhttp.OkHttp
@@ -31,14 +30,13 @@ class FlowFactory(val context: Context, val config: HttpClient) {
         // An engine's proxy is fixed when it is built, so a proxied session gets a client of its own.
         val client = if (proxyUrl == null) config else HttpClient(OkHttp) { engine { proxy = ProxyBuilder.http(Url(proxyUrl)) } }
         try {
-            val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir
             client.prepareGet(url).execute { response ->
                 if (!response.status.isSuccess()) throw IOException("Download failed: HTTP ${response.status.value}")
                 val total = response.contentLength() ?: -1L
                 val channel = response.bodyAsChannel()
                 val buffer = ByteArray(64 * 1024)
                 var downloaded = 0L
-                File(dir, fileName).outputStream().use { out ->
+                fileFor(fileName).outputStream().use { out ->
                     while (true) {
                         val read = channel.readAvailable(buffer, 0, buffer.size)
                         if (read == -1) break
@@ -52,4 +50,7 @@ class FlowFactory(val context: Context, val config: HttpClient) {
             if (client !== config) client.close()
         }
     }.flowOn(Dispatchers.IO)
+
+    /** Where a session saves [fileName]: the app's downloads folder, which its file provider serves to the installer. */
+    fun fileFor(fileName: String): File = File(File(context.filesDir, "downloads").apply { mkdirs() }, fileName)
 }

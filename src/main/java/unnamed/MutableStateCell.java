@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The MutableStateFlow that TypeUtils makes: kotlinx.coroutines' own MutableStateFlow(value), seen
  * under each name the view models give it.
  */
-final class MutableStateCell implements MutableState, StateFlowCell, MutableValueFlow, StateSink {
+final class MutableStateCell implements MutableState, StateFlowCell, MutableValueFlow, StateSink, MutableFlowState {
     private final MutableStateFlow flow;
 
     MutableStateCell(Object value) {

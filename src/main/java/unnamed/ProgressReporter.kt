@@ -35,4 +35,9 @@ class ProgressReporter(val context: Context) {
     }
 
     fun task(id: String): DownloadTask? = mutableTasks.value.firstOrNull { it.id == id }
+
+    /** A link found for the task with [downloadId] (DownloadLinkFetcher): the task downloads from it. */
+    fun report(downloadId: String, event: LinkEvent) {
+        mutableTasks.update { list -> list.map { if (it.id == downloadId) it.copy(url = event.url) else it } }
+    }
 }

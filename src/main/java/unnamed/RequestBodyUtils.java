@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Outlined code R8 put under this name. The destination screens SwitchLambda calls under it (cases 3,
@@ -17,7 +22,10 @@ public final class RequestBodyUtils {
         Plain.button(composer, "上传新版本", onUpload);
     }
 
-    /** download/{appId}: the download of the app (a version of it, or a file) and its progress. */
+    /**
+     * download/{appId}: the download of the app (a version of it, or a file), its progress, then its
+     * install the way the settings choose; a failed install can be tried again.
+     */
     public static void DownloadScreen(String appId, String versionId, String downloadUrl, Callback onBack, Callback onBindEmail, Callback onExplore,
             Object modifier, Composer2 composer, int changed) {
         Downloader downloader = Plain.viewModel(composer, Downloader.class, appId, versionId, downloadUrl);
@@ -27,12 +35,39 @@ public final class RequestBodyUtils {
         if (state.getName() != null) {
             Plain.text(composer, state.getName() + (state.getVersionName() != null ? " v" + state.getVersionName() : ""));
         }
-        Plain.text(composer, state.getStage() + " " + (int) (state.getProgress() * 100) + "%");
+        Plain.text(composer, stageLabel(state.getStage()) + " " + (int) (state.getProgress() * 100) + "%");
         if (state.getError() != null) {
             Plain.text(composer, state.getError());
         }
+        if (state.getStage() == DownloadStage.Error && state.getProgress() == 1f) {
+            Plain.button(composer, "重新安装", () -> {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(downloader), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> downloader.install(downloader.getTaskId(), continuation));
+                return Unit.INSTANCE;
+            });
+        }
         Plain.button(composer, "绑定邮箱", onBindEmail);
         Plain.button(composer, "发现", onExplore);
+    }
+
+    /** The words the download screen shows for a stage. */
+    public static String stageLabel(DownloadStage stage) {
+        switch (stage) {
+            case Preparing:
+                return "准备中…";
+            case Downloading:
+                return "下载中…";
+            case Downloaded:
+                return "下载完成";
+            case Saving:
+                return "保存中…";
+            case Installing:
+                return "安装中…";
+            case Finished:
+                return "安装完成";
+            default:
+                return "失败";
+        }
     }
 
     /** favorites: the user's favourite apps; one opens app/{id}. */

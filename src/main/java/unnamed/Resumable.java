@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Kotlin's Continuation under the name the code uses. */
-public interface Resumable extends Continuation {
+public interface Resumable extends Continuation<Object> {
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Environment
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import com.dalretec.lingmarket.LingMarketApplication
@@ -26,19 +25,22 @@ class DownloaderTest {
     private fun startServer(fileUrlsPerMinute: Int = 60) =
         MarketStubServer.start(fileUrlsPerMinute = fileUrlsPerMinute).also { server = it; ServerSettings.baseUrl = it.baseUrl }
 
+    @org.junit.Before
+    fun forgetFileProviderRoots() = com.dalretec.lingmarket.host.HostServices.forgetFileProviderRoots()
+
     @After
     fun tearDown() {
         server?.stop()
         runBlocking { app.settingsStore.edit { it.clear() } }
     }
 
-    /** Runs the main looper until the download ends with the whole file or an error. */
+    /** Runs the main looper until the download and its install end, finished or with an error. */
     private fun Downloader.awaitEnd(): DownloadItemState {
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val s = state.value
-            if (s.stage == DownloadStage.Error || s.progress == 1f) return s
+            if (s.stage == DownloadStage.Error || s.stage == DownloadStage.Finished) return s
             Thread.sleep(10)
         }
         throw AssertionError("download did not end: ${state.value}")
@@ -51,9 +53,9 @@ class DownloaderTest {
 
         val end = app.downloader("a-notes", null, null).awaitEnd()
 
-        assertEquals(DownloadItemState(DownloadStage.Downloading, 1f, "Pocket Notes", "1.1", null,
-            "${server!!.baseUrl}/download/icon/icons/org.example.notes.png", null, end.speedBps, end.etaMs, false), end)
-        val file = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), apkKey.substringAfterLast('/'))
+        assertEquals(DownloadItemState(DownloadStage.Finished, 1f, "Pocket Notes", "1.1", null,
+            "${server!!.baseUrl}/download/icon/icons/org.example.notes.png", null, null, null, false), end)
+        val file = File(app.filesDir, "downloads/" + apkKey.substringAfterLast('/'))
         val manifest = ZipFile(file).use { zip -> zip.getInputStream(zip.getEntry("META-INF/MANIFEST.MF")).readBytes().decodeToString() }
         assertTrue(manifest, "Package: org.example.notes\nVersion-Code: 2\n" in manifest)
     }
@@ -79,5 +81,49 @@ class DownloaderTest {
 
         assertEquals(DownloadStage.Error, end.stage)
         assertTrue(end.error!!, Regex("""Too many download requests \(retry in \d+s\)""").matches(end.error!!))
+    }
+
+    @Test
+    fun aFinishedDownloadJoinsTheQueueAndOpensTheSystemInstaller() {
+        startServer()
+        val downloader = app.downloader("a-notes", null, null)
+
+        assertEquals(DownloadStage.Finished, downloader.awaitEnd().stage)
+
+        val task = downloader.downloads.tasks.value.single { it.appId == "a-notes" }
+        assertEquals(DownloadStatus.INSTALLED, task.status)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
+        assertEquals("application/vnd.android.package-archive", intent.type)
+        assertTrue(intent.data.toString(), intent.data.toString().endsWith(task.fileName!!))
+    }
+
+    @Test
+    fun anAdbInstallEndsInTheStandInConnectionsRefusal() {
+        startServer()
+        com.dalretec.lingmarket.host.HostServices.register(app)
+        runBlocking { app.settingsStore.edit { it[ScreenModel.SOURCE_TYPE] = SourceType.Adb.name } }
+        val downloader = app.downloader("a-torch", null, null)
+
+        val end = downloader.awaitEnd()
+
+        assertEquals(DownloadStage.Error, end.stage)
+        assertEquals("Not connected to ADB", end.error)
+        assertEquals(DownloadStatus.COMPLETED, downloader.downloads.tasks.value.single { it.appId == "a-torch" }.status)
+    }
+
+    @Test
+    fun aShizukuInstallRunsPmInstallThroughTheShizukuService() {
+        startServer()
+        stubs.shizuku.ShizukuServer.start(app)
+        runBlocking { app.settingsStore.edit { it[ScreenModel.SOURCE_TYPE] = SourceType.Shizuku.name } }
+        val downloader = app.downloader("a-blocks", null, null)
+
+        val end = downloader.awaitEnd()
+
+        // The stand-in runs the service's shell in the test's own process, which has no pm command.
+        assertEquals(DownloadStage.Error, end.stage)
+        assertTrue(end.error!!, "pm" in end.error!!)
+        assertEquals(DownloadStatus.COMPLETED, downloader.downloads.tasks.value.single { it.appId == "a-blocks" }.status)
     }
 }

@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ServerSettings
+import com.dalretec.lingmarket.host.HostServices
 
 /**
  * The program's start in its host: boots LingMarketApplication under Robolectric, starts MainActivity
@@ -16,7 +17,8 @@ import unnamed.ServerSettings
  * (`-Dlingmarket.route=app/a-notes`) and walks a list of steps (`-Dlingmarket.steps="开始使用;用户名=alice;登录"`,
  * separated by `;`): `LABEL` presses the control showing LABEL, `LABEL=TEXT` types TEXT into the field
  * LABEL, `BACK` is the system back, `/ROUTE` opens ROUTE; it prints the screen after each. The market server is
- * `-Dlingmarket.baseUrl` (e.g. the stand-in).
+ * `-Dlingmarket.baseUrl` (e.g. the stand-in). As the host, it registers the app's services for binding
+ * (HostServices), which a device does by itself.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartLingMarket {
@@ -25,6 +27,7 @@ class StartLingMarket {
         val app = RuntimeEnvironment.getApplication() as LingMarketApplication
         println("Started ${app.javaClass.name} as ${app.packageName} (${app.getString(R.string.app_name)})")
         println("Market server: ${ServerSettings.baseUrl}")
+        HostServices.register(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity)
         settle(activity, host) { activity.navigator.currentRoute() != "splash" }

@@ -40,6 +40,7 @@ class InstallPathTest {
 
     @Test
     fun openingAnApkStartsTheSystemInstallerWithAReadableContentUri() {
+        com.dalretec.lingmarket.host.HostServices.forgetFileProviderRoots()
         val apk = File(app.filesDir, "downloads/app 1.apk").apply { parentFile!!.mkdirs(); writeText("apk") }
 
         app.apkInstaller.openApkInstaller(apk)

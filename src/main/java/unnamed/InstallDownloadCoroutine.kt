@@ -8,7 +8,7 @@ import java.io.File
  * Kind 0 installs through the normal installer and any other kind through the root action; both
  * bodies follow the same order of steps.
  */
-suspend fun InstallDownloadCoroutine(kind: Int, downloadState: StateValue, progressReporter: ProgressReporter, installer: ApkInstaller, errorHandler: ErrorSink) {
+suspend fun InstallDownloadCoroutine(kind: Int, downloadState: StateValue<*>, progressReporter: ProgressReporter, installer: ApkInstaller, errorHandler: ErrorSink) {
     when (kind) {
         0 -> {
             // The function returns silently when there is no task, no file path or no file on

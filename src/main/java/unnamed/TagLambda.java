@@ -171,7 +171,7 @@ public final class TagLambda implements Callback1 {
                 return result;
             }
             case 22:{
-                return ConfigurationCollector.a((ConfigurationCollector.Prefix) input);
+                return ((ConfigurationCollector.Prefix) input).getText();
             }
             case 23:{
                 List values = (List) input;

@@ -19,7 +19,7 @@ public final class DeviceTypeSelector implements Callback1 {
     }
 
     @Override // unnamed.Callback1
-    public final Object select(Object deviceType) {
+    public final Object invoke(Object deviceType) {
         // Both branches run the same comparison, so kind never changes the result.
         switch (this.kind) {
             case 0:

@@ -1,13 +1,24 @@
 package unnamed
 
 import com.dalretec.lingmarket.data.download.DownloadTask
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Fetches the download link for a task and reports it. */
 class DownloadLinkFetcher(
     private val api: DownloadApi,
     private val task: DownloadTask,
     private val callback: ProgressReporter
-) {
+) : Function2<Any?, Any?, Any?> {
+    // The form the download manager launches (DownloadInstallJob label 3): a suspend lambda of kind 1.
+    constructor(api: DownloadApi, task: DownloadTask, callback: ProgressReporter, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(api, task, callback)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun run() {
         val taskId = task.id
         try {

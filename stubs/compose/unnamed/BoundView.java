@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view a binding lambda receives (a type only). */
+public interface BoundView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A receiver of events a coroutine body hands on (a type only). */
+public interface EventSink {
+}

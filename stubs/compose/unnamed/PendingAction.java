@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action queued to run later, as a callback performs it. */
+public interface PendingAction {
+    void perform();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The standard style (see DeviceStyle). */
+public final class StandardStyles {
+    public static final DeviceStyle standard = new DeviceStyle("standard");
+}
