@@ -35,6 +35,13 @@ public final class Modifiers {
         return new Chain(all);
     }
 
+    /** Any modifier value (also one the stand-in didn't make), then other. */
+    public static ModifierElement chainOf(Object first, Object other) {
+        List<Object> all = elements(first);
+        all.addAll(elements(other));
+        return new Chain(all);
+    }
+
     /** The elements of a modifier, outermost first. */
     public static List<Object> elements(Object modifier) {
         if (modifier == null || modifier == EMPTY) {

@@ -86,4 +86,9 @@ public class ColorValues {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.equals-impl0(color, Unspecified) as the background node writes it. */
+    public static boolean isUnspecified(long color, long unspecified) {
+        return color == unspecified;
+    }
 }

@@ -16,4 +16,12 @@ public final class ComposableConstantsB {
     public static byte[] copyOf(byte[] data) {
         return org.bouncycastle.util.Arrays.clone(data);
     }
+
+    /** DrawScope.drawRect$default as the draw nodes call it; the stand-in draws nothing. */
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+
+    /** Painter.draw$default; the stand-in draws nothing. */
+    public static void drawPainter(DrawScope scope, ComposableConstants painter, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int mask) {
+    }
 }

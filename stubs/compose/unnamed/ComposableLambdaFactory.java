@@ -36,4 +36,9 @@ public final class ComposableLambdaFactory {
         }
         return ItemsSource.of(new ChannelFlowOperatorImpl(flow, context, capacity, BufferOverflow.values()[overflow - 1]));
     }
+
+    /** The position of a drag-and-drop event (none are delivered). */
+    public static long eventPosition(EventPayload event) {
+        return 0L;
+    }
 }

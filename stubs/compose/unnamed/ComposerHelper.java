@@ -132,4 +132,11 @@ public final class ComposerHelper {
     public static int hashOf(int value) {
         return Integer.hashCode(value);
     }
+
+    /** The outlined end of a withTransform block: restore the canvas and the saved size; the stand-in draws nothing. */
+    public static void restoreCanvas(DragState drawContext, long size) {
+    }
+
+    public static void restore(DragState drawContext, long size) {
+    }
 }

@@ -11,4 +11,24 @@ public class DragState {
     public DragState(int kind) {
         this.kind = kind;
     }
+
+    /** Read as a draw context: its transform and canvas (inert). */
+    public final CanvasTransform transform = new CanvasTransform();
+    public final Object canvas = new CodedWriter();
+
+    public long getSize() {
+        return 0L;
+    }
+
+    public DragState getCanvas() {
+        return this;
+    }
+
+    public long save() {
+        return 0L;
+    }
+
+    public CanvasTransform transform() {
+        return transform;
+    }
 }

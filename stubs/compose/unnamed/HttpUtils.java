@@ -24,4 +24,9 @@ public final class HttpUtils {
     public static String concat(String first, int second, String third, int fourth) {
         return first + second + third + fourth;
     }
+
+    /** Modifier.then for an element the copies made (outlined here by the minified build). */
+    public static ModifierSpec chain(Object modifier, ModifierSpec other) {
+        return composestub.Modifiers.chainOf(modifier, other);
+    }
 }

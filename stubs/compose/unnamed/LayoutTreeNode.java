@@ -13,4 +13,10 @@ public class LayoutTreeNode {
     public int getPlaceOrder() {
         return placeOrder;
     }
+
+    /** The lookahead root above this node, if any (the stand-in has none). */
+    public LayoutTreeNode lookaheadRoot;
+
+    public void requestRemeasure() {
+    }
 }

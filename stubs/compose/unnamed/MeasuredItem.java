@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Placeable (a measured child with its width and height); the stand-in measures nothing. */
-public class MeasuredItem {
+public class MeasuredItem implements LayoutChild {
     public int width;
     public int height;
 
@@ -11,5 +11,10 @@ public class MeasuredItem {
 
     public int getMeasuredHeight() {
         return height;
+    }
+
+    @Override
+    public int width() {
+        return width;
     }
 }

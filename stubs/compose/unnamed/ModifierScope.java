@@ -37,4 +37,21 @@ public final class ModifierScope {
     public static LayoutTreeNode requireTreeNode(FocusTarget target) {
         return target.node;
     }
+
+    /** Pushes a node's children onto a traversal stack (the stand-in has no node tree: none). */
+    public static void pushNode(ArrayBuffer stack, NodeBase node) {
+    }
+
+    /** Takes the last node off a traversal stack, or null. */
+    public static NodeBase popNode(ArrayBuffer stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (NodeBase) stack.removeAt(stack.size - 1);
+    }
+
+    /** Compose UI's Paint() factory. */
+    public static CanvasPaint newPaint() {
+        return new CanvasPaint();
+    }
 }

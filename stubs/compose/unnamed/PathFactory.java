@@ -62,4 +62,58 @@ public final class PathFactory {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The default intrinsic sizes of a layout modifier (measure the child at that size); the stand-in measures nothing. */
+    public static int maxIntrinsicHeight(Object modifier, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return 0;
+    }
+
+    public static int maxIntrinsicWidth(Object modifier, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return 0;
+    }
+
+    public static int minIntrinsicHeight(Object modifier, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return 0;
+    }
+
+    public static int minIntrinsicWidth(Object modifier, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return 0;
+    }
+
+    public static int minWidth(Object modifier, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return 0;
+    }
+
+    public static int minHeight(Object modifier, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return 0;
+    }
+
+    public static int maxWidth(Object modifier, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return 0;
+    }
+
+    public static int maxHeight(Object modifier, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return 0;
+    }
+
+    public static int defaultMaxIntrinsicWidth(Object modifier, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return 0;
+    }
+
+    public static int defaultMaxIntrinsicHeight(Object modifier, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return 0;
+    }
+
+    public static int defaultMinIntrinsicWidth(Object modifier, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return 0;
+    }
+
+    public static int defaultMinIntrinsicHeight(Object modifier, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return 0;
+    }
+
+    /** An outlined hashCode step for a float field: (acc + hash(value)) * multiplier. */
+    public static int floatHash(float value, int acc, int multiplier) {
+        return (acc + Float.floatToIntBits(value)) * multiplier;
+    }
 }

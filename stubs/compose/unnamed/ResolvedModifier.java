@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The Modifier type under another name the code uses (see Modifier). */
-public interface ResolvedModifier extends ModifierChain {
+public interface ResolvedModifier extends ModifierSpec {
 }

@@ -68,4 +68,9 @@ public class TextHelper {
     public static String formatResource(int id, Object[] args, Composer2 composer) {
         return Material.string(composer, id, args);
     }
+
+    /** Rect.getSize: the packed size (width high, height low, as float bits). */
+    public static long sizeOf(SizeValue rect) {
+        return (long) Float.floatToRawIntBits(rect.right - rect.left) << 32 | Float.floatToRawIntBits(rect.bottom - rect.top) & 0xffffffffL;
+    }
 }

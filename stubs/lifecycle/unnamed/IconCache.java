@@ -15,4 +15,25 @@ public class IconCache {
     public static IntRange until(int from, int to) {
         return RangesKt.until(from, to);
     }
+
+    /** Kotlin's coerceIn for doubles, floats, ints and longs (the ranges' clamp). */
+    public static double clamp(double value, double min, double max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

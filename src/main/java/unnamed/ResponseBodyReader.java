@@ -19,4 +19,9 @@ public final class ResponseBodyReader {
             return Unit.INSTANCE;
         });
     }
+
+    /** Compose UI's observeReads(node, block): runs the block (the stand-in observes no reads). */
+    public static void run(Object node, Callback block) {
+        block.invoke();
+    }
 }

@@ -43,4 +43,9 @@ public final class ResultUtils {
     public static int normalize(int flags) {
         return composestub.Flags.updateChangedFlags(flags);
     }
+
+    /** The position of an alignment line in a measured layout; the stand-in lays nothing out. */
+    public static int alignmentLineOf(Object coordinator, AlignmentKey line) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -33,4 +33,12 @@ public abstract class TextOffsetUtils {
                 (long) Float.floatToRawIntBits(size) << 32 | 0xffffffffL & Float.floatToRawIntBits(size), 0.0F, null, 0,
                 120);
     }
+
+    /** The indicator's size (dp), as the border drawer reads it. */
+    public static final float indicatorSize = 2 * IndicatorDimens.halfWidth;
+
+    /** placeLabel under the name the border drawer calls. */
+    public static final void drawShape(DrawTarget drawScope, int mode, long color, float size, float endPadding) {
+        placeLabel(drawScope, mode, color, size, endPadding);
+    }
 }

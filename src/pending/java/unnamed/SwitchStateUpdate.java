@@ -19,7 +19,7 @@ public final class SwitchStateUpdate implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Anchors map Default to 0 and Dismissed to value, so the drag range runs from 0

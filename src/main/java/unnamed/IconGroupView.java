@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import com.dalretec.lingmarket.R;
 
 public final class IconGroupView extends ViewGroup {
 

@@ -17,7 +17,7 @@ public final class GradientPainter implements Callback1 {
     }
 
     @Override
-    public final Object transform(Object receiver) {
+    public final Object invoke(Object receiver) {
         int kind = this.kind;
         float offsetY = this.offsetY;
         float offsetX = this.offsetX;

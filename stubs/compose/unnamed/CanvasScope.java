@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for Compose graphics' DrawScope as a draw-with-cache block receives it; the stand-in draws nothing. */
+public class CanvasScope implements DrawTarget, Density {
+    @Override
+    public long size() {
+        return getSize();
+    }
+
+    @Override
+    public float getDensity() {
+        return 1f;
+    }
+
+    public long getSize() {
+        return 0L;
+    }
+
+    public long getCenter() {
+        return 0L;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    public DragState getDrawContext() {
+        return new DragState(0);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Canvas as the copies draw on it; the stand-in draws nothing. */
+public interface DrawCanvas {
+    default void drawRect(float left, float top, float right, float bottom, CanvasPaint paint) {
+    }
+}

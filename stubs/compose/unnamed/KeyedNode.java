@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TraversableNode: the key its traversal matches. */
+public interface KeyedNode {
+    Object traverseKey();
+}

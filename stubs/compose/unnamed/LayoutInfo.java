@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation's RowColumnMeasurePolicy as the cross-axis placement reads it (its cross
+ * alignment, read as a field: the start alignment). Other files use the name as a layout-info type.
+ */
+public interface LayoutInfo {
+    CrossAlignment crossAlignment = new CrossAlignment();
+}

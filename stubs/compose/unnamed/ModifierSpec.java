@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Modifier type under another name the code uses (see Modifier). */
+public interface ModifierSpec extends ModifierChain {
+}

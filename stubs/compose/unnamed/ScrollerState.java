@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's TextFieldScrollerPosition; inert. */
+public class ScrollerState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose graphics' Fill draw style under another name the code reads. */
+public abstract class Styles {
+    public static final BlendModes FILL = BlendModes.DEFAULT;
+}

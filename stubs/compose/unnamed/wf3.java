@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The runtime's snapshot MutableState under its minified name (see MutableValue). */
+public class wf3 extends MutableValue {
+    public wf3(Object value) {
+        super(value);
+    }
+}
