@@ -418,4 +418,10 @@ public class Composer2 {
             locals.remove(locals.size() - 1);
         }
     }
+
+    /** As a subcomposition's composer: its parent context, child depth, composition and slot table (none here). */
+    public ParentScope parent;
+    public int childDepth;
+    public CompositionRef composition;
+    public Object slotTable;
 }

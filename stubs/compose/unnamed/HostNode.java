@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for the LayoutNode a SubcomposeLayout hosts its slots in, under the name the code uses; inert. */
+/** Stand-in for the LayoutNodeSubcompositionsState a SubcomposeLayout hosts its slots in (its parent composition); inert. */
 public class HostNode {
+    public SlotHandle composition;
+
+    public void reset() {
+    }
 }

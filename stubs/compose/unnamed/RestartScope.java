@@ -10,4 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class RestartScope extends ls3 {
     public Function2 updater;
     public Function2 updateBlock;
+
+    /** The owner that recomposes this scope (none: the stand-in recomposes from the root). */
+    public ScopeOwner owner;
 }

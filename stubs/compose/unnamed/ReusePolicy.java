@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for SubcomposeSlotReusePolicy under the name the code uses; inert. */
-public interface ReusePolicy {
+public interface ReusePolicy extends SlotPolicy {
 }

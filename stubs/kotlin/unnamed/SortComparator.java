@@ -16,4 +16,9 @@ public final class SortComparator implements Comparator<Object> {
     public int compare(Object a, Object b) {
         return comparator.compare(a, b);
     }
+
+    /** Made with a kind alone (focus search's default sorter): keeps the order it is given. */
+    public SortComparator(int kind) {
+        this(kind, (a, b) -> 0);
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
  * far it carries no members.
  */
 public class ScopeOwner {
+
+    /** As a recompose scope's owner: invalidate(scope, instance); the stand-in recomposes from the root, so nothing to mark. */
+    public Object invalidate(Object scope, Object instance) {
+        return null;
+    }
 }

@@ -36,4 +36,14 @@ public class IconCache {
     public static long coerceIn(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** androidx core FocusFinder's user-specified next view (none: the views name no next focus). */
+    public static android.view.View findNextView(android.view.View focused, android.view.ViewGroup root, int direction) {
+        return null;
+    }
+
+    /** The focusables of a view tree (ViewGroup.addFocusables before API 26). */
+    public static void collectFocusables(android.view.ViewGroup root, java.util.ArrayList<android.view.View> out, boolean inTouchMode) {
+        root.addFocusables(out, android.view.View.FOCUS_FORWARD, inTouchMode ? android.view.View.FOCUSABLES_TOUCH_MODE : android.view.View.FOCUSABLES_ALL);
+    }
 }

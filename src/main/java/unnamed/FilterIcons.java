@@ -11,4 +11,9 @@ public final class FilterIcons {
     public static RouteDestination startDestination(RouteGraph graph) {
         return graph.byRoute(graph.startRoute);
     }
+
+    /** RectHelper_androidKt.toComposeRect. */
+    public static LayoutRect fromRect(android.graphics.Rect rect) {
+        return new LayoutRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -7,4 +7,12 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Kotlin's mapOf(pairs) for pairs as the code holds them (KeyValuePair). */
+    public static java.util.Map mapOf(KeyValuePair first, KeyValuePair second) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        map.put(first.key, first.value);
+        map.put(second.key, second.value);
+        return map;
+    }
 }

@@ -39,4 +39,24 @@ public final class RequestBodyUtils {
     public static void ListScreen(int changed, Composer2 composer, Callback1 onOpenApp, Object modifier) {
         Plain.header(composer, "收藏", null);
     }
+
+    /** Compose UI's toFocusDirection(androidDirection): 1 next, 2 previous, 3 left, 4 right, 5 up, 6 down, else null. */
+    public static FocusDirectionValue toFocusDirection(int direction) {
+        switch (direction) {
+            case 1:
+                return new FocusDirectionValue(2);
+            case 2:
+                return new FocusDirectionValue(1);
+            case 17:
+                return new FocusDirectionValue(3);
+            case 33:
+                return new FocusDirectionValue(5);
+            case 66:
+                return new FocusDirectionValue(4);
+            case 130:
+                return new FocusDirectionValue(6);
+            default:
+                return null;
+        }
+    }
 }

@@ -7,10 +7,10 @@ public final class SessionUpdateAction extends LambdaBase implements Callback2 {
     public final SubcomposeSlots slots;
 
     public SessionUpdateAction(SubcomposeSlots subcomposeSlots, int actionId) {
-        this.actionId = actionId;
-        this.slots = subcomposeSlots;
         // Arity 2 matches the two arguments taken by invoke.
         super(2);
+        this.actionId = actionId;
+        this.slots = subcomposeSlots;
     }
 
     @Override // unnamed.Callback2
@@ -27,7 +27,7 @@ public final class SessionUpdateAction extends LambdaBase implements Callback2 {
                 TreeNode node = (TreeNode) obj;
                 Callback2 content = (Callback2) obj2;
                 SubcomposeSlots owner = this.slots;
-                SlotTableState state = owner.requireLayout();
+                SlotTableState state = (SlotTableState) owner.requireLayout();
                 // Content is wrapped with the current tag so measurement runs it lazily inside
                 // this state.
                 node.setMeasurePolicy(new DeferredContent(state, content, state.tag));
@@ -49,7 +49,7 @@ public final class SessionUpdateAction extends LambdaBase implements Callback2 {
                 // Reset before comparing policies so stale slots are cleared even when the policy
                 // is unchanged.
                 owner.requireLayout().reset();
-                SlotTableState current = owner.requireLayout();
+                SlotTableState current = (SlotTableState) owner.requireLayout();
                 // A changed policy invalidates reuse decisions, so nodes are marked non-reusable
                 // and the root is remeasured.
                 if (current.slotPolicy != slotPolicy) {

@@ -12,8 +12,8 @@ public final class MapView extends SetBase {
     public final PersistentHashMapBuilder map;
 
     public MapView(int kind, PersistentHashMapBuilder map) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.map = map;
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for an observer a change is reported to (invalidate). */
+public class ChangeObserver {
+    public void invalidate() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WindowInsetsAnimationCompat.BoundsCompat; inert. */
+public class InsetsBounds {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the runtime's ShouldPauseCallback; inert. */
+public class PauseObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for SubcomposeSlotReusePolicy under another name the code uses. */
+public interface SlotPolicy {
+}
