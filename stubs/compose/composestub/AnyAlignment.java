@@ -18,5 +18,6 @@ import unnamed.VerticalAlignmentSpec;
  * (there is no layout, so one inert kind of value serves them all).
  */
 public interface AnyAlignment extends Alignment, Alignment2D, AlignmentSpec, AlignmentValue, BoxAlign, BoxAlignment,
-        Horizontal, HorizontalAlign, HorizontalAlignment, VerticalAlignment, VerticalAlignmentKey, VerticalAlignmentSpec {
+        Horizontal, HorizontalAlign, HorizontalAlignment, VerticalAlignment, VerticalAlignmentKey, VerticalAlignmentSpec,
+        androidx.compose.ui.Alignment {
 }

@@ -14,4 +14,7 @@ public class DispatcherHolder {
     public static final Local feedback = new Local(() -> new FeedbackHandler() {
     });
     public static final Local localFocusOwner = new Local(() -> new Object());
+
+    /** The composition local an item action's handler is looked up by (inert key). */
+    public static final Object localHandler = new Object();
 }

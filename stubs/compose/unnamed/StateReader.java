@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's State: a value read through getValue(). */
-public interface StateReader<T> extends ValueProvider {
+public interface StateReader<T> extends ValueProvider, androidx.compose.runtime.State<T> {
     @Override
     T getValue();
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-animation's EnterExitState. */
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-animation's ExitTransition; inert. */
+public class ExitTransition {
+}

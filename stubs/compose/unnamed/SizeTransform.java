@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-animation's SizeTransform; inert. */
+public class SizeTransform {
+}
