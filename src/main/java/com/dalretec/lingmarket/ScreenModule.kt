@@ -2,6 +2,7 @@ package com.dalretec.lingmarket
 
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import unnamed.AppListViewModel
 import unnamed.AuthViewModel
 import unnamed.EmailBindingViewModel
 import unnamed.EmailRequestViewModel
@@ -22,4 +23,5 @@ fun screenModule(): Module = module {
     factory { EmailBindingViewModel(get()) }
     factory { ProfileViewModel(get(), get()) }
     factory { NavigationHandler(get(), get()) }
+    factory { params -> AppListViewModel(get(), params[0], params.values.getOrNull(1) as String?) }
 }
