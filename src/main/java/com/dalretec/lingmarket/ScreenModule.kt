@@ -10,8 +10,7 @@ import unnamed.PasswordResetViewModel
 import unnamed.PasswordTokenViewModel
 
 /**
- * The view models of the account, upload, feedback and review screens that the module (SwitchFunction
- * case 18) has no binding for.
+ * The screens' view models that the module (SwitchFunction case 18) has no binding for.
  */
 fun screenModule(): Module = module {
     factory { EmailRequestViewModel(get()) }
