@@ -16,4 +16,10 @@ public final class FilterIcons {
     public static LayoutRect fromRect(android.graphics.Rect rect) {
         return new LayoutRect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha ...): an image node. */
+    public static void image(Object painter, String contentDescription, DispatchNode modifier, Object alignment, Object contentScale, float alpha,
+            Composer2 composer, int changed, int defaults) {
+        composestub.Material.icon(composer, painter, contentDescription, modifier).kind = "image";
+    }
 }
