@@ -6,8 +6,11 @@ import unnamed.AppListViewModel
 import unnamed.DonationViewModel
 import unnamed.EmailBindingViewModel
 import unnamed.EmailRequestViewModel
+import unnamed.FlowViewModel
 import unnamed.PasswordResetViewModel
 import unnamed.PasswordTokenViewModel
+import unnamed.SignUpViewModel
+import unnamed.ViewDataHolder
 
 /**
  * The screens' view models that the module (SwitchFunction case 18) has no binding for.
@@ -19,4 +22,7 @@ fun screenModule(): Module = module {
     factory { EmailBindingViewModel(get()) }
     factory { params -> AppListViewModel(get(), params[0], params.values.getOrNull(1) as String?) }
     factory { DonationViewModel(get()) }
+    factory { FlowViewModel(get()) }
+    factory { params -> ViewDataHolder(get(), params.get()) }
+    factory { SignUpViewModel(get()) }
 }
