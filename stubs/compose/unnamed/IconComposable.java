@@ -55,4 +55,13 @@ public final class IconComposable {
         }
         return attributes.getColorStateList(index);
     }
+
+    /** The bounds result of an attached node (the stand-in lays nothing out). */
+    public static Object resultFor(AttachableNode node) {
+        return EmptyResults.EMPTY;
+    }
+
+    /** Releases what a session holds (nothing here). */
+    public static void release(Session session) {
+    }
 }

@@ -8,4 +8,8 @@ public final class ViewUtils {
             Composer2 composer, int changed, int defaults) {
         Material.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** Clears what a session left behind (nothing here). */
+    public static void clear(Session session) {
+    }
 }

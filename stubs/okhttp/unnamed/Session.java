@@ -11,4 +11,7 @@ public class Session {
         this.request = request;
         this.factory = factory;
     }
+
+    // Also the session the action runner releases: its pending work.
+    public Object pending;
 }

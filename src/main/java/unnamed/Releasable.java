@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Releasable {
 	void close();
+
+	/** release() under the name the action runner calls; it closes. */
+	default void release() {
+		close();
+	}
 }

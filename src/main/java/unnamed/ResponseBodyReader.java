@@ -24,4 +24,8 @@ public final class ResponseBodyReader {
     public static void run(Object node, Callback block) {
         block.invoke();
     }
+
+    /** Detaches a session from its owner (nothing here). */
+    public static void detach(Session session) {
+    }
 }

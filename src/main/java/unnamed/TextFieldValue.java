@@ -4,6 +4,8 @@ public final class TextFieldValue {
     public final StyledText text;
     public final long selection;
     public final SelectionRange composition;
+    /** The text under the name the semantics input lambdas read it by. */
+    public final StyledText annotatedText;
 
     /**
      * Mask bit 0 forces empty text and bit 1 forces selection ZERO. Composition is always null
@@ -15,6 +17,7 @@ public final class TextFieldValue {
 
     public TextFieldValue(StyledText text, long selection, SelectionRange composition) {
         this.text = text;
+        this.annotatedText = text;
         // The selection is clamped to the text length, so indices past the end can never be
         // stored.
         this.selection = RangeUtils.coerce(text.text.length(), selection);

@@ -21,7 +21,7 @@ public final class ActionRunner implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = UnitResult.INSTANCE;
         Object obj = this.payload;
@@ -59,7 +59,7 @@ public final class ActionRunner implements Callback {
                 return unit;
             case 7: {
                 Context context = (UploadService) obj;
-                UploadServiceCompanion companion = UploadService.Companion;
+                UploadService.Companion companion = UploadService.Companion;
                 return (NotificationManager) context.getSystemService("notification");
             }
             case 8:

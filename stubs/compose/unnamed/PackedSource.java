@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that answers a packed long value. */
+public interface PackedSource {
+    long packedValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TextRange statics as the text lambdas read them. */
+public abstract class TextRanges {
+    public static final int sentinel = 0;
+    public static final long ZERO = 0L;
+}
