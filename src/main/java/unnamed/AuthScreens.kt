@@ -8,7 +8,7 @@ object AuthScreens {
         onOpenApp: Callback1, onOpenSubmission: Callback1, onBack: Callback, onResubmit: Callback1,
         modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int,
     ) {
-        Plain.header(composer, "我的上传", onBack::invoke)
+        SubmissionPages.MyUploads(onOpenApp, onOpenSubmission, onBack, onResubmit, composer)
     }
 
     /** feedback: the user's feedback; one opens feedback/{id}, and a new one is written on feedback/submit. */

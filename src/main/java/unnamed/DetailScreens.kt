@@ -8,6 +8,7 @@ object DetailScreens {
         Plain.header(composer, "审核详情", onBack::invoke)
         Plain.args(composer, "type" to type, "id" to id)
         actions.invoke(null, composer, 0)
+        AuditPages.Item(type, id, onBack, composer)
     }
 
     /** app/{appId}/comments?versionId=: an app's comments (of one version); a commenter opens users/{id}. */

@@ -5,8 +5,7 @@ object ItemScreens {
     /** submissions/{id}: one submission; its uploader opens users/{id}. */
     @JvmStatic
     fun ItemScreen(id: String, onOpenUser: Callback1, modifier: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "提交详情", null)
-        Plain.args(composer, "id" to id)
+        SubmissionPages.Submission(id, onOpenUser, composer)
     }
 
     /** profile: the user's menu. */

@@ -59,9 +59,6 @@ class HistoryViewModel(val authRepository: AuthRepository) : ViewModel()
 /** FactoryFunction 23 (FactoryDispatcher: AccountViewModel). */
 class RankingViewModel(val authRepository: AuthRepository) : ViewModel()
 
-/** FactoryFunction 25 (FactoryDispatcher: UserViewModel), by one key. */
-class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModel()
-
 /** FactoryFunction 28 (the module names its binding LoginViewModel): the app repository and the search history. */
 class SearchViewModel(val repository: AppRepository, val searchQueryRepository: SearchQueryRepository) : ViewModel()
 

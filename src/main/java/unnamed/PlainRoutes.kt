@@ -38,10 +38,7 @@ object PlainRoutes {
             "versions/{versionId}/contributions" -> Contributions(arg("versionId")!!, back, composer)
             "notifications" -> InboxScreens.Notifications(navigator, composer)
             "notifications/{id}" -> Notification(arg("id")!!, back, composer)
-            "audit/report/{id}" -> {
-                Plain.header(composer, "举报审核", back)
-                Plain.args(composer, "id" to arg("id"))
-            }
+            "audit/report/{id}" -> AuditPages.Report(arg("id")!!, back, composer)
             "donations/submit" -> InboxScreens.SubmitDonation(navigator, composer)
             "donations/my" -> InboxScreens.MyDonations(navigator, composer)
             "feedback/submit" -> FeedbackForm(navigator, composer)

@@ -18,13 +18,13 @@ object PlainScreens {
     /** upload */
     @JvmStatic
     fun UploadScreen(onBack: Callback, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "上传应用", onBack::invoke)
+        UploadPages.Upload(onBack, composer)
     }
 
     /** audit: the audit queue; an item opens audit/{type}/{id}. */
     @JvmStatic
     fun ScaffoldScreen(onOpenItem: Callback2, onBack: Callback, modifier: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "审核", onBack::invoke)
+        AuditPages.Queue(onOpenItem, onBack, composer)
     }
 
     /** app/{appId}/versions: the app's versions; one opens its detail. */

@@ -12,9 +12,7 @@ public final class RequestBodyUtils {
 
     /** resubmit/{appId}: a new version of the app; once uploaded, on to the upload screen. */
     public static void AppScreen(String appId, Callback onBack, Callback onUpload, Object modifier, Composer2 composer, int changed) {
-        Plain.header(composer, "更新应用", onBack);
-        Plain.args(composer, new Pair<>("appId", appId));
-        Plain.button(composer, "上传新版本", onUpload);
+        SubmissionPages.Resubmit(appId, onBack, onUpload, composer);
     }
 
     /** download/{appId}: the download of the app (a version of it, or a file) and its progress. */

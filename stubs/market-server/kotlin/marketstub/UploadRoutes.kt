@@ -312,7 +312,7 @@ fun Route.uploadRoutes(st: MarketState) = route("/api/v1") {
         call.respond(st.tx {
             call.user(st).reviewer()
             val items = submissions.values.filter { it.status == "pending" }.map { AuditItemDto(it.id, "submission", it.status, "${it.name} ${it.versionName}", it.createdAt) } +
-                changeRequests.values.filter { it.status == "pending" }.map { AuditItemDto(it.id, it.kind, it.status, apps[it.appId]?.name, it.createdAt) }
+                changeRequests.values.filter { it.status == "pending" }.map { AuditItemDto(it.id, it.kind + "_request", it.status, apps[it.appId]?.name, it.createdAt) }
             val sorted = items.sortedBy { it.createdAt }
             AuditQueueResponseDto(sorted.page(call.int("page", 1), call.int("limit", 20)), sorted.size)
         })

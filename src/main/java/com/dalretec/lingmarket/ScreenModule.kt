@@ -2,7 +2,10 @@ package com.dalretec.lingmarket
 
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import unnamed.AuditViewModel
 import unnamed.DonationViewModel
+import unnamed.MyUploadsViewModel
+import unnamed.SubmissionViewModel
 import unnamed.EmailBindingViewModel
 import unnamed.EmailRequestViewModel
 import unnamed.PasswordResetViewModel
@@ -18,4 +21,7 @@ fun screenModule(): Module = module {
     factory { PasswordResetViewModel(get()) }
     factory { EmailBindingViewModel(get()) }
     factory { DonationViewModel(get()) }
+    factory { MyUploadsViewModel(get()) }
+    factory { AuditViewModel(get()) }
+    factory { params -> SubmissionViewModel(get(), params[0]) }
 }

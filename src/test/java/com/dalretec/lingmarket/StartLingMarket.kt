@@ -2,6 +2,7 @@ package com.dalretec.lingmarket
 
 import android.os.Looper
 import composestub.ComposeHost
+import com.dalretec.lingmarket.screens.HostServices
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +16,8 @@ import unnamed.ServerSettings
  * and prints the screen it shows once the start routing is done. Then, if given, it opens a route
  * (`-Dlingmarket.route=app/a-notes`) and walks a list of steps (`-Dlingmarket.steps="开始使用;用户名=alice;登录"`,
  * separated by `;`): `LABEL` presses the control showing LABEL, `LABEL=TEXT` types TEXT into the field
- * LABEL, `BACK` is the system back, `/ROUTE` opens ROUTE; it prints the screen after each. The market server is
+ * LABEL, `BACK` is the system back, `/ROUTE` opens ROUTE; it prints the screen after each. Services the app
+ * starts (the upload's) run as the host would run them. The market server is
  * `-Dlingmarket.baseUrl` (e.g. the stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +68,7 @@ class StartLingMarket {
         var stableSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
+            HostServices.startRequested(RuntimeEnvironment.getApplication())
             val now = activity.navigator.currentRoute() + "\n" + host.screen()
             if (now != last) {
                 last = now

@@ -49,8 +49,10 @@ abstract class ScreenTest {
         idle()
     }
 
+    /** The main looper, and the services the app asked to start (the host starts them). */
     protected fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
+        HostServices.startRequested(app)
     }
 
     protected fun awaitRoute(done: (String) -> Boolean): String {

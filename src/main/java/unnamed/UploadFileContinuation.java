@@ -301,16 +301,16 @@ public final class UploadFileContinuation implements Callback1 {
                                 do {
                                     Object value;
                                     Object current = value = state.getValue();
-                                    ProgressInfo info = (ProgressInfo) value;
+                                    UploadUiState info = (UploadUiState) value;
                                     // At most 8 screenshots are kept. With 0 to 7 already present,
                                     // the file is appended. With 8, the list stays as it is and a
                                     // message string is set in the state instead.
                                     done = state.compareAndSet(current,
                                             info.screenshots.size() < 8
-                                            ? ProgressInfo.copy(info, false, 0.0F, 0, null, null, null, null, null, null, false,
+                                            ? UploadUiState.copy(info, false, 0.0F, 0, null, null, null, null, null, null, false,
                                             CollectionUtils.plus(info.screenshots, file), null, null, null, null, false, null, null, null,
                                             false, null, null, null, false, null, null, false, 134216703)
-                                            : ProgressInfo.copy(info, false, 0.0F, 0, null, null, null, null, null, null, false,
+                                            : UploadUiState.copy(info, false, 0.0F, 0, null, null, null, null, null, null, false,
                                             null, null, null, null, null, false,
                                             "\u6700\u591a\u53ea\u80fd\u4e0a\u4f20 8 \u5f20\u622a\u56fe", null, null,
                                             false, null, null, null, false, null, null, false, 134152191));
@@ -420,7 +420,7 @@ public final class UploadFileContinuation implements Callback1 {
                                 do {
                                     Object value;
                                     done = state.compareAndSet(value = state.getValue(),
-                                            ProgressInfo.copy((ProgressInfo) value, false, 0.0F, 0, null, null, null, null, null, file1,
+                                            UploadUiState.copy((UploadUiState) value, false, 0.0F, 0, null, null, null, null, null, file1,
                                             false, null, null, null, null, null, false, null, null, null, false,
                                             null, null, null, false, null, null, false, 134216959));
                                 } while (!done);

@@ -55,7 +55,7 @@ public final class CustomIconAction implements ComposableBlock {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldRun(1 & flags, (17 & flags) != 16)) {
                     StateValue state = this.iconState;
-                    label = ((ProgressInfo) state.getValue()).selectedIcon == null && !this.isChangeAllowed ? "上传自定义图标" : "更改自定义图标";
+                    label = ((UploadUiState) state.getValue()).selectedIcon == null && !this.isChangeAllowed ? "上传自定义图标" : "更改自定义图标";
                     TextComposable.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -69,14 +69,14 @@ public final class CustomIconAction implements ComposableBlock {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldRun(1 & flags, (17 & flags) != 16)) {
                     StateValue state = this.iconState;
-                    File selected = ((ProgressInfo) state.getValue()).selectedIcon;
+                    File selected = ((UploadUiState) state.getValue()).selectedIcon;
                     // Having a selection while change is allowed falls straight to the restore
                     // label. Otherwise a pending selection comes first, then a removed icon, and
                     // then plain removal.
                     if (selected == null || !this.isChangeAllowed) {
-                        if (((ProgressInfo) state.getValue()).selectedIcon != null) {
+                        if (((UploadUiState) state.getValue()).selectedIcon != null) {
                             label = "移除已选图标";
-                        } else if (((ProgressInfo) state.getValue()).iconRemoved) {
+                        } else if (((UploadUiState) state.getValue()).iconRemoved) {
                             label = "恢复当前自定义图标";
                         } else {
                             label = "移除自定义图标";

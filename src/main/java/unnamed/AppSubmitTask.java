@@ -18,7 +18,7 @@ public final class AppSubmitTask implements Callback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 final Callback1 continuation = this.continuation;

@@ -1,0 +1,77 @@
+package unnamed
+
+import java.io.File
+
+/** My uploads with the app manager's actions, a submission and its resubmission, in plain form. */
+object SubmissionPages {
+    /**
+     * my-uploads: the user's apps and submissions by status; an app opens app/{id}, a submission
+     * submissions/{id}, a rejected one can be resubmitted; the app manager takes an app offline or
+     * online, or withdraws it.
+     */
+    @JvmStatic
+    fun MyUploads(onOpenApp: Callback1, onOpenSubmission: Callback1, onBack: Callback, onResubmit: Callback1, composer: Composer2) {
+        val viewModel = Plain.viewModel(composer, MyUploadsViewModel::class.java)
+        val state = Plain.collect(composer, viewModel.state)
+        composestub.Effects.launched(composer, { _: Any?, _: Any? -> viewModel.load(); Unit }, "load")
+        Plain.header(composer, "我的上传", onBack::invoke)
+        AppDetailScreen.status(composer, state.isLoading, state.error)
+        state.message?.let { Plain.text(composer, it) }
+        if (!state.isLoading && state.error == null && state.items.isEmpty()) Plain.text(composer, "暂无上传")
+        for (app in state.items) {
+            val submission = app.recordType == "submission"
+            Plain.button(composer, "${app.name} ${app.versionName ?: ""} · ${app.packageName} · ${app.status ?: ""}") {
+                if (submission) onOpenSubmission.invoke(app.id) else onOpenApp.invoke(app.id)
+            }
+            if (submission && app.status == "rejected") Plain.button(composer, "重新提交 ${app.name}") { onResubmit.invoke(app.id) }
+            if (!submission) {
+                val action = if (app.status == "published") "toggle_offline" else "toggle_online"
+                Plain.button(composer, (if (app.status == "published") "下架 " else "上架 ") + app.name) { viewModel.act(action, app) }
+            }
+            Plain.button(composer, "撤回 ${app.name}") { viewModel.act("delete", app) }
+        }
+    }
+
+    /** submissions/{id}: a submission, where its review stands and its history; its uploader opens users/{id}. */
+    @JvmStatic
+    fun Submission(id: String, onOpenUser: Callback1, composer: Composer2) {
+        val state = Plain.collect(composer, Plain.viewModel(composer, SubmissionViewModel::class.java, id).state)
+        Plain.header(composer, "提交详情", null)
+        Plain.args(composer, "id" to id)
+        AppDetailScreen.status(composer, state.isLoading, state.error)
+        val s = state.submission ?: return
+        Plain.text(composer, "${s.name} ${s.versionName} (${s.versionCode})")
+        Plain.text(composer, "包名：${s.packageName}")
+        Plain.text(composer, "状态：${s.status}")
+        s.changelog?.let { Plain.text(composer, "更新日志：$it") }
+        s.description?.let { Plain.text(composer, it) }
+        for (entry in s.auditLog) Plain.text(composer, "记录：$entry")
+        val uploader = s.uploader
+        Plain.button(composer, "上传者：${uploader.nickname ?: uploader.username ?: ""}") { uploader.id?.let(onOpenUser::invoke) }
+    }
+
+    /** resubmit/{appId}: the submission's name, description and version edited, with a package, sent again for review. */
+    @JvmStatic
+    fun Resubmit(appId: String, onBack: Callback, onUpload: Callback, composer: Composer2) {
+        val viewModel = Plain.viewModel(composer, SubmissionViewModel::class.java, appId)
+        val state = Plain.collect(composer, viewModel.state)
+        Plain.header(composer, "重新提交应用", onBack::invoke)
+        Plain.args(composer, "appId" to appId)
+        AppDetailScreen.status(composer, state.isLoading, state.error.takeIf { state.submission == null })
+        val s = state.submission ?: return
+        val name = Plain.remember(composer, s.name)
+        val description = Plain.remember(composer, s.description ?: "")
+        val versionName = Plain.remember(composer, s.versionName)
+        val apk = Plain.remember(composer, "")
+        Plain.text(composer, "状态：${s.status}")
+        Plain.field(composer, "名称", name.value) { name.value = it }
+        Plain.field(composer, "描述", description.value) { description.value = it }
+        Plain.field(composer, "版本名", versionName.value) { versionName.value = it }
+        Plain.field(composer, "安装包路径", apk.value) { apk.value = it }
+        state.error?.let { Plain.text(composer, it) }
+        Plain.button(composer, "重新提交", !state.submitting) {
+            viewModel.resubmit(name.value, description.value, versionName.value, File(apk.value.trim())) { onBack.invoke() }
+        }
+        Plain.button(composer, "上传新版本", onUpload::invoke)
+    }
+}

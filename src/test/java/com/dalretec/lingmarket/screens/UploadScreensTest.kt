@@ -1,0 +1,68 @@
+package com.dalretec.lingmarket.screens
+
+import android.os.Environment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** Uploading from the start: pick a package, read it, choose an icon, submit through UploadService; the user's uploads. */
+@RunWith(RobolectricTestRunner::class)
+class UploadScreensTest : ScreenTest() {
+    /** A real package to pick: the app's own resources package that the build made with aapt, in the download folder. */
+    private fun packageInDownloads(): File {
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+        return File("target/resources.ap_").copyTo(File(downloads, "lingmarket.apk"), overwrite = true)
+    }
+
+    @Test
+    fun aPickedPackageIsReadGivenAnIconAndSubmittedForReview() {
+        packageInDownloads()
+        val icon = File(app.cacheDir, "icon.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
+        start("alice")
+        open("upload")
+        host.press("安装包：lingmarket.apk")
+        awaitShown("包名：com.dalretec.lingmarket")
+        assertTrue(host.shows("上传自定义图标"))
+        host.type("图标文件", icon.path)
+        host.press("上传自定义图标")
+        awaitShown("图标：自定义图标 icon.png")
+        assertTrue(host.shows("更改自定义图标"))
+        assertTrue(host.shows("移除已选图标"))
+        host.type("更新日志", "First upload")
+        host.press("提交审核")
+        awaitShown("Submitted for review")
+        val id = awaitLine("提交编号：").substringAfter("提交编号：").substringBefore('"')
+        val submission = runBlocking { app.marketApi.getSubmissionDetail(id) }.submission
+        assertEquals("com.dalretec.lingmarket", submission.packageName)
+        assertEquals("First upload", submission.changelog)
+
+        open("my-uploads")
+        awaitLine("com.dalretec.lingmarket")
+    }
+
+    @Test
+    fun anUploadTheServerRefusesShowsItsReason() {
+        packageInDownloads()
+        start("bob")
+        open("upload")
+        host.press("安装包：lingmarket.apk")
+        awaitShown("包名：com.dalretec.lingmarket")
+        host.press("提交审核")
+        awaitLine("上传失败")
+        assertTrue(host.screen(), host.screen().contains("mail"))
+    }
+
+    @Test
+    fun aFileThatIsNoPackageIsRefusedWhenRead() {
+        start("alice")
+        open("upload")
+        val notAPackage = File(app.cacheDir, "notes.txt").apply { writeText("plain text") }
+        host.type("安装包路径", notAPackage.path)
+        host.press("读取安装包")
+        awaitLine("上传失败：无法解析安装包 notes.txt")
+    }
+}
