@@ -20,8 +20,25 @@ public final class HttpUtils {
         return append(sb, value, closing);
     }
 
+    /** koin-compose's currentKoinScope() inlined: it opens the two groups the caller closes after its get. */
+    public static ViewModelFactory currentScope(Composer2 composer, int key, Composer2 sameComposer, int innerKey) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(innerKey);
+        return ViewModelFactory.root();
+    }
+
+    /** koin-compose's koinInject: the instance of type from the scope. */
+    public static Object get(Class type, ViewModelFactory scope, Object qualifier, Composer2 composer) {
+        return scope.scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
     /** An outlined string concatenation of text, a number, text and a number. */
     public static String concat(String first, int second, String third, int fourth) {
         return first + second + third + fourth;
+    }
+
+    /** Modifier.then for an element the copies made (outlined here by the minified build). */
+    public static ModifierSpec chain(Object modifier, ModifierSpec other) {
+        return composestub.Modifiers.chainOf(modifier, other);
     }
 }

@@ -2,6 +2,7 @@ package com.dalretec.lingmarket
 
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import unnamed.AppListViewModel
 import unnamed.AuditViewModel
 import unnamed.DonationViewModel
 import unnamed.MyUploadsViewModel
@@ -12,14 +13,14 @@ import unnamed.PasswordResetViewModel
 import unnamed.PasswordTokenViewModel
 
 /**
- * The view models of the account, upload, feedback and review screens that the module (SwitchFunction
- * case 18) has no binding for.
+ * The screens' view models that the module (SwitchFunction case 18) has no binding for.
  */
 fun screenModule(): Module = module {
     factory { EmailRequestViewModel(get()) }
     factory { PasswordTokenViewModel(get()) }
     factory { PasswordResetViewModel(get()) }
     factory { EmailBindingViewModel(get()) }
+    factory { params -> AppListViewModel(get(), params[0], params.values.getOrNull(1) as String?) }
     factory { DonationViewModel(get()) }
     factory { MyUploadsViewModel(get()) }
     factory { AuditViewModel(get()) }
