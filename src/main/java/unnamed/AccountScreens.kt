@@ -27,7 +27,7 @@ object AccountScreens {
         }
         Plain.field(composer, "验证码", code.value) { code.value = it }
         Plain.field(composer, "邀请码", invite.value) { invite.value = it }
-        if (state.isLoading) Plain.text(composer, "请稍候…")
+        if (state.isLoading) Plain.text(composer, "请求中…")
         state.message?.let { Plain.text(composer, it) }
         state.error?.let { Plain.text(composer, it) }
         Plain.button(composer, "注册", !state.isLoading) {
@@ -73,7 +73,7 @@ object AccountScreens {
             Plain.field(composer, "重置令牌", input.value) { input.value = it }
             Plain.button(composer, "验证令牌", !tokenState.isVerifying) { tokenModel.verify(input.value) }
         }
-        if (tokenState.isVerifying) Plain.text(composer, "正在验证…")
+        if (tokenState.isVerifying) Plain.text(composer, "验证中…")
         tokenState.error?.let { Plain.text(composer, it) }
         if (tokenState.isValid) {
             Plain.field(composer, "新密码", password.value) { password.value = it }
@@ -96,7 +96,7 @@ object AccountScreens {
         Plain.field(composer, "邮箱", state.email) { viewModel.setEmail(it) }
         Plain.button(composer, "发送验证码", !state.isLoading) { viewModel.sendCode() }
         if (state.isCodeSent) Plain.field(composer, "验证码", state.code) { viewModel.setCode(it) }
-        if (state.isLoading) Plain.text(composer, "请稍候…")
+        if (state.isLoading) Plain.text(composer, "请求中…")
         state.error?.let { Plain.text(composer, it) }
         state.successMessage?.let { Plain.text(composer, it) }
         if (state.isCodeSent) Plain.button(composer, "确认", !state.isLoading) { viewModel.confirm { onDone.invoke() } }

@@ -32,7 +32,7 @@ object UploadPages {
         }
         Plain.field(composer, "安装包路径", path.value) { path.value = it }
         Plain.button(composer, "读取安装包") { UploadFileContinuation(context, viewModel, loading, 0).invoke(File(path.value.trim())) }
-        if (state.processing) Plain.text(composer, "正在读取安装包…")
+        if (state.processing) Plain.text(composer, "读取安装包中…")
         val info = state.apkInfo
         if (info != null) {
             Plain.text(composer, "应用：${state.appName ?: ""} ${state.appVersion ?: ""}")
@@ -59,7 +59,7 @@ object UploadPages {
             Plain.field(composer, "更新日志", changelog.value) { changelog.value = it }
             Plain.button(composer, "提交审核", !state.loading && !state.submitted) { viewModel.submit(changelog.value) }
         }
-        if (state.loading) Plain.text(composer, "上传中 ${(state.progress * 100).toInt()}%")
+        if (state.loading) Plain.text(composer, "上传中… ${(state.progress * 100).toInt()}%")
         state.error?.let { Plain.text(composer, it) }
         state.message?.let { Plain.text(composer, it) }
         state.submissionId?.let { Plain.text(composer, "提交编号：$it") }
