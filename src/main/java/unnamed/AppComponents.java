@@ -1,0 +1,35 @@
+package unnamed;
+
+import composestub.Material;
+import composestub.Scopes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's row and card composables AuditReviewerActions calls, in plain form: a clickable title with
+ * its detail or content.
+ */
+public final class AppComponents {
+    /** A row: title over detail; pressing it runs onClick. */
+    public static void infoRow(String title, String detail, Callback onClick, Composer2 composer, int changed) {
+        Material.button(composer, onClick, null, true, (Function2<Object, Object, Unit>) (c, flags) -> {
+            Plain.text((Composer2) c, title == null ? "" : title);
+            if (detail != null) {
+                Plain.text((Composer2) c, detail);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A card: title, an optional subtitle, then content; pressing it runs onClick. */
+    public static void sectionCard(String title, String subtitle, Object icon, Callback onClick, Object content, Composer2 composer, int changed, int defaults) {
+        Material.button(composer, onClick, null, true, (Function2<Object, Object, Unit>) (c, flags) -> {
+            Plain.text((Composer2) c, title);
+            if (subtitle != null) {
+                Plain.text((Composer2) c, subtitle);
+            }
+            Material.invokeContent(content, Scopes.ANY, (Composer2) c);
+            return Unit.INSTANCE;
+        });
+    }
+}
