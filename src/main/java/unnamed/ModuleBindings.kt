@@ -44,9 +44,6 @@ class TripleKeyViewModel(val first: String?, val second: String?, val third: Str
 /** FactoryFunction 14 (FactoryDispatcher: PairKeyViewModel), by two keys. */
 class CommentViewModel(val repository: AppRepository, val first: String?, val second: String?) : ViewModel()
 
-/** FactoryFunction 16: FactoryDispatcher builds ResettableStateViewModel (a version's info), pending until its state classes build. */
-class ChangelogViewModel(val repository: AppRepository, val packageName: String?) : ViewModel()
-
 /** FactoryFunction 17, by one key (the module names its binding SearchViewModel). */
 class ItemViewModel(val repository: AppRepository, val id: String?) : ViewModel()
 
@@ -59,9 +56,6 @@ class HistoryViewModel(val authRepository: AuthRepository) : ViewModel()
 /** FactoryFunction 23 (FactoryDispatcher: AccountViewModel). */
 class RankingViewModel(val authRepository: AuthRepository) : ViewModel()
 
-/** FactoryFunction 25 (FactoryDispatcher: UserViewModel), by one key. */
-class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModel()
-
 /** FactoryFunction 28 (the module names its binding LoginViewModel): the app repository and the search history. */
 class SearchViewModel(val repository: AppRepository, val searchQueryRepository: SearchQueryRepository) : ViewModel()
 
@@ -70,9 +64,6 @@ class FavoritesViewModel : ViewModel()
 
 /** ProviderFunction 4. */
 class MessageViewModel : ViewModel()
-
-/** ProviderFunction 5. */
-class NotificationListViewModel : ViewModel()
 
 /** ProviderFunction 7. */
 class TopicViewModel : ViewModel()
@@ -94,9 +85,6 @@ class RegisterViewModel : ViewModel()
 
 /** ProviderFunction 17. */
 class AboutViewModel : ViewModel()
-
-/** ProviderFunction 18. */
-class ReportViewModel : ViewModel()
 
 /** ProviderFunction 19. */
 class UserViewModel : ViewModel()

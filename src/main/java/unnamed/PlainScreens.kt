@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalretec.lingmarket.data.api.AppDto
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The plain form of the destination screens whose owners are other files (the pending
@@ -18,25 +19,30 @@ object PlainScreens {
     /** upload */
     @JvmStatic
     fun UploadScreen(onBack: Callback, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "上传应用", onBack::invoke)
+        UploadPages.Upload(onBack, composer)
     }
 
     /** audit: the audit queue; an item opens audit/{type}/{id}. */
     @JvmStatic
     fun ScaffoldScreen(onOpenItem: Callback2, onBack: Callback, modifier: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "审核", onBack::invoke)
+        AuditPages.Queue(onOpenItem, onBack, composer)
     }
 
     /** app/{appId}/versions: the app's versions; one opens its detail. */
     @JvmStatic
     fun AppScaffold(appId: String, onOpenVersion: Callback1, modifier: Any?, composer: Composer2, changed: Int) {
-        val state = Plain.collect(composer, Plain.viewModel(composer, AppDetailViewModel::class.java, appId).uiState)
+        val viewModel = Plain.viewModel(composer, ResettableStateViewModel::class.java, appId)
+        @Suppress("UNCHECKED_CAST")
+        val state = Plain.collect(composer, viewModel.uiState as StateFlow<VersionInfoState>)
         Plain.header(composer, "历史版本", null)
         Plain.args(composer, "appId" to appId)
         AppDetailScreen.status(composer, state.isLoading, state.error)
-        for (version in state.versions) {
+        state.latestVersion?.versionName?.let { Plain.text(composer, "最新版本 v$it") }
+        for (version in state.versions.orEmpty()) {
             Plain.button(composer, "v${version.versionName} (${version.versionCode})") { onOpenVersion.invoke(version.id) }
+            state.changelogs[version.versionName]?.let { Plain.text(composer, it) }
         }
+        if (!state.isLoading) Plain.button(composer, "刷新", viewModel::reload)
     }
 
     /** bind-email */
@@ -48,14 +54,24 @@ object PlainScreens {
     /** admin/feedback: the feedback of all users; one opens feedback/{id}. */
     @JvmStatic
     fun Content(onBack: Callback, onOpenFeedback: Callback1, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "反馈管理", onBack::invoke)
+        FeedbackPages.Admin(onBack, onOpenFeedback, composer)
     }
 
     /** users/{userId}: a user's page; an app of theirs opens app/{id}. */
     @JvmStatic
     fun UserScreen(changed: Int, composer: Composer2, onBack: Callback, onOpenApp: Callback1, modifier: Any?, userId: String) {
+        val holder = Plain.viewModel(composer, ViewDataHolder::class.java, userId)
+        @Suppress("UNCHECKED_CAST")
+        val state = Plain.collect(composer, holder.state as StateFlow<ViewState>)
         Plain.header(composer, "用户主页", onBack::invoke)
         Plain.args(composer, "userId" to userId)
+        AppDetailScreen.status(composer, state.isLoading, state.error)
+        val page = state.profile
+        if (page != null) {
+            Plain.text(composer, page.profile.nickname ?: page.profile.username ?: "")
+            page.profile.bio?.let { Plain.text(composer, it) }
+            Plain.text(composer, "上传 ${page.stats.uploadCount} · 下载 ${page.stats.downloadCount} · 合集 ${page.stats.collectionCount}")
+        }
     }
 
     /** history: the apps the user opened; one opens app/{id}. */
@@ -73,7 +89,7 @@ object PlainScreens {
     /** reports/my: the user's reports. */
     @JvmStatic
     fun BackScaffold(onBack: Callback, modifier: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "我的举报", onBack::invoke)
+        InboxScreens.MyReports(onBack, composer)
     }
 
     /** settings */

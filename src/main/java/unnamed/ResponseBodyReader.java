@@ -19,4 +19,13 @@ public final class ResponseBodyReader {
             return Unit.INSTANCE;
         });
     }
+
+    /** Compose UI's observeReads(node, block): runs the block (the stand-in observes no reads). */
+    public static void run(Object node, Callback block) {
+        block.invoke();
+    }
+
+    /** Detaches a session from its owner (nothing here). */
+    public static void detach(Session session) {
+    }
 }

@@ -26,7 +26,7 @@ class DownloaderTest {
         MarketStubServer.start(fileUrlsPerMinute = fileUrlsPerMinute).also { server = it; ServerSettings.baseUrl = it.baseUrl }
 
     @org.junit.Before
-    fun forgetFileProviderRoots() = com.dalretec.lingmarket.host.HostServices.forgetFileProviderRoots()
+    fun forgetFileProviderRoots() = com.dalretec.lingmarket.screens.HostServices.forgetFileProviderRoots()
 
     @After
     fun tearDown() {
@@ -101,7 +101,7 @@ class DownloaderTest {
     @Test
     fun anAdbInstallEndsInTheStandInConnectionsRefusal() {
         startServer()
-        com.dalretec.lingmarket.host.HostServices.register(app)
+        com.dalretec.lingmarket.screens.HostServices.register(app)
         runBlocking { app.settingsStore.edit { it[ScreenModel.SOURCE_TYPE] = SourceType.Adb.name } }
         val downloader = app.downloader("a-torch", null, null)
 

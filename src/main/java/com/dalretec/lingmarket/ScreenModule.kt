@@ -3,25 +3,32 @@ package com.dalretec.lingmarket
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import unnamed.AppListViewModel
-import unnamed.AuthViewModel
+import unnamed.AuditViewModel
+import unnamed.DonationViewModel
+import unnamed.MyUploadsViewModel
+import unnamed.SubmissionViewModel
 import unnamed.EmailBindingViewModel
 import unnamed.EmailRequestViewModel
-import unnamed.NavigationHandler
+import unnamed.FlowViewModel
 import unnamed.PasswordResetViewModel
 import unnamed.PasswordTokenViewModel
-import unnamed.ProfileViewModel
+import unnamed.SignUpViewModel
+import unnamed.ViewDataHolder
 
 /**
- * The view models of the account, upload, feedback and review screens, whose definitions the
- * module's pending ProviderFunction and FactoryDispatcher name but don't hold in a form that builds.
+ * The screens' view models that the module (SwitchFunction case 18) has no binding for.
  */
 fun screenModule(): Module = module {
-    factory { AuthViewModel(get()) }
     factory { EmailRequestViewModel(get()) }
     factory { PasswordTokenViewModel(get()) }
     factory { PasswordResetViewModel(get()) }
     factory { EmailBindingViewModel(get()) }
-    factory { ProfileViewModel(get(), get()) }
-    factory { NavigationHandler(get(), get()) }
     factory { params -> AppListViewModel(get(), params[0], params.values.getOrNull(1) as String?) }
+    factory { DonationViewModel(get()) }
+    factory { FlowViewModel(get()) }
+    factory { params -> ViewDataHolder(get(), params.get()) }
+    factory { SignUpViewModel(get()) }
+    factory { MyUploadsViewModel(get()) }
+    factory { AuditViewModel(get()) }
+    factory { params -> SubmissionViewModel(get(), params[0]) }
 }

@@ -3,7 +3,7 @@ package com.dalretec.lingmarket.ui
 import android.os.Looper
 import com.dalretec.lingmarket.LingMarketApplication
 import com.dalretec.lingmarket.MainActivity
-import com.dalretec.lingmarket.host.HostServices
+import com.dalretec.lingmarket.screens.HostServices
 import composestub.ComposeHost
 import kotlinx.coroutines.runBlocking
 import marketstub.MarketStubServer
