@@ -54,4 +54,9 @@ public final class ModifierScope {
     public static CanvasPaint newPaint() {
         return new CanvasPaint();
     }
+
+    /** The app's outlined step from an app's detail to what the download queue needs of it. */
+    public static DownloadInfo toDownloadInfo(com.dalretec.lingmarket.data.api.AppDetailDto detail) {
+        return new DownloadInfo(detail.id, detail.name, detail.packageName, detail.versionName, detail.versionCode, detail.iconUrl, detail.apkKey, detail.isApks);
+    }
 }

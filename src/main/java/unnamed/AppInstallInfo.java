@@ -5,11 +5,14 @@ package unnamed;
  */
 public final class AppInstallInfo {
     public final int status;
+    /** The status under the name the detail action reads it. */
+    public final int state;
     public final Integer installedVersionCode;
     public final String installedVersionName;
 
     public AppInstallInfo(int status, Integer installedVersionCode, String installedVersionName) {
         this.status = status;
+        this.state = status;
         this.installedVersionCode = installedVersionCode;
         this.installedVersionName = installedVersionName;
     }

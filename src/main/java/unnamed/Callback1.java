@@ -7,4 +7,9 @@ public interface Callback1 extends Function1<Object, Object> {
     default Object convert(Object p1) {
         return invoke(p1);
     }
+
+    /** A caller's accept() is its invoke(). */
+    default Object accept(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Destination screens SwitchLambda calls under this name (case 5 and its default), in their plain form. */
+/** Destination screens SwitchLambda calls under this name (case 5 and its default). */
 object DetailScreens {
     /** audit/{type}/{id}: one item of the audit queue. */
     @JvmStatic
@@ -14,7 +14,6 @@ object DetailScreens {
     /** app/{appId}/comments?versionId=: an app's comments (of one version); a commenter opens users/{id}. */
     @JvmStatic
     fun VersionDetailScreen(appId: String, versionId: String?, onOpenUser: Callback1, modifier: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "评论", null)
-        Plain.args(composer, "appId" to appId, "versionId" to versionId)
+        CommentPages.Content(composer, appId, versionId, onOpenUser)
     }
 }

@@ -41,8 +41,6 @@ class CategoryViewModel(val repository: AppRepository) : ViewModel()
 /** FactoryFunction 13, by three keys (the module names its binding AuthViewModel). */
 class TripleKeyViewModel(val first: String?, val second: String?, val third: String?, val repository: AppRepository) : ViewModel()
 
-/** FactoryFunction 14 (FactoryDispatcher: PairKeyViewModel), by two keys. */
-class CommentViewModel(val repository: AppRepository, val first: String?, val second: String?) : ViewModel()
 
 /** FactoryFunction 17, by one key (the module names its binding SearchViewModel). */
 class ItemViewModel(val repository: AppRepository, val id: String?) : ViewModel()

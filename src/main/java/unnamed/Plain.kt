@@ -108,4 +108,17 @@ object Plain {
     fun spacer(composer: Composer2) {
         Material.spacer(composer, null)
     }
+
+    /** The navigator of the activity the screen is composed in (for a route no handler of the case builds). */
+    @JvmStatic
+    fun navigator(composer: Composer2): ScopeKey =
+        (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as com.dalretec.lingmarket.MainActivity).navigator
+
+    /** A message holder kept by the screen (ErrorSink), and its last message as a row. */
+    @JvmStatic
+    fun messages(composer: Composer2): ErrorSink {
+        val sink = remember(composer, ErrorSink())
+        collect(composer, sink.value.message)?.let { text(composer, it) }
+        return sink.value
+    }
 }

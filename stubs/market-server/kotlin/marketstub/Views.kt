@@ -7,6 +7,7 @@ package marketstub
 import com.dalretec.lingmarket.data.api.AppCommentDto
 import com.dalretec.lingmarket.data.api.AppCommentReplyDto
 import com.dalretec.lingmarket.data.api.AppDetailDto
+import com.dalretec.lingmarket.data.api.DownloadLineDto
 import com.dalretec.lingmarket.data.api.AppDto
 import com.dalretec.lingmarket.data.api.AppUploaderDto
 import com.dalretec.lingmarket.data.api.AppVersionDetailDto
@@ -61,8 +62,12 @@ fun MarketState.appDetail(app: App): AppDetailDto {
         size = latest?.size, downloads = app.downloads, architectures = app.architectures, status = app.status,
         uploader = uploader?.let { AppUploaderDto(it.id, it.username, it.nickname) },
         versions = app.versions.sortedByDescending { it.versionCode }.map { it.id },
-        variants = apps.values.filter { it.packageName == app.packageName && it.status == "published" }.mapNotNull { it.variantKey }.distinct(),
-        createdAt = app.createdAt,
+        // The ABIs the app's builds run on: the detail action compares them with the device's.
+        variants = app.architectures,
+        createdAt = app.createdAt, downloadLines = latest?.apkKey?.let { key ->
+            listOf(DownloadLineDto("official", "官方线路", url = key), DownloadLineDto("mirror", "镜像线路", url = key),
+                DownloadLineDto("overseas", "海外线路", available = false))
+        }.orEmpty(),
     )
 }
 

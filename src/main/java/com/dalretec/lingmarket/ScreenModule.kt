@@ -3,6 +3,7 @@ package com.dalretec.lingmarket
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import unnamed.AppListViewModel
+import unnamed.DownloadScheduler
 import unnamed.AuditViewModel
 import unnamed.DonationViewModel
 import unnamed.MyUploadsViewModel
@@ -31,4 +32,5 @@ fun screenModule(): Module = module {
     factory { MyUploadsViewModel(get()) }
     factory { AuditViewModel(get()) }
     factory { params -> SubmissionViewModel(get(), params[0]) }
+    single { DownloadScheduler(get(), get(), get()) }
 }

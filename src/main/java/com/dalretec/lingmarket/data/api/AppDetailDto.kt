@@ -70,7 +70,7 @@ data class AppDetailDto(
     @JvmField
     val versions: List<String> = emptyList(),
     @JvmField
-    val downloadLines: List<String> = emptyList(),
+    val downloadLines: List<DownloadLineDto> = emptyList(),
     @JvmField
     val variants: List<String> = emptyList(),
     @JvmField

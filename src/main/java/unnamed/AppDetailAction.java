@@ -51,7 +51,7 @@ public final class AppDetailAction implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         AppInstallInfo installInfo = this.installInfo;
         // A null install info counts as state 0, so the compatibility and download path runs.
         int state = installInfo != null ? installInfo.state : 0;
