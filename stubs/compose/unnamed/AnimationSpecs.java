@@ -32,4 +32,9 @@ public final class AnimationSpecs {
 
     private AnimationSpecs() {
     }
+
+    /** tween(durationMillis, delay, easing) $default; an inert spec. */
+    public static Object tween(int durationMillis, int mask, Object easing) {
+        return "tween(" + durationMillis + ")";
+    }
 }

@@ -6,4 +6,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** A boolean semantics key a lambda sets to true. */
+    public static final SemanticsKey booleanKey = new SemanticsKey("Boolean");
 }

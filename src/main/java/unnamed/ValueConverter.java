@@ -25,7 +25,7 @@ public final class ValueConverter implements Callback1 {
     }
 
     @Override
-    public final Object convert(Object value) {
+    public final Object invoke(Object value) {
         boolean z = true;
         Unit unit = Unit.INSTANCE;
         Object result = null;

@@ -63,11 +63,11 @@ public final class ArgumentMapper implements er1 {
                 w74.d((j74) obj, 3);
                 return unit;
             case 8:
-                return ((AppDto) obj).recordId;
+                return ((AppDto) obj).id;
             case 9:
-                return ReportDistributor.b((RetryPolicy.FailedSender) obj);
+                return ReportDistributorLambdas.b((RetryPolicy.FailedSender) obj);
             case 10:
-                return ReportDistributor.a((RetryPolicy.FailedSender) obj);
+                return ReportDistributorLambdas.a((RetryPolicy.FailedSender) obj);
             case 11:
                 w74.d((j74) obj, 0);
                 return unit;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's boxed Dp (its value). */
+public class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+}

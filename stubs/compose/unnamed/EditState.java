@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for foundation's TextFieldPreparedSelection/edit state as the delete commands read it (buffer, selection, targets). */
+public class EditState {
+    public final StyledText buffer;
+    public final long selection;
+
+    public EditState(StyledText buffer, long selection) {
+        this.buffer = buffer;
+        this.selection = selection;
+    }
+
+    public Number backwardTarget() {
+        return null;
+    }
+
+    public Number forwardTarget() {
+        return null;
+    }
+
+    public Number backwardLimit() {
+        return null;
+    }
+
+    public Number forwardLimit() {
+        return null;
+    }
+}

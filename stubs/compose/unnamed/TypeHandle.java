@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's KType as a projection holds it. */
+public interface TypeHandle {
+}
