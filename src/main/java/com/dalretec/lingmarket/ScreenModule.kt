@@ -3,7 +3,10 @@ package com.dalretec.lingmarket
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import unnamed.AppListViewModel
+import unnamed.AuditViewModel
 import unnamed.DonationViewModel
+import unnamed.MyUploadsViewModel
+import unnamed.SubmissionViewModel
 import unnamed.EmailBindingViewModel
 import unnamed.EmailRequestViewModel
 import unnamed.FlowViewModel
@@ -25,4 +28,7 @@ fun screenModule(): Module = module {
     factory { FlowViewModel(get()) }
     factory { params -> ViewDataHolder(get(), params.get()) }
     factory { SignUpViewModel(get()) }
+    factory { MyUploadsViewModel(get()) }
+    factory { AuditViewModel(get()) }
+    factory { params -> SubmissionViewModel(get(), params[0]) }
 }
