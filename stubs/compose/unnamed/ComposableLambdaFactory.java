@@ -41,4 +41,11 @@ public final class ComposableLambdaFactory {
     public static long eventPosition(EventPayload event) {
         return 0L;
     }
+
+    /** ContentScale's fill-minimum scale: the smaller of the width and height ratios of the packed sizes. */
+    public static float fillMinScale(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(widthScale, heightScale);
+    }
 }

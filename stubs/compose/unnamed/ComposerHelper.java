@@ -139,4 +139,9 @@ public final class ComposerHelper {
 
     public static void restore(DragState drawContext, long size) {
     }
+
+    /** R8's outlined when-index of an unboxed enum value (stored as ordinal+1). */
+    public static int switchIndex(int value) {
+        return value - 1;
+    }
 }

@@ -32,4 +32,15 @@ public final class AppComponents {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The name also stands for a per-application component a merged class hands out as a weakly kept
+     * singleton, built from the application context.
+     */
+    public static java.lang.ref.WeakReference instanceRef = new java.lang.ref.WeakReference(null);
+    public android.content.Context context;
+
+    public AppComponents(android.content.Context context) {
+        this.context = context;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx core's TextDirectionHeuristic. */
+public class DirectionHeuristic {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's HoverInteraction.Enter. */
+public class HoverEnter {
+}

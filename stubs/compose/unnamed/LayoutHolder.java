@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A holder of a text layout (layout). */
+public class LayoutHolder {
+    public Object layout;
+}

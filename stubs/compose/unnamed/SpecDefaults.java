@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder of default specs (inert). */
+public class SpecDefaults {
+}
