@@ -46,4 +46,9 @@ public class IconCache {
     public static void collectFocusables(android.view.ViewGroup root, java.util.ArrayList<android.view.View> out, boolean inTouchMode) {
         root.addFocusables(out, android.view.View.FOCUS_FORWARD, inTouchMode ? android.view.View.FOCUSABLES_TOUCH_MODE : android.view.View.FOCUSABLES_ALL);
     }
+
+    /** Runs a suspend block in a pointer-input scope (the stand-in delivers no pointer events: it ends at once). */
+    public static Object launchScope(Object scope, Object block, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,4 +12,9 @@ public interface PointerInputEventHandler {
     default Object invoke(PointerScope scope, ContinuationHandle continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same handler as another name of the continuation types it (CoroutineContinuation). */
+    default Object invoke(PointerScope scope, unnamed.CoroutineContinuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
