@@ -17,4 +17,9 @@ public final class StateHelpers {
     public static ResourcePainter painterResource(int id, int changed, Composer2 composer) {
         return ResourcePainter.of(id);
     }
+
+    /** A Boolean state's value (SubmissionSuspendLambda.kt reads its file flag through it). */
+    public static boolean readBoolean(StateValue state) {
+        return (Boolean) state.getValue();
+    }
 }

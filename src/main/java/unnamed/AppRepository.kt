@@ -44,6 +44,9 @@ class AppRepository(val api: MarketApiClient) {
         }
     }
 
+    /** The categories, under the name SubmissionSuspendLambda.kt loads them by (cached unless [force]). */
+    suspend fun loadItems(force: Boolean): List<CategoryDto> = getApps(force)
+
     suspend fun getEnabledVariants(force: Boolean): List<VariantDto> {
         // Unlike getApps, force never bypasses the cache here; it only skips the enabled filter,
         // so once loaded the list is fetched once and returned whole.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalretec.lingmarket.data.api.SubmissionDto
+import kotlinx.coroutines.launch
 import java.io.File
 
 /** My uploads with the app manager's actions, a submission and its resubmission, in plain form. */
@@ -50,27 +52,63 @@ object SubmissionPages {
         Plain.button(composer, "上传者：${uploader.nickname ?: uploader.username ?: ""}") { uploader.id?.let(onOpenUser::invoke) }
     }
 
-    /** resubmit/{appId}: the submission's name, description and version edited, with a package, sent again for review. */
+    /**
+     * resubmit/{appId}: the submission loaded into the form and sent again with what changed
+     * (SubmissionSuspendLambda.kt's loadSubmissionDetail and submitChanges), optionally with a new package.
+     */
     @JvmStatic
     fun Resubmit(appId: String, onBack: Callback, onUpload: Callback, composer: Composer2) {
-        val viewModel = Plain.viewModel(composer, SubmissionViewModel::class.java, appId)
-        val state = Plain.collect(composer, viewModel.state)
+        val repository = Plain.get(AppRepository::class.java)
+        val loading = Plain.remember(composer, true)
+        val submission = Plain.remember<SubmissionDto?>(composer, null)
+        val name = Plain.remember(composer, "")
+        val description = Plain.remember(composer, "")
+        val category = Plain.remember(composer, "")
+        val tagsText = Plain.remember(composer, "")
+        val developer = Plain.remember(composer, "")
+        val source = Plain.remember(composer, "")
+        val changelog = Plain.remember(composer, "")
+        val devices = Plain.remember(composer, emptyList<String>())
+        val isWearOS = Plain.remember(composer, false)
+        val wearVersion = Plain.remember(composer, "")
+        val selectedFile = Plain.remember<File?>(composer, null)
+        val fileFlag = Plain.remember(composer, false)
+        val categories = Plain.remember(composer, emptyList<Any?>())
+        val error = Plain.remember<String?>(composer, null)
+        val submitting = Plain.remember(composer, false)
+        val note = Plain.remember(composer, "")
+        val apkPath = Plain.remember(composer, "")
+        val scope = composestub.Effects.scope(composer)
+        composestub.Effects.launched(composer, { _: Any?, _: Any? ->
+            scope.launch {
+                loadSubmissionDetail(repository, appId, loading, submission, name, description, category, tagsText, developer, source,
+                    changelog, devices, isWearOS, wearVersion, selectedFile, fileFlag, categories, error)
+            }
+            Unit
+        }, appId)
         Plain.header(composer, "重新提交应用", onBack::invoke)
         Plain.args(composer, "appId" to appId)
-        AppDetailScreen.status(composer, state.isLoading, state.error.takeIf { state.submission == null })
-        val s = state.submission ?: return
-        val name = Plain.remember(composer, s.name)
-        val description = Plain.remember(composer, s.description ?: "")
-        val versionName = Plain.remember(composer, s.versionName)
-        val apk = Plain.remember(composer, "")
-        Plain.text(composer, "状态：${s.status}")
-        Plain.field(composer, "名称", name.value) { name.value = it }
-        Plain.field(composer, "描述", description.value) { description.value = it }
-        Plain.field(composer, "版本名", versionName.value) { versionName.value = it }
-        Plain.field(composer, "安装包路径", apk.value) { apk.value = it }
-        state.error?.let { Plain.text(composer, it) }
-        Plain.button(composer, "重新提交", !state.submitting) {
-            viewModel.resubmit(name.value, description.value, versionName.value, File(apk.value.trim())) { onBack.invoke() }
+        if (loading.value) Plain.text(composer, "加载中…")
+        submission.value?.let { s ->
+            Plain.text(composer, "状态：${s.status}")
+            Plain.field(composer, "名称", name.value) { name.value = it }
+            Plain.field(composer, "描述", description.value) { description.value = it }
+            Plain.field(composer, "分类", category.value) { category.value = it }
+            Plain.field(composer, "标签", tagsText.value) { tagsText.value = it }
+            Plain.field(composer, "开发者", developer.value) { developer.value = it }
+            Plain.field(composer, "更新日志", changelog.value) { changelog.value = it }
+            Plain.field(composer, "修改说明", note.value) { note.value = it }
+            Plain.field(composer, "安装包路径", apkPath.value) { apkPath.value = it; selectedFile.value = it.trim().ifEmpty { null }?.let(::File) }
+            Plain.toggle(composer, "替换图标", fileFlag.value) { fileFlag.value = it }
+        }
+        error.value?.let { Plain.text(composer, it) }
+        if (submission.value != null) {
+            Plain.button(composer, "重新提交", !submitting.value) {
+                scope.launch {
+                    submitChanges(repository, appId, { onBack.invoke() }, submitting, error, note, name, submission, description, category,
+                        tagsText, developer, source, changelog, devices, isWearOS, wearVersion, selectedFile, fileFlag)
+                }
+            }
         }
         Plain.button(composer, "上传新版本", onUpload::invoke)
     }

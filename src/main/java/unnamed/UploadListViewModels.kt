@@ -9,6 +9,10 @@ import com.dalretec.lingmarket.data.api.SubmissionDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import io.ktor.client.request.post
+import io.ktor.http.encodedPath
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -66,7 +70,7 @@ class MyUploadsViewModel(val repository: AppRepository) : ViewModel() {
     }
 }
 
-/** A submission on its screens: submissions/{id} shows it, resubmit/{id} sends it again with its changes. */
+/** A submission on submissions/{id}: it, or the load's error. */
 data class SubmissionUiState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val submission: SubmissionDto? = null,
@@ -93,21 +97,48 @@ class SubmissionViewModel(val repository: AppRepository, val id: String) : ViewM
         }
     }
 
-    /** Sends the submission again with the edited [name], [description] and [versionName] and the package [apk]; [onSuccess] leaves the screen. */
-    fun resubmit(name: String, description: String, versionName: String, apk: File, onSuccess: () -> Unit) {
-        val s = mutableState.value.submission ?: return
-        mutableState.update { it.copy(submitting = true, error = null) }
-        viewModelScope.launch {
-            try {
-                val response = repository.api.resubmitApp(
-                    s.id, name, s.packageName, versionName, s.versionCode.toString(), ArrayList(s.architectures), s.minSdk.toString(),
-                    s.targetSdk.toString(), description, s.supportedDevices, s.isWearOS, s.targetWearOSVersion, apk, false,
-                )
-                mutableState.update { it.copy(message = response.message) }
-                onSuccess()
-            } catch (e: Exception) {
-                mutableState.update { it.copy(submitting = false, error = e.message ?: "提交失败") }
-            }
-        }
+}
+
+/**
+ * A submission sent again with only what changed (SubmissionSuspendLambda.kt's submitChanges): [note]
+ * always, each other field when not null, the new package [apk] when one was picked, and whether the
+ * icon is to be read again from it ([replaceIcon]).
+ */
+suspend fun MarketApiClient.resubmitApp(
+    submissionId: String, note: String, name: String?, description: String?, category: String?, tags: List<String>?,
+    developer: String?, source: String?, changelog: String?, supportedDevices: List<String>?, isWearOS: Boolean?,
+    targetWearOSVersion: String?, apk: File?, replaceIcon: Boolean,
+): com.dalretec.lingmarket.data.api.ResubmitAppResponseDto {
+    val client = httpClient
+    val response = client.post(
+        io.ktor.http.URLBuilder(ServerSettings.baseUrl).apply {
+            encodedPath = encodedPath.trimEnd('/') + "/" + "/api/v1/apps/$submissionId/resubmit".trimStart('/')
+        }.build()
+    ) {
+        setBody(
+            io.ktor.client.request.forms.MultiPartFormDataContent(
+                io.ktor.client.request.forms.formData {
+                    append("note", note)
+                    name?.let { append("name", it) }
+                    description?.let { append("description", it) }
+                    category?.let { append("category", it) }
+                    tags?.forEach { append("tags", it) }
+                    developer?.let { append("developer", it) }
+                    source?.let { append("source", it) }
+                    changelog?.let { append("changelog", it) }
+                    supportedDevices?.forEach { append("supportedDevices", it) }
+                    isWearOS?.let { append("isWearOS", it.toString()) }
+                    targetWearOSVersion?.let { append("targetWearOSVersion", it) }
+                    append("replaceIcon", replaceIcon.toString())
+                    if (apk != null) {
+                        append("apk", apk.readBytes(), io.ktor.http.Headers.build {
+                            append(io.ktor.http.HttpHeaders.ContentDisposition, "filename=\"${apk.name}\"")
+                        })
+                    }
+                },
+            ),
+        )
     }
+    if (!response.status.let { it.value in 200..299 }) handleErrorResponse(response)
+    return json.decodeFromString(com.dalretec.lingmarket.data.api.ResubmitAppResponseDto.serializer(), response.bodyAsText())
 }
