@@ -9,8 +9,11 @@ import unnamed.MyUploadsViewModel
 import unnamed.SubmissionViewModel
 import unnamed.EmailBindingViewModel
 import unnamed.EmailRequestViewModel
+import unnamed.FlowViewModel
 import unnamed.PasswordResetViewModel
 import unnamed.PasswordTokenViewModel
+import unnamed.SignUpViewModel
+import unnamed.ViewDataHolder
 
 /**
  * The screens' view models that the module (SwitchFunction case 18) has no binding for.
@@ -22,6 +25,9 @@ fun screenModule(): Module = module {
     factory { EmailBindingViewModel(get()) }
     factory { params -> AppListViewModel(get(), params[0], params.values.getOrNull(1) as String?) }
     factory { DonationViewModel(get()) }
+    factory { FlowViewModel(get()) }
+    factory { params -> ViewDataHolder(get(), params.get()) }
+    factory { SignUpViewModel(get()) }
     factory { MyUploadsViewModel(get()) }
     factory { AuditViewModel(get()) }
     factory { params -> SubmissionViewModel(get(), params[0]) }
