@@ -63,6 +63,11 @@ public final class PathFactory {
         return a + b + c;
     }
 
+    /** Kotlin's outlined concatenation of two strings (a + b). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** The default intrinsic sizes of a layout modifier (measure the child at that size); the stand-in measures nothing. */
     public static int maxIntrinsicHeight(Object modifier, IntrinsicScope scope, MeasurableItem measurable, int width) {
         return 0;

@@ -17,7 +17,8 @@ import unnamed.ServerSettings
  * (`-Dlingmarket.route=app/a-notes`) and walks a list of steps (`-Dlingmarket.steps="开始使用;用户名=alice;登录"`,
  * separated by `;`): `LABEL` presses the control showing LABEL, `LABEL=TEXT` types TEXT into the field
  * LABEL, `BACK` is the system back, `/ROUTE` opens ROUTE; it prints the screen after each. Services the app
- * starts (the upload's) run as the host would run them. The market server is
+ * starts (the upload's) run as the host would run them, and the app's services are registered for
+ * binding (HostServices), which a device does by itself. The market server is
  * `-Dlingmarket.baseUrl` (e.g. the stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +28,7 @@ class StartLingMarket {
         val app = RuntimeEnvironment.getApplication() as LingMarketApplication
         println("Started ${app.javaClass.name} as ${app.packageName} (${app.getString(R.string.app_name)})")
         println("Market server: ${ServerSettings.baseUrl}")
+        HostServices.register(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity)
         settle(activity, host) { activity.navigator.currentRoute() != "splash" }
