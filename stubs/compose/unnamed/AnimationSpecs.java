@@ -33,6 +33,11 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
+    /** tween(durationMillis, delay, easing) $default; an inert spec. */
+    public static Object tween(int durationMillis, int mask, Object easing) {
+        return "tween(" + durationMillis + ")";
+    }
+
     /** fadeIn/fadeOut under the names TagLambda calls (spec, $default mask). */
     public static EnterEffect enterEffect(Object spec, int mask) {
         return new EnterEffect("fadeIn");
