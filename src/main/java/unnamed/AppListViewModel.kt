@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** A list a screen shows (apps or featured entries) and its load's progress. */
+/** A list a screen shows (apps, featured entries, favourites or history entries) and its load's progress. */
 data class AppListUiState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val error: String? = null,
@@ -16,7 +16,8 @@ data class AppListUiState(
 
 /**
  * The model of the list screens: by kind, the featured entries ("featured"), the apps updated last
- * ("recently-updated") or a category's apps ("category", the category's name as the filter).
+ * ("recently-updated"), a category's apps ("category", the category's name as the filter), the user's
+ * favourites ("favorites") or the apps they opened ("history").
  */
 class AppListViewModel(private val repository: AppRepository, private val kind: String, private val argument: String?) : ViewModel(), ViewModelHolder {
     private val mutableState = MutableStateFlow(AppListUiState())
@@ -37,6 +38,8 @@ class AppListViewModel(private val repository: AppRepository, private val kind: 
                     "featured" -> repository.api.getFeatured(1, PAGE_SIZE).items.filter { it.app != null }
                     "recently-updated" -> repository.api.getRecentlyUpdatedApps(1, PAGE_SIZE).apps
                     "category" -> repository.fetchAppsPage(1, PAGE_SIZE, argument)
+                    "favorites" -> repository.api.getFavorites(1, PAGE_SIZE).favorites
+                    "history" -> repository.api.getHistory(1, PAGE_SIZE).history.filter { it.app != null }
                     else -> error("Unknown list $kind")
                 }
             }.onSuccess { items ->
@@ -44,6 +47,14 @@ class AppListViewModel(private val repository: AppRepository, private val kind: 
             }.onFailure { e ->
                 mutableState.update { it.copy(isLoading = false, error = e.message ?: "Unknown error") }
             }
+        }
+    }
+
+    /** Takes one entry out of the history ("history"), then loads the list again. */
+    fun removeHistory(historyId: String) {
+        viewModelScope.launch {
+            runCatching { repository.api.deleteHistory(historyId) }
+            load()
         }
     }
 

@@ -1,12 +1,15 @@
 package unnamed
 
 import com.dalretec.lingmarket.data.api.AppDto
+import com.dalretec.lingmarket.data.api.FavoriteItemDto
+import com.dalretec.lingmarket.data.api.HistoryItemDto
 import com.dalretec.lingmarket.data.api.FeaturedItemDto
 
 /**
- * The list screens' body (featured, recently-updated, category/{c}): a title, the spinner while the
- * first load runs, the error panel with its retry (HomeScreenKt.ShowErrorMessage), then the apps as
- * the home's app cards (HomeScreenKt.AppItem); one pressed opens it.
+ * The list screens' body (featured, recently-updated, category/{c}, favorites, history): a title, the
+ * spinner while the first load runs, the error panel with its retry (HomeScreenKt.ShowErrorMessage),
+ * then the apps as the home's app cards (HomeScreenKt.AppItem), one pressed opens it; a history entry
+ * can be taken out.
  */
 object AppLists {
     @JvmStatic
@@ -29,6 +32,13 @@ object AppLists {
         for (item in state.items) {
             when (item) {
                 is AppDto -> card(composer, AppEntry(item.id, item.name, item.summary), imageLoader, onOpen)
+                is FavoriteItemDto -> card(composer, AppEntry(item.app.id, item.app.name, item.app.summary), imageLoader, onOpen)
+                is HistoryItemDto -> item.app?.let { app ->
+                    card(composer, AppEntry(app.id, app.name, app.summary), imageLoader, onOpen)
+                    composer.startMovableGroup(-1722366102, item.id)
+                    Plain.button(composer, "删除记录：${app.name}") { viewModel.removeHistory(item.id) }
+                    composer.endMovableGroup()
+                }
                 is FeaturedItemDto -> item.app?.let { app ->
                     card(composer, AppEntry(app.id, item.title?.takeIf(String::isNotBlank) ?: app.name, item.summary ?: app.summary), imageLoader, onOpen)
                 }

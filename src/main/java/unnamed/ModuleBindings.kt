@@ -66,8 +66,6 @@ class MessageViewModel : ViewModel()
 /** ProviderFunction 7. */
 class TopicViewModel : ViewModel()
 
-/** ProviderFunction 8. */
-class CollectionViewModel : ViewModel()
 
 /** ProviderFunction 10. */
 class InstalledAppsViewModel : ViewModel()

@@ -23,15 +23,9 @@ object PlainRoutes {
             "login" -> Login(navigator, composer)
             "register" -> AccountScreens.Register(navigator, composer)
             "search?query={query}&category={category}&sort={sort}" -> Search(navigator, arg("query"), arg("category"), arg("sort"), back, composer)
-            "collections" -> {
-                Plain.header(composer, "合集", back)
-                Plain.button(composer, "新建合集", ActionRunnable(navigator, 16)::a)
-            }
-            "collections/create" -> Plain.header(composer, "新建合集", back)
-            "collections/{id}" -> {
-                Plain.header(composer, "合集详情", back)
-                Plain.args(composer, "id" to arg("id"))
-            }
+            "collections" -> CollectionPages.List(navigator, back, composer)
+            "collections/create" -> CollectionPages.Create(navigator, back, composer)
+            "collections/{id}" -> CollectionPages.Detail(navigator, arg("id")!!, back, composer)
             "versions/{versionId}/contributions" -> Contributions(arg("versionId")!!, back, composer)
             "notifications" -> InboxScreens.Notifications(navigator, composer)
             "notifications/{id}" -> Notification(arg("id")!!, back, composer)

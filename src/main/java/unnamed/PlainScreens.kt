@@ -77,7 +77,7 @@ object PlainScreens {
     /** history: the apps the user opened; one opens app/{id}. */
     @JvmStatic
     fun LinkedText(changed: Int, composer: Composer2, onOpenApp: Callback1, modifier: Any?) {
-        Plain.header(composer, "浏览历史", null)
+        AppLists.Content(composer, "浏览历史", "history", null, onOpenApp, null)
     }
 
     /** adb-connection: the wireless-ADB connection. */

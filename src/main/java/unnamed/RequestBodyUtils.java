@@ -70,7 +70,7 @@ public final class RequestBodyUtils {
 
     /** favorites: the user's favourite apps; one opens app/{id}. */
     public static void ListScreen(int changed, Composer2 composer, Callback1 onOpenApp, Object modifier) {
-        Plain.header(composer, "收藏", null);
+        AppLists.Content(composer, "收藏", "favorites", null, onOpenApp, null);
     }
 
     /** Compose UI's toFocusDirection(androidDirection): 1 next, 2 previous, 3 left, 4 right, 5 up, 6 down, else null. */

@@ -133,4 +133,42 @@ class BrowseScreensTest {
         awaitShown("Torch")
         assertTrue(host.screen().indexOf("Falling Blocks") < host.screen().indexOf("Torch"))
     }
+
+    @Test
+    fun favouritesAndHistoryListTheirAppsAndAHistoryEntryCanBeRemoved() {
+        runBlocking { app.marketApi.addFavorite("a-blocks") }
+        activity.navigator.navigate("favorites", null)
+        awaitShown("Falling Blocks")
+        host.press("Falling Blocks")
+        assertEquals("app/a-blocks", awaitRoute { it.startsWith("app/") })
+        awaitShown("Stack the blocks.")
+        activity.navigator.navigate("history", null)
+        awaitShown("删除记录：Falling Blocks")
+        host.press("删除记录：Falling Blocks")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (host.shows("删除记录：Falling Blocks") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertFalse(host.shows("删除记录：Falling Blocks"))
+    }
+
+    @Test
+    fun aCollectionIsCreatedOpenedAndLiked() {
+        activity.navigator.navigate("collections", null)
+        awaitShown("新建合集")
+        awaitShown("Starter kit（2 个应用）")
+        host.press("Starter kit（2 个应用）")
+        assertTrue(awaitRoute { it.startsWith("collections/") }.startsWith("collections/"))
+        awaitShown("点赞")
+        host.press("点赞")
+        awaitShown("已点赞")
+        activity.navigator.navigate("collections/create", null)
+        awaitShown("创建")
+        host.type("合集名称", "My tools")
+        host.type("标签（逗号分隔）", "tools, daily")
+        host.press("创建")
+        awaitShown("#tools #daily")
+        assertTrue(activity.navigator.currentRoute().startsWith("collections/col"))
+    }
 }
