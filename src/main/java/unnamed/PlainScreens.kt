@@ -83,7 +83,7 @@ object PlainScreens {
     /** adb-connection: the wireless-ADB connection. */
     @JvmStatic
     fun Screen(onBack: Callback, modifier: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "无线调试", onBack::invoke)
+        AdbScreens.Connection(onBack, composer)
     }
 
     /** reports/my: the user's reports. */

@@ -1,6 +1,7 @@
 package com.dalretec.lingmarket
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import composestub.ComposeHost
 import unnamed.Composer2
@@ -25,6 +26,17 @@ class MainActivity : Activity() {
         appId = intent?.getStringExtra("appId")
         navigator = ScopeKey(graph())
         ComposeHost.setContent(this) { composer: Any?, changed: Any? -> MainScreen(navigator, composer as Composer2, changed as Int) }
+    }
+
+    /** Where the result of an activity a screen started for one goes (the ADB screen's pairing code). */
+    @JvmField
+    var resultHandler: ((requestCode: Int, resultCode: Int, data: Intent?) -> Unit)? = null
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        @Suppress("DEPRECATION")
+        super.onActivityResult(requestCode, resultCode, data)
+        resultHandler?.invoke(requestCode, resultCode, data)
     }
 
     @Deprecated("Deprecated in Java")

@@ -44,4 +44,18 @@ class DownloadScreensTest : ScreenTestBase() {
         open("download/a-missing")
         awaitShown("失败 0%")
     }
+
+    @Test
+    fun theAdbConnectionAndItsPairingEndInTheStandInsRefusal() {
+        open("adb-connection")
+        awaitShown("连接")
+        host.press("连接")
+        awaitShown("状态：连接 127.0.0.1:5555失败：Not connected to ADB")
+        host.press("使用配对码配对")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity", started.intent.component!!.className)
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().putExtra("pairingCode", "123456"))
+        awaitShown("状态：配对（配对码 123456）失败：Not connected to ADB")
+    }
 }
