@@ -134,4 +134,12 @@ public final class Material {
     public static boolean isDefault(int mask, int bit) {
         return (mask & bit) != 0;
     }
+
+    /** An icon slot's content (a composable lambda of any scope) showing the named icon. */
+    public static unnamed.ComposableBlock iconContent(String name) {
+        return (scope, composer, changed) -> {
+            icon((Composer2) composer, new Vector(name), null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

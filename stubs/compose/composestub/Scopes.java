@@ -13,6 +13,8 @@ import unnamed.ContentScope;
 import unnamed.RowContentScope;
 import unnamed.RowScope;
 import unnamed.SlotScope;
+import unnamed.VisibilityScope;
+import unnamed.CardContentScope;
 
 /**
  * Part of the Compose stand-in: the receiver handed to content lambdas (ColumnScope, RowScope,
@@ -25,6 +27,7 @@ public final class Scopes {
     }
 
     public static final class Any implements ActionRowScope, AlignScope, AnimatedScope, BoxContext, BoxScope, ColumnBlock,
-            ColumnContentScope, ColumnScope, ContentColumnScope, ContentScope, RowContentScope, RowScope, SlotScope {
+            ColumnContentScope, ColumnScope, ContentColumnScope, ContentScope, RowContentScope, RowScope, SlotScope,
+            VisibilityScope, CardContentScope {
     }
 }

@@ -48,4 +48,9 @@ public final class ComposableLambdaFactory {
         float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
         return Math.min(widthScale, heightScale);
     }
+
+    /** The upload form's fallback app icon (a material icon, Icons.Default.Android). */
+    public static composestub.Vector fallbackIcon() {
+        return new composestub.Vector("Android");
+    }
 }

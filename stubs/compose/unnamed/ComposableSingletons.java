@@ -11,4 +11,7 @@ public class ComposableSingletons {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** The app manager's app icon slot content. */
+    public static final ComposableBlock iconContent = composestub.Material.iconContent("apps");
 }

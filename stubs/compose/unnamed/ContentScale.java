@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's ContentScale: how an image fills its bounds (inert; nothing is drawn). */
-public final class ContentScale {
+public final class ContentScale implements ImageScaling {
     public final String name;
 
     public ContentScale(String name) {

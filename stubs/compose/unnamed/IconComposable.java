@@ -64,4 +64,8 @@ public final class IconComposable {
     /** Releases what a session holds (nothing here). */
     public static void release(Session session) {
     }
+
+    public static void PainterIcon(Object image, String contentDescription, DispatchNode modifier, long tint, Composer2 composer, int changed) {
+        Material.icon(composer, image, contentDescription, modifier);
+    }
 }

@@ -54,4 +54,7 @@ public final class ModifierScope {
     public static CanvasPaint newPaint() {
         return new CanvasPaint();
     }
+
+    /** The app manager's menu icon slot content. */
+    public static final ComposableBlock menuIcon = composestub.Material.iconContent("menu");
 }

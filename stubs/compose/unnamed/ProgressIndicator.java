@@ -43,4 +43,8 @@ public final class ProgressIndicator {
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable error) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
     }
+
+    /** The app manager's status icons (icon slot contents). */
+    public static final ComposableBlock pendingIcon = Material.iconContent("pending");
+    public static final ComposableBlock doneIcon = Material.iconContent("done");
 }

@@ -14,7 +14,23 @@ public class TextFieldState {
     }
 
     /** Stand-in for TextLayoutResultProxy (its layout). */
-    public static class TextLayoutHolder {
-        public Object layout;
+    public static class TextLayoutHolder extends TextLayoutProxy {
+    }
+
+    /** The handles and toolbar the field shows (the stand-in shows none), where the field sits, and whether it has focus. */
+    public final MutableValue cursorHandleVisible = new MutableValue(Boolean.FALSE);
+    public final MutableValue showFloatingToolbar = new MutableValue(Boolean.FALSE);
+    public final MutableValue showSelectionHandleStart = new MutableValue(Boolean.FALSE);
+    public final MutableValue showSelectionHandleEnd = new MutableValue(Boolean.FALSE);
+    public final MutableValue handleStateValue = new MutableValue(HandleState.None);
+    public LayoutCoordinates layoutCoordinates;
+    public boolean focused;
+
+    public HandleState handleState() {
+        return (HandleState) handleStateValue.getValue();
+    }
+
+    public boolean hasFocus() {
+        return focused;
     }
 }

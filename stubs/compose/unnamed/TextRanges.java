@@ -4,4 +4,9 @@ package unnamed;
 public abstract class TextRanges {
     public static final int sentinel = 0;
     public static final long ZERO = 0L;
+
+    /** TextRange.getCollapsed: start equals end (the packed long's two halves). */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -16,4 +16,9 @@ public final class UiUtils {
     public static android.os.Handler createHandler(android.os.Looper looper) {
         return new android.os.Handler(looper);
     }
+
+    /** foundation's Image(bitmap, contentDescription = null, modifier): an image node. */
+    public static void bitmapImage(BitmapImage image, DispatchNode modifier, Composer2 composer) {
+        composestub.Material.icon(composer, image.bitmap, null, modifier).kind = "image";
+    }
 }

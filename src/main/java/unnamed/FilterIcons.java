@@ -22,4 +22,10 @@ public final class FilterIcons {
             Composer2 composer, int changed, int defaults) {
         composestub.Material.icon(composer, painter, contentDescription, modifier).kind = "image";
     }
+
+    /** A material container (colours and shape at their defaults) around an icon slot's content: a layout node with it. */
+    public static void drawIcon(DispatchNode modifier, long containerColor, long contentColor, Object shape, ComposableBlock content,
+            Composer2 composer, int changed, int defaults) {
+        composestub.Material.container(composer, modifier, content);
+    }
 }

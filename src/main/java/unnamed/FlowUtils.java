@@ -52,4 +52,10 @@ public final class FlowUtils {
     public static SharedFlowState stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return new SharedFlowState(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new SearchResults()));
     }
+
+    /** A lazy list's leading spacer item (a ComposableSingletons slot). */
+    public static final ComposableBlock spacerItem = (scope, composer, changed) -> {
+        composestub.Material.spacer((Composer2) composer, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -28,4 +28,8 @@ public abstract class Preconditions {
     public static final void checkFail(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

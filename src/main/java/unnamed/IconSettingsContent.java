@@ -149,7 +149,7 @@ public final class IconSettingsContent implements ComposableBlock {
                         ComposerHelper.applyKeyHash(iKeyHash, ui_iconSettingsCard, iKeyHash, function2);
                     }
                     ComposerSetter.set(ui_iconSettingsCard, ComposeNodeSetters.setModifier, materializedModifier);
-                    ApkInfoDto keyInfo = ((FilterData) state.getValue()).apkInfo;
+                    ApkInfoDto keyInfo = ((UploadUiState) state.getValue()).apkInfo;
                     Integer missingCode = null;
                     // Decoding runs only when the apk icon string changes or nothing has been
                     // remembered yet. A failed decode remembers null, so it is not retried until
@@ -157,7 +157,7 @@ public final class IconSettingsContent implements ComposableBlock {
                     boolean iconChanged = ui_iconSettingsCard.changed(keyInfo != null ? keyInfo.icon : null);
                     Object storeIcon = ui_iconSettingsCard.rememberedValue();
                     if (iconChanged || storeIcon == emptySlotKey) {
-                        ApkInfoDto iconInfo = ((FilterData) state.getValue()).apkInfo;
+                        ApkInfoDto iconInfo = ((UploadUiState) state.getValue()).apkInfo;
                         String encodedIcon;
                         if (iconInfo != null && (encodedIcon = iconInfo.icon) != null) {
                             // The icon may be a data URI; only the part after "base64," is decoded then.
@@ -182,7 +182,7 @@ public final class IconSettingsContent implements ComposableBlock {
                         ui_iconSettingsCard.updateRememberedValue(storeIcon);
                     }
                     BitmapImage decodedIcon = (BitmapImage) storeIcon;
-                    File selectedIcon = ((FilterData) state.getValue()).customIcon;
+                    File selectedIcon = ((UploadUiState) state.getValue()).selectedIcon;
                     ImageScaling iconScale = ImageScalings.DEFAULT;
                     // Preview priority: a chosen file first, then the current app icon unless it
                     // was removed or is blank, then the decoded apk icon, then a tinted fallback
@@ -191,9 +191,9 @@ public final class IconSettingsContent implements ComposableBlock {
                         // Each branch has its own replace group key, so switching branches
                         // replaces that group's slots instead of mismatching them.
                         ui_iconSettingsCard.startReplaceGroup(-652080819);
-                        IconDispatcher.load(((FilterData) state.getValue()).customIcon, "自定义图标预览", ClipModifiers.clip(androidx.compose.foundation.layout.d.i(companion, 40), ShapePresets.iconShape), iconScale, ui_iconSettingsCard, 1572912, 4024);
+                        IconDispatcher.load(((UploadUiState) state.getValue()).selectedIcon, "自定义图标预览", ClipModifiers.clip(androidx.compose.foundation.layout.d.i(companion, 40), ShapePresets.iconShape), iconScale, ui_iconSettingsCard, 1572912, 4024);
                         ui_iconSettingsCard.end(false);
-                    } else if (!((FilterData) state.getValue()).iconRemoved && appIcon != null && !StringUtils.isBlank(appIcon)) {
+                    } else if (!((UploadUiState) state.getValue()).iconRemoved && appIcon != null && !StringUtils.isBlank(appIcon)) {
                         ui_iconSettingsCard.startReplaceGroup(-651628591);
                         IconDispatcher.load(appIcon, "当前应用图标", ClipModifiers.clip(androidx.compose.foundation.layout.d.i(companion, 40), ShapePresets.iconShape), iconScale, ui_iconSettingsCard, 1572912, 4024);
                         ui_iconSettingsCard.end(false);
@@ -242,7 +242,7 @@ public final class IconSettingsContent implements ComposableBlock {
                         ComposerHelper.applyKeyHash(columnHash, ui_iconSettingsCard, columnHash, function22);
                     }
                     ComposerSetter.set(ui_iconSettingsCard, ComposeNodeSetters.setModifier, columnModifier);
-                    ApkInfoDto titleInfo = ((FilterData) state.getValue()).apkInfo;
+                    ApkInfoDto titleInfo = ((UploadUiState) state.getValue()).apkInfo;
                     String title;
                     if (titleInfo != null) {
                         title = titleInfo.name;
@@ -260,7 +260,7 @@ public final class IconSettingsContent implements ComposableBlock {
                     ThemeKey themeKey = TypographyLocals.localTypography;
                     TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeAccess) ui_iconSettingsCard.consume(themeKey)).titleStyle, ui_iconSettingsCard,
                         0, 3120, 55294);
-                    ApkInfoDto descriptionInfo = ((FilterData) state.getValue()).apkInfo;
+                    ApkInfoDto descriptionInfo = ((UploadUiState) state.getValue()).apkInfo;
                     String emptyText = "";
                     String description;
                     // A missing apkInfo or description shows an empty line instead of null.
@@ -272,7 +272,7 @@ public final class IconSettingsContent implements ComposableBlock {
                     TextComposable.text(description, null, ((ColorScheme2) ui_iconSettingsCard.consume(colorKey)).subtleText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, descriptionStyle, ui_iconSettingsCard,
                         0, 3120, 55290);
                     TextHelper.spacer(ui_iconSettingsCard, androidx.compose.foundation.layout.d.e(companion, 4));
-                    ApkInfoDto packageInfo = ((FilterData) state.getValue()).apkInfo;
+                    ApkInfoDto packageInfo = ((UploadUiState) state.getValue()).apkInfo;
                     String packageName;
                     if (packageInfo != null) {
                         packageName = packageInfo.packageName;
@@ -282,7 +282,7 @@ public final class IconSettingsContent implements ComposableBlock {
                     // A missing package name becomes empty. A missing versionCode goes through
                     // String.valueOf as null, so the text "null" is shown.
                     String shownPackageName = packageName != null ? packageName : emptyText;
-                    ApkInfoDto codeInfo = ((FilterData) state.getValue()).apkInfo;
+                    ApkInfoDto codeInfo = ((UploadUiState) state.getValue()).apkInfo;
                     String versionText = TextHelper.formattedString(2131690346,
                         new Object[]{shownPackageName, String.valueOf(codeInfo != null ? Integer.valueOf(codeInfo.versionCode) : missingCode)}, ui_iconSettingsCard);
                     TextStyle textStyle = ((ThemeAccess) ui_iconSettingsCard.consume(themeKey)).smallStyle;
@@ -291,11 +291,11 @@ public final class IconSettingsContent implements ComposableBlock {
                     TextHelper.spacer(ui_iconSettingsCard, androidx.compose.foundation.layout.d.e(companion, 6));
                     // Hint priority: a chosen file wins, then an allowed reset that was not
                     // removed, then a removal, and otherwise the upload prompt.
-                    String hint = ((FilterData) state.getValue()).customIcon != null
+                    String hint = ((UploadUiState) state.getValue()).selectedIcon != null
                         ? "当前将使用你选择的自定义图标"
-                        : allowReset && !((FilterData) state.getValue()).iconRemoved
+                        : allowReset && !((UploadUiState) state.getValue()).iconRemoved
                         ? "当前将继续使用商店中的自定义图标"
-                        : ((FilterData) state.getValue()).iconRemoved
+                        : ((UploadUiState) state.getValue()).iconRemoved
                         ? "当前将移除自定义图标并回退到解析图标"
                         : "点击图标可上传自定义商店图标";
                     TextStyle textStyle2 = ((ThemeAccess) ui_iconSettingsCard.consume(themeKey)).smallStyle;

@@ -7,6 +7,7 @@ import com.dalretec.lingmarket.data.api.SubmissionDto;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable block whose variant picks one of several layouts. The meaning of first, second and

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin's require failure (an outlined throw of IllegalArgumentException) under a name the code calls. */
+public final class ArgumentChecks {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The ColorScheme under another name the code uses (see ColorScheme); R8 merged two colour helpers
+ * into the same class: the default icon tint and Color.copy(alpha).
+ */
+public class Colors extends ColorPalette {
+    public static final long defaultTint = 0xFFFFFFFFL << 32;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+}
