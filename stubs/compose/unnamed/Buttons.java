@@ -17,4 +17,10 @@ public final class Buttons {
             Object elevation, Object border, Object padding, Object interactionSource, Composer2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, icon, label, shape, colors, elevation, border, padding, interactionSource, composer, changed, defaults);
     }
+
+    /** A chip-styled button (onClick, modifier, enabled, shape, colors, border, content). */
+    public static void chipButton(Object onClick, DispatchNode modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Composer2 composer, int changed, int defaults) {
+        Material.button(composer, onClick, modifier, Material.isDefault(defaults, 4) || enabled, content);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for material-icons' ImageVector as a type under a name the code uses (see composestub.Vector). */
-public interface ImageVectorRef {
+public class ImageVectorRef {
 }

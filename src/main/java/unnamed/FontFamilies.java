@@ -40,4 +40,7 @@ public abstract class FontFamilies {
             "cursive",
             "FontFamily.Cursive"
     );
+
+    /** The default family under the other name the code reads. */
+    public static final SystemDefaultFamily defaultFamily = defaults;
 }

@@ -25,4 +25,21 @@ object StateMapper {
         @Suppress("UNCHECKED_CAST")
         return kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
     }
+
+    /**
+     * The app card's button slots (ComposableSingletons): an icon and a label for the main action and
+     * for each status. The labels' bodies are not in the tree: they show the status as the server names it.
+     */
+    @JvmField val actionIcon: ComposableBlock = composestub.Material.iconContent("action")
+    @JvmField val actionLabel: ComposableBlock = label("action")
+    @JvmField val bannedIcon: ComposableBlock = composestub.Material.iconContent("banned")
+    @JvmField val bannedLabel: ComposableBlock = label("banned")
+    @JvmField val pendingIcon: ComposableBlock = composestub.Material.iconContent("pending")
+    @JvmField val pendingLabel: ComposableBlock = label("pending")
+    @JvmField val rejectedIcon: ComposableBlock = composestub.Material.iconContent("rejected")
+    @JvmField val rejectedLabel: ComposableBlock = label("rejected")
+    @JvmField val approvedIcon: ComposableBlock = composestub.Material.iconContent("approved")
+    @JvmField val approvedLabel: ComposableBlock = label("approved")
+
+    private fun label(text: String) = ComposableBlock { _, composer, _ -> composestub.Material.text(composer as Composer2, text, null); Unit }
 }

@@ -88,5 +88,7 @@ data class AppDetailDto(
     @JvmField
     val supportedDensities: List<String> = emptyList(),
     @JvmField
-    val mergedApksKey: String? = null
+    val mergedApksKey: String? = null,
+    @JvmField
+    val format: String? = null,
 )

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A store a menu action writes (captured by the action callbacks), as a type. */
+public interface ActionStore {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TextUnit packing (TextUnitKt.pack: the unit type in the high bits, the float's bits low). */
+public final class TextUnits {
+    public static long pack(float value, long unitType) {
+        return unitType | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
