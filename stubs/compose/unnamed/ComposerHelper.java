@@ -144,4 +144,9 @@ public final class ComposerHelper {
     public static int switchIndex(int value) {
         return value - 1;
     }
+
+    /** R8's outlined values() of an enum it unboxed to ints (EnumMappings' when-table): one entry per constant. */
+    public static int[] enumOrdinals(int count) {
+        return UnboxedEnums.values(count);
+    }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Outlined code R8 put under this name. The destination screens SwitchLambda calls under it (cases 3,
- * 20 and 22), in their plain form.
+ * 20 and 22), in their plain form. Also the base NamedItem extends (a request body item with its label).
  */
-public final class RequestBodyUtils {
-    private RequestBodyUtils() {
+public class RequestBodyUtils {
+    public RequestBodyUtils() {
     }
 
     /** resubmit/{appId}: a new version of the app; once uploaded, on to the upload screen. */
