@@ -36,4 +36,21 @@ public final class ComposableLambdaFactory {
         }
         return ItemsSource.of(new ChannelFlowOperatorImpl(flow, context, capacity, BufferOverflow.values()[overflow - 1]));
     }
+
+    /** The position of a drag-and-drop event (none are delivered). */
+    public static long eventPosition(EventPayload event) {
+        return 0L;
+    }
+
+    /** ContentScale's fill-minimum scale: the smaller of the width and height ratios of the packed sizes. */
+    public static float fillMinScale(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(widthScale, heightScale);
+    }
+
+    /** The upload form's fallback app icon (a material icon, Icons.Default.Android). */
+    public static composestub.Vector fallbackIcon() {
+        return new composestub.Vector("Android");
+    }
 }

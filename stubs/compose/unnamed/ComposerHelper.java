@@ -132,4 +132,21 @@ public final class ComposerHelper {
     public static int hashOf(int value) {
         return Integer.hashCode(value);
     }
+
+    /** The outlined end of a withTransform block: restore the canvas and the saved size; the stand-in draws nothing. */
+    public static void restoreCanvas(DragState drawContext, long size) {
+    }
+
+    public static void restore(DragState drawContext, long size) {
+    }
+
+    /** R8's outlined when-index of an unboxed enum value (stored as ordinal+1). */
+    public static int switchIndex(int value) {
+        return value - 1;
+    }
+
+    /** R8's outlined values() of an enum it unboxed to ints (EnumMappings' when-table): one entry per constant. */
+    public static int[] enumOrdinals(int count) {
+        return UnboxedEnums.values(count);
+    }
 }

@@ -55,4 +55,17 @@ public final class IconComposable {
         }
         return attributes.getColorStateList(index);
     }
+
+    /** The bounds result of an attached node (the stand-in lays nothing out). */
+    public static Object resultFor(AttachableNode node) {
+        return EmptyResults.EMPTY;
+    }
+
+    /** Releases what a session holds (nothing here). */
+    public static void release(Session session) {
+    }
+
+    public static void PainterIcon(Object image, String contentDescription, DispatchNode modifier, long tint, Composer2 composer, int changed) {
+        Material.icon(composer, image, contentDescription, modifier);
+    }
 }

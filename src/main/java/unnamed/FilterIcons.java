@@ -12,9 +12,20 @@ public final class FilterIcons {
         return graph.byRoute(graph.startRoute);
     }
 
+    /** RectHelper_androidKt.toComposeRect. */
+    public static LayoutRect fromRect(android.graphics.Rect rect) {
+        return new LayoutRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha ...): an image node. */
     public static void image(Object painter, String contentDescription, DispatchNode modifier, Object alignment, Object contentScale, float alpha,
             Composer2 composer, int changed, int defaults) {
         composestub.Material.icon(composer, painter, contentDescription, modifier).kind = "image";
+    }
+
+    /** A material container (colours and shape at their defaults) around an icon slot's content: a layout node with it. */
+    public static void drawIcon(DispatchNode modifier, long containerColor, long contentColor, Object shape, ComposableBlock content,
+            Composer2 composer, int changed, int defaults) {
+        composestub.Material.container(composer, modifier, content);
     }
 }

@@ -35,14 +35,6 @@ public final class FlowUtils {
         return new WriterJob((ReadChannel) ChannelDefaults.empty.getValue());
     }
 
-    /**
-     * kotlinx.coroutines' stateIn as FlowViewModel's outlined call makes it: started at once in the
-     * scope, with no search results until its filter gives some.
-     */
-    public static SharedFlowState stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
-        return new SharedFlowState(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new SearchResults()));
-    }
-
     /** Compose's LaunchedEffect(key, block) (see composestub.Effects). */
     public static void launchedEffect(Composer2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         composestub.Effects.launched(composer, block, key);
@@ -52,4 +44,18 @@ public final class FlowUtils {
     public static DispatchNode clip(DispatchNode modifier, Object shape) {
         return composestub.Modifiers.element(modifier, "clip", shape);
     }
+
+    /**
+     * kotlinx.coroutines' stateIn as FlowViewModel's outlined call makes it: started at once in the
+     * scope, with no search results until its filter gives some.
+     */
+    public static SharedFlowState stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return new SharedFlowState(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new SearchResults()));
+    }
+
+    /** A lazy list's leading spacer item (a ComposableSingletons slot). */
+    public static final ComposableBlock spacerItem = (scope, composer, changed) -> {
+        composestub.Material.spacer((Composer2) composer, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

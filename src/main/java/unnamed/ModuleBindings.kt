@@ -41,8 +41,6 @@ class CategoryViewModel(val repository: AppRepository) : ViewModel()
 /** FactoryFunction 13, by three keys (the module names its binding AuthViewModel). */
 class TripleKeyViewModel(val first: String?, val second: String?, val third: String?, val repository: AppRepository) : ViewModel()
 
-/** FactoryFunction 14 (FactoryDispatcher: PairKeyViewModel), by two keys. */
-class CommentViewModel(val repository: AppRepository, val first: String?, val second: String?) : ViewModel()
 
 /** FactoryFunction 17, by one key (the module names its binding SearchViewModel). */
 class ItemViewModel(val repository: AppRepository, val id: String?) : ViewModel()
@@ -56,9 +54,6 @@ class HistoryViewModel(val authRepository: AuthRepository) : ViewModel()
 /** FactoryFunction 23 (FactoryDispatcher: AccountViewModel). */
 class RankingViewModel(val authRepository: AuthRepository) : ViewModel()
 
-/** FactoryFunction 25 (FactoryDispatcher: UserViewModel), by one key. */
-class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModel()
-
 /** FactoryFunction 28 (the module names its binding LoginViewModel): the app repository and the search history. */
 class SearchViewModel(val repository: AppRepository, val searchQueryRepository: SearchQueryRepository) : ViewModel()
 
@@ -71,8 +66,6 @@ class MessageViewModel : ViewModel()
 /** ProviderFunction 7. */
 class TopicViewModel : ViewModel()
 
-/** ProviderFunction 8. */
-class CollectionViewModel : ViewModel()
 
 /** ProviderFunction 10. */
 class InstalledAppsViewModel : ViewModel()

@@ -19,13 +19,13 @@ object PlainScreens {
     /** upload */
     @JvmStatic
     fun UploadScreen(onBack: Callback, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "上传应用", onBack::invoke)
+        UploadPages.Upload(onBack, composer)
     }
 
     /** audit: the audit queue; an item opens audit/{type}/{id}. */
     @JvmStatic
     fun ScaffoldScreen(onOpenItem: Callback2, onBack: Callback, modifier: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "审核", onBack::invoke)
+        AuditPages.Queue(onOpenItem, onBack, composer)
     }
 
     /** app/{appId}/versions: the app's versions; one opens its detail. */
@@ -77,13 +77,13 @@ object PlainScreens {
     /** history: the apps the user opened; one opens app/{id}. */
     @JvmStatic
     fun LinkedText(changed: Int, composer: Composer2, onOpenApp: Callback1, modifier: Any?) {
-        Plain.header(composer, "浏览历史", null)
+        AppLists.Content(composer, "浏览历史", "history", null, onOpenApp, null)
     }
 
     /** adb-connection: the wireless-ADB connection. */
     @JvmStatic
     fun Screen(onBack: Callback, modifier: Any?, composer: Composer2, changed: Int) {
-        Plain.header(composer, "无线调试", onBack::invoke)
+        AdbScreens.Connection(onBack, composer)
     }
 
     /** reports/my: the user's reports. */

@@ -13,4 +13,9 @@ public final class e30 {
 
     private e30() {
     }
+
+    /** The default fling interpolator, as the fling controller copy asks for it (an inert value). */
+    public static z92 d() {
+        return new z92();
+    }
 }

@@ -2,6 +2,7 @@ package com.dalretec.lingmarket
 
 import android.os.Looper
 import composestub.ComposeHost
+import com.dalretec.lingmarket.screens.HostServices
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +16,9 @@ import unnamed.ServerSettings
  * and prints the screen it shows once the start routing is done. Then, if given, it opens a route
  * (`-Dlingmarket.route=app/a-notes`) and walks a list of steps (`-Dlingmarket.steps="开始使用;用户名=alice;登录"`,
  * separated by `;`): `LABEL` presses the control showing LABEL, `LABEL=TEXT` types TEXT into the field
- * LABEL, `BACK` is the system back, `/ROUTE` opens ROUTE; it prints the screen after each. The market server is
+ * LABEL, `BACK` is the system back, `/ROUTE` opens ROUTE; it prints the screen after each. Services the app
+ * starts (the upload's) run as the host would run them, and the app's services are registered for
+ * binding (HostServices), which a device does by itself. The market server is
  * `-Dlingmarket.baseUrl` (e.g. the stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +28,7 @@ class StartLingMarket {
         val app = RuntimeEnvironment.getApplication() as LingMarketApplication
         println("Started ${app.javaClass.name} as ${app.packageName} (${app.getString(R.string.app_name)})")
         println("Market server: ${ServerSettings.baseUrl}")
+        HostServices.register(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity)
         settle(activity, host) { activity.navigator.currentRoute() != "splash" }
@@ -66,6 +70,7 @@ class StartLingMarket {
         var stableSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
+            HostServices.startRequested(RuntimeEnvironment.getApplication())
             val now = activity.navigator.currentRoute() + "\n" + host.screen()
             if (now != last) {
                 last = now

@@ -70,7 +70,7 @@ data class AppDetailDto(
     @JvmField
     val versions: List<String> = emptyList(),
     @JvmField
-    val downloadLines: List<String> = emptyList(),
+    val downloadLines: List<DownloadLineDto> = emptyList(),
     @JvmField
     val variants: List<String> = emptyList(),
     @JvmField
@@ -88,5 +88,7 @@ data class AppDetailDto(
     @JvmField
     val supportedDensities: List<String> = emptyList(),
     @JvmField
-    val mergedApksKey: String? = null
+    val mergedApksKey: String? = null,
+    @JvmField
+    val format: String? = null,
 )
