@@ -24,7 +24,7 @@ class AuthRepository(
 
     suspend fun clearSession() {
         profileStore.clear()
-        contextHolder.context.sessionStore.edit { it.remove(contextHolder.tokenKey) }
+        contextHolder.context.sessionStore.write { it.remove(contextHolder.tokenKey) }
         cachedToken = null
         lastRefreshTime = 0
     }
@@ -45,7 +45,7 @@ class AuthRepository(
             throw ApiException(ApiErrorType.UNAUTHORIZED, "Empty token from server", auth.code, null)
         }
 
-        contextHolder.context.sessionStore.edit { it[contextHolder.tokenKey] = token }
+        contextHolder.context.sessionStore.write { it[contextHolder.tokenKey] = token }
         cachedToken = null
         lastRefreshTime = 0
 

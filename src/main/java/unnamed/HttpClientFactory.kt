@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.edit
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpResponseValidator
@@ -50,7 +49,7 @@ fun createHttpClient(json: Json, contextHolder: ContextHolder, profileStore: Pro
         validateResponse { response ->
             if (response.status == HttpStatusCode.Unauthorized) {
                 profileStore.clear()
-                contextHolder.context.sessionStore.edit { it.remove(contextHolder.tokenKey) }
+                contextHolder.context.sessionStore.write { it.remove(contextHolder.tokenKey) }
             }
         }
     }

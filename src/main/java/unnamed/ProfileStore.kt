@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.dalretec.lingmarket.data.api.UserProfileDto
@@ -28,7 +27,7 @@ class ProfileStore(private val context: Context) {
     @JvmField val sixthKey = avatarKey
 
     suspend fun save(profile: UserProfileDto) {
-        context.dataStore.edit {
+        context.dataStore.write {
             it[idKey] = profile.id
             it.put(usernameKey, profile.username)
             it.put(nicknameKey, profile.nickname)
@@ -43,7 +42,7 @@ class ProfileStore(private val context: Context) {
         val task = CoroutineTask(this, null, 10)
         @Suppress("UNCHECKED_CAST")
         val edit = task as suspend (Any?) -> Any?
-        context.dataStore.edit { edit(MutableStore(it)) }
+        context.dataStore.write { edit(MutableStore(it)) }
     }
 
     private fun MutablePreferences.put(key: Preferences.Key<String>, value: String?) {

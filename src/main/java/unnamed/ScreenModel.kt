@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import androidx.lifecycle.ViewModel
@@ -36,19 +35,19 @@ class ScreenModel(val context: Context) : ViewModel() {
     }
 
     suspend fun setSourceType(type: SourceType) {
-        context.settingsStore.edit { it[SOURCE_TYPE] = type.name }
+        context.settingsStore.write { it[SOURCE_TYPE] = type.name }
     }
 
     suspend fun setButtonStyle(style: ButtonStyle) {
-        context.settingsStore.edit { it[BUTTON_STYLE] = style.name }
+        context.settingsStore.write { it[BUTTON_STYLE] = style.name }
     }
 
     suspend fun setWifiOnly(enabled: Boolean) {
-        context.settingsStore.edit { it[WIFI_ONLY] = enabled }
+        context.settingsStore.write { it[WIFI_ONLY] = enabled }
     }
 
     suspend fun setUseProxy(enabled: Boolean) {
-        context.settingsStore.edit { it[USE_PROXY] = enabled }
+        context.settingsStore.write { it[USE_PROXY] = enabled }
     }
 
     companion object {
