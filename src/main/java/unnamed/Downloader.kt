@@ -94,22 +94,34 @@ class Downloader(
 
     /** Installs the finished task [taskId] of the download queue (again, after a failure). */
     suspend fun install(taskId: String) {
-        val task = downloads.task(taskId) ?: return
-        val taskState = MutableValue<Any?>(task)
         errors.clear()
         state.update { it.copy(stage = DownloadStage.Installing, error = null) }
-        when (settingsRepository.settings.first().sourceType) {
-            SourceType.Adb -> InstallDownloadCoroutine(0, taskState, downloads, installer, errors)
-            SourceType.Shizuku, SourceType.Root -> InstallDownloadCoroutine(1, taskState, downloads, installer, errors)
-            else -> coroutineScope { StateMapper.launch(this, null, 0, DownloadInstallJob(taskState, downloads, installer, errors, null), 3).join() }
-        }
-        val done = downloads.task(taskId)
+        val done = installTask(taskId, downloads, installer, settingsRepository, errors)
         state.update {
-            if (done?.status == DownloadStatus.INSTALLED) {
+            if (done == DownloadStatus.INSTALLED) {
                 it.copy(stage = DownloadStage.Finished)
             } else {
                 it.copy(stage = DownloadStage.Error, error = errors.message.value ?: "安装失败")
             }
+        }
+    }
+
+    companion object {
+        /**
+         * Installs the finished task [taskId] of the queue the way the settings choose
+         * (InstallDownloadCoroutine for wireless ADB, kind 0, and for Shizuku or root, kind 1;
+         * DownloadInstallJob's system-installer step otherwise); the task's status after it, its
+         * messages in [errors].
+         */
+        suspend fun installTask(taskId: String, downloads: ProgressReporter, installer: ApkInstaller, settings: ScreenModel, errors: ErrorSink): DownloadStatus? {
+            val task = downloads.task(taskId) ?: return null
+            val taskState = MutableValue<Any?>(task)
+            when (settings.settings.first().sourceType) {
+                SourceType.Adb -> InstallDownloadCoroutine(0, taskState, downloads, installer, errors)
+                SourceType.Shizuku, SourceType.Root -> InstallDownloadCoroutine(1, taskState, downloads, installer, errors)
+                else -> coroutineScope { StateMapper.launch(this, null, 0, DownloadInstallJob(taskState, downloads, installer, errors, null), 3).join() }
+            }
+            return downloads.task(taskId)?.status
         }
     }
 }

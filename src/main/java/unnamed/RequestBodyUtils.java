@@ -22,7 +22,8 @@ public final class RequestBodyUtils {
 
     /**
      * download/{appId}: the download of the app (a version of it, or a file), its progress, then its
-     * install the way the settings choose; a failed install can be tried again.
+     * install the way the settings choose; a failed install can be tried again. Below, the download
+     * queue (DownloadQueue).
      */
     public static void DownloadScreen(String appId, String versionId, String downloadUrl, Callback onBack, Callback onBindEmail, Callback onExplore,
             Object modifier, Composer2 composer, int changed) {
@@ -44,8 +45,13 @@ public final class RequestBodyUtils {
                 return Unit.INSTANCE;
             });
         }
+        String message = Plain.collect(composer, downloader.errors.message);
+        if (message != null && !message.equals(state.getError())) {
+            Plain.text(composer, message);
+        }
         Plain.button(composer, "绑定邮箱", onBindEmail);
         Plain.button(composer, "发现", onExplore);
+        DownloadQueue.Content(composer, downloader);
     }
 
     /** The words the download screen shows for a stage. */

@@ -58,4 +58,30 @@ class DownloadScreensTest : ScreenTestBase() {
             android.content.Intent().putExtra("pairingCode", "123456"))
         awaitShown("状态：配对（配对码 123456）失败：Not connected to ADB")
     }
+
+    @Test
+    fun theQueueShowsProgressPausesResumesInstallsAndSaysWhatFailed() {
+        val koin = org.koin.core.context.GlobalContext.get()
+        val reporter = koin.get<unnamed.ProgressReporter>(unnamed.ProgressReporter::class, null, null)
+        val scheduler = koin.get<unnamed.DownloadScheduler>(unnamed.DownloadScheduler::class, null, null)
+        open("download/a-notes")
+        awaitShown("安装完成 100%")
+        assertTrue(host.shows("Pocket Notes · 已安装"))
+
+        val torch = unnamed.create(unnamed.DownloadInfo("a-torch", "Torch", "org.example.torch", "3.0", 3, null, null, false), null)
+        reporter.add(torch)
+        scheduler.start(torch.id)
+        scheduler.pause(torch.id)
+        awaitShown("继续：Torch")
+        host.press("继续：Torch")
+        awaitShown("安装：Torch")
+        host.press("安装：Torch")
+        awaitShown("Torch · 已安装")
+
+        val missing = unnamed.create(unnamed.DownloadInfo("a-gone", "Gone", "org.example.gone", "1.0", 1, null, "apks/none.apk", false), null)
+        reporter.add(missing)
+        scheduler.start(missing.id)
+        awaitShown("重试：Gone")
+        assertTrue(host.shows("Gone · 下载失败"))
+    }
 }
