@@ -5,6 +5,7 @@ import composestub.Effects
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The destinations SwitchLambda has no case for (their bodies are not in the tree), in plain form,
@@ -52,7 +53,21 @@ object PlainRoutes {
         Plain.header(composer, "搜索", back)
         Plain.args(composer, "query" to query, "category" to category, "sort" to sort)
         Plain.field(composer, "搜索应用", text.value) { text.value = it }
-        Plain.button(composer, "搜索") { filter.value = FilterState(text.value, filter.value.label) }
+        val history = Plain.get(SearchQueryRepository::class.java)
+        val scope = Effects.scope(composer)
+        fun search(q: String) {
+            text.value = q
+            filter.value = FilterState(q, filter.value.label)
+            scope.launch { SearchHistory.add(history, q) }
+        }
+        Plain.button(composer, "开始搜索") { search(text.value) }
+        @Suppress("UNCHECKED_CAST")
+        val queries = Plain.collect(composer, history.historyFlow, emptyList<String>()) as List<String>
+        if (queries.isNotEmpty() && results.query == null) {
+            Plain.text(composer, "搜索历史")
+            for (q in queries) Plain.button(composer, "历史：$q") { search(q) }
+            Plain.button(composer, "清除历史") { scope.launch { SearchHistory.clear(history) } }
+        }
         AppDetailScreen.status(composer, results.isLoading, results.error)
         if (results.query != null && !results.isLoading && results.error == null && results.apps.isEmpty()) Plain.text(composer, "没有找到应用")
         val openApp = ApiPathRequest(navigator, 3)

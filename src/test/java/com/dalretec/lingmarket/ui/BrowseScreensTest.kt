@@ -171,4 +171,28 @@ class BrowseScreensTest {
         awaitShown("#tools #daily")
         assertTrue(activity.navigator.currentRoute().startsWith("collections/col"))
     }
+
+    @Test
+    fun aSearchKeepsItsQueryInTheHistoryWhichCanBeReusedAndCleared() {
+        activity.navigator.navigate("search", null)
+        awaitShown("搜索应用")
+        host.type("搜索应用", "torch")
+        host.press("开始搜索")
+        awaitShown("Torch v3.0")
+        activity.onBackPressed()
+        activity.navigator.navigate("search", null)
+        awaitShown("历史：torch")
+        host.press("历史：torch")
+        awaitShown("Torch v3.0")
+        activity.onBackPressed()
+        activity.navigator.navigate("search", null)
+        awaitShown("清除历史")
+        host.press("清除历史")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (host.shows("历史：torch") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertFalse(host.shows("历史：torch"))
+    }
 }
