@@ -59,4 +59,7 @@ public final class ModifierScope {
     public static DownloadInfo toDownloadInfo(com.dalretec.lingmarket.data.api.AppDetailDto detail) {
         return new DownloadInfo(detail.id, detail.name, detail.packageName, detail.versionName, detail.versionCode, detail.iconUrl, detail.apkKey, detail.isApks);
     }
+
+    /** The app manager's menu icon slot content. */
+    public static final ComposableBlock menuIcon = composestub.Material.iconContent("menu");
 }
