@@ -149,4 +149,9 @@ public final class ComposerHelper {
     public static int[] enumOrdinals(int count) {
         return UnboxedEnums.values(count);
     }
+
+    /** The outlined data-class hash step with a ULong (colour) field: (acc + hash(value)) * multiplier. */
+    public static int hashStep(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -12,4 +12,9 @@ public interface Callback1 extends Function1<Object, Object> {
     default Object accept(Object p1) {
         return invoke(p1);
     }
+
+    /** A caller's transform() is its invoke(). */
+    default Object transform(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -56,14 +56,17 @@ object CommentPages {
         }
     }
 
-    /** A comment: its author (who opens users/{id}), its text, marked when it is the highlighted one. */
+    /**
+     * A comment: marked when it is the highlighted one, its author and text as CommentDetailContent shows
+     * them, and the way to its author's page (users/{id}).
+     */
     @JvmStatic
     fun comment(composer: Composer2, comment: AppCommentDto, highlighted: Boolean, onOpenUser: Callback1) {
+        if (highlighted) Plain.text(composer, "【定位】")
+        CommentDetailContent(CommentDetailState(comment), 1).invoke(null, composer, 0)
         val user = comment.user
-        val author = name(user?.nickname, user?.username)
         val userId = user?.id
-        if (userId != null) Plain.button(composer, author) { onOpenUser.invoke(userId) } else Plain.text(composer, author)
-        Plain.text(composer, (if (highlighted) "【定位】" else "") + comment.content)
+        if (userId != null) Plain.button(composer, "主页：${name(user.nickname, user.username)}") { onOpenUser.invoke(userId) }
     }
 
     private fun name(nickname: String?, username: String?) = nickname ?: username ?: "匿名用户"

@@ -274,4 +274,9 @@ public final class LayoutKind implements VerticalArrangement, SocketAdapterFacto
             throw new IllegalArgumentException();
         }
     }
+
+    /** Column's default horizontal alignment (start) and Row's default vertical alignment (top), as R8 merged them here. */
+    public final static AlignmentKey columnAlignment = biasStart;
+
+    public final static VerticalBias rowAlignment = biasTop;
 }

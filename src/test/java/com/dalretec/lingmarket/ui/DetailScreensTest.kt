@@ -63,7 +63,11 @@ class DetailScreensTest : ScreenTestBase() {
     @Test
     fun aHighlightedCommentComesFirstAndMarked() {
         open("app/a-notes?highlightCommentId=cm-seed-1")
-        awaitShown("【定位】Works well offline.")
+        awaitShown("【定位】")
+        val screen = host.screen()
+        assertTrue(screen, screen.indexOf("【定位】") < screen.indexOf("Works well offline."))
+        host.press("主页：Admin")
+        assertEquals("users/u-admin", awaitRoute { it.startsWith("users/") })
     }
 
     @Test

@@ -20,7 +20,7 @@ public final class FlagAndValueAction implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 flagTarget.invoke(Boolean.FALSE);

@@ -22,7 +22,7 @@ public final class ListFilterTask implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String entry1 = (String) this.input;
