@@ -4,7 +4,7 @@ package composestub;
  * Part of the Compose stand-in: what painterResource gives, a drawable resource by its id (nothing is
  * decoded or drawn; the printed screen names the resource).
  */
-public class ResourcePainter implements unnamed.Painter {
+public class ResourcePainter implements unnamed.Painter, unnamed.ImagePainter {
     public final int id;
 
     public ResourcePainter(int id) {

@@ -5,4 +5,9 @@ public final class ContentGroupHelper {
     public static MutableValue mutableStateOf(Object value) {
         return new MutableValue(value, null);
     }
+
+    /** painterResource(id) (see composestub.ResourcePainter). */
+    public static composestub.ResourcePainter painterResource(int id, int changed, Composer2 composer) {
+        return composestub.ResourcePainter.of(id);
+    }
 }

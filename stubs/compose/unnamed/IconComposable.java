@@ -68,4 +68,9 @@ public final class IconComposable {
     public static void PainterIcon(Object image, String contentDescription, DispatchNode modifier, long tint, Composer2 composer, int changed) {
         Material.icon(composer, image, contentDescription, modifier);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) with the defaults mask dropped by R8. */
+    public static void icon(Object image, String contentDescription, DispatchNode modifier, long tint, Composer2 composer, int changed) {
+        Material.icon(composer, image, contentDescription, modifier);
+    }
 }

@@ -68,6 +68,8 @@ object AppDetailScreen {
     }
 
     private fun info(composer: Composer2, detail: AppDetailDto, onOpenUser: Callback1) {
+        // The app's icon, or the placeholder drawable when it has none.
+        PlaceholderIconLambda(detail.iconUrl, Plain.get(Marker::class.java), 0).invoke(composer, 0)
         Plain.text(composer, detail.packageName)
         Plain.text(composer, "v${detail.versionName} (${detail.versionCode})")
         detail.category?.let { Plain.text(composer, "分类：$it") }

@@ -8,4 +8,7 @@ public final class AppSpecs {
     public static final PaddingSpec paddingSpec = new PaddingSpec(27, (byte) 0);
     public static final LayoutKind layoutKind = new LayoutKind(28);
     public static final ShapeSpec defaultShape = new ShapeSpec();
+
+    /** The image scale the placeholder icons' async images use (ContentScale.Crop). */
+    public static final ContentScale DEFAULT_SCALE = ContentScales.crop;
 }
