@@ -35,6 +35,10 @@ class DetailScreensTest : ScreenTestBase() {
         for (label in listOf("org.example.notes", "分类：Reading", "评分 5.0（1 人）", "v1.0 (1)", "官方线路")) assertTrue(label, host.shows(label))
         host.press("v1.0 (1)")
         assertEquals("app/a-notes/versions/ver-notes-1", awaitRoute { it.contains("versions") })
+        awaitShown("First release")
+        host.press("贡献者")
+        assertEquals("versions/ver-notes-1/contributions", awaitRoute { it.endsWith("contributions") })
+        awaitShown("版本贡献")
     }
 
     @Test
