@@ -35,6 +35,10 @@ class DetailScreensTest : ScreenTestBase() {
         for (label in listOf("org.example.notes", "分类：Reading", "评分 5.0（1 人）", "v1.0 (1)", "官方线路")) assertTrue(label, host.shows(label))
         host.press("v1.0 (1)")
         assertEquals("app/a-notes/versions/ver-notes-1", awaitRoute { it.contains("versions") })
+        awaitShown("First release")
+        host.press("贡献者")
+        assertEquals("versions/ver-notes-1/contributions", awaitRoute { it.endsWith("contributions") })
+        awaitShown("版本贡献")
     }
 
     @Test
@@ -63,7 +67,11 @@ class DetailScreensTest : ScreenTestBase() {
     @Test
     fun aHighlightedCommentComesFirstAndMarked() {
         open("app/a-notes?highlightCommentId=cm-seed-1")
-        awaitShown("【定位】Works well offline.")
+        awaitShown("【定位】")
+        val screen = host.screen()
+        assertTrue(screen, screen.indexOf("【定位】") < screen.indexOf("Works well offline."))
+        host.press("主页：Admin")
+        assertEquals("users/u-admin", awaitRoute { it.startsWith("users/") })
     }
 
     @Test
