@@ -23,4 +23,9 @@ public final class ContinuationUtils {
             }
         };
     }
+
+    /** Continuation.intercepted() as ChannelReadLoop calls it. */
+    public static Continuation intercept(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
 }

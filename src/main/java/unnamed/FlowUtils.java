@@ -52,4 +52,9 @@ public final class FlowUtils {
     public static SharedFlowState stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return new SharedFlowState(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new SearchResults()));
     }
+
+    /** kotlinx's getOrCreateCancellableContinuation, as the channel iterator makes its waiter. */
+    public static CancellableWaiter createWaiter(kotlin.coroutines.Continuation continuation) {
+        return new CancellableWaiter(continuation);
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** kotlinx.coroutines' MutableStateFlow under the name the code uses; TypeUtils makes one. */
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * kotlinx.coroutines' MutableStateFlow under the name the code uses; TypeUtils makes one. write is its
+ * collect as StateFlowImpl.collect's frame (SuspendContinuation) re-enters it.
+ */
 public interface MutableState extends MutableValueHolder {
+    default Object write(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation for a suspending write; each resume stores the result and re-enters the parent
@@ -29,7 +30,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     public SuspendContinuation(MutableState parent, Continuation $completion) {
-        this.parent = parent;
         super($completion);
+        this.parent = parent;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Receives an event together with the index of the item it concerns.
  */
 public interface IndexedEventListener {
-   void onEvent(Event event, int index);
+   void onEvent(Segment event, int index);
 }

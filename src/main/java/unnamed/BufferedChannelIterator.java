@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result.Failure;
 
 /**
  * Holds at most one received element in pending. UNDEFINED means hasNext has not run since the

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result.Failure;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runnable that resumes a continuation with a state supplied by the subclass, also supplying the
@@ -73,7 +75,7 @@ public abstract class DispatchedTask extends TimedRunnable {
             ContinuationDispatch dispatched = (ContinuationDispatch) this.getDelegate();
             ContinuationImpl continuation = dispatched.continuation;
             Object state = dispatched.contextState;
-            CoroutineContextMap context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             // The thread context is switched for the resume and restored in the finally block, so
             // it does not leak past this task.
             Object token = ThreadContextUtils.updateThreadContext(context, state);
@@ -85,7 +87,7 @@ public abstract class DispatchedTask extends TimedRunnable {
             }
             int is = 0;
             try {
-                CoroutineContextMap context1 = continuation.getContext();
+                CoroutineContext context1 = continuation.getContext();
                 Object taken = this.takeState();
                 Throwable exception2 = this.getExceptionalResult(taken);
                 JobHandle job;

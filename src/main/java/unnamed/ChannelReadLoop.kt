@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ChannelReadLoop(job: CancellableJob, @JvmField val input: ChannelInput) : BlockingLoop(job) {
 
     override fun runLoop(completion: BaseContinuation): Any? {
@@ -63,7 +65,7 @@ class ChannelReadLoop(job: CancellableJob, @JvmField val input: ChannelInput) : 
         // Hand the continuation over to the waiting side and wake up a parked thread if there is one
         while (true) {
             val state = loop.state
-            val resumed: SuspendContinuation
+            val resumed: Continuation<*>
             if (state is Thread) {
                 resumed = ContinuationUtils.intercept(cont)
                 thread = state

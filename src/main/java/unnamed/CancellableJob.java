@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' CompletableJob under the name the code uses. */
+public interface CancellableJob extends kotlinx.coroutines.CompletableJob {
+}

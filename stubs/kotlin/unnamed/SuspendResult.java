@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the collector's Job that StateFlowImpl.collect's frame (SuspendContinuation) keeps; SwitchLambda2 case 23 names a merged lambda so too. */
+public class SuspendResult {
+}
