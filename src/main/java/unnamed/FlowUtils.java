@@ -57,4 +57,10 @@ public final class FlowUtils {
     public static CancellableWaiter createWaiter(kotlin.coroutines.Continuation continuation) {
         return new CancellableWaiter(continuation);
     }
+
+    /** A lazy list's leading spacer item (a ComposableSingletons slot). */
+    public static final ComposableBlock spacerItem = (scope, composer, changed) -> {
+        composestub.Material.spacer((Composer2) composer, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }
