@@ -62,4 +62,9 @@ public final class ModifierScope {
 
     /** The app manager's menu icon slot content. */
     public static final ComposableBlock menuIcon = composestub.Material.iconContent("menu");
+
+    /** The outlined throw of an unsupported operation (DelegatingContent's read methods). */
+    public static void fail() {
+        throw new UnsupportedOperationException("Operation is not supported");
+    }
 }

@@ -1,24 +1,38 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.lang.reflect.Method;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Stands in for Kotlin's FunctionReferenceImpl, the base of a function reference such as ::min, in the
  * shape of its AdaptedFunctionReference: javac can't extend the real one (a raw Function) together with
- * a typed Function1 or Function2.
+ * a typed Function1 or Function2. Made with a receiver (a bound reference, as FocusChangeNode makes
+ * one), invoking it calls the named method on the receiver (Unit when the receiver has none).
  */
-public abstract class FunctionRef implements FunctionBase<Object>, Serializable {
+public class FunctionRef implements FunctionBase<Object>, Function2<Object, Object, Object>, Serializable {
     private final int arity;
+    private final Object receiver;
     private final Class owner;
     private final String name;
     private final String signature;
     private final int flags;
 
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused1, int unused2) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
+    private FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
+        this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
@@ -28,6 +42,26 @@ public abstract class FunctionRef implements FunctionBase<Object>, Serializable 
     @Override
     public int getArity() {
         return arity;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return call(first, second);
+    }
+
+    private Object call(Object... args) {
+        for (Method method : owner.getDeclaredMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    method.setAccessible(true);
+                    Object result = method.invoke(receiver, args);
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

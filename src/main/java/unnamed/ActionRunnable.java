@@ -4,7 +4,7 @@ package unnamed;
  * Callback that runs one navigation action, chosen by actionId, on the client. Most ids, including
  * unknown ones, just reload the current route.
  */
-public final class ActionRunnable implements cr1 {
+public final class ActionRunnable implements cr1, Runnable {
     public final int actionId;
     public final v33 client;
 
@@ -111,5 +111,31 @@ public final class ActionRunnable implements cr1 {
         }
         // Always returns the unit value, whichever action ran.
         return c05.a;
+    }
+
+    /** ProcessLifecycleOwner's delayed pause (kind 12), the Runnable R8 merged into this class. */
+    public ProcessLifecycleOwner owner;
+
+    public ActionRunnable(int actionId, ProcessLifecycleOwner owner) {
+        this.actionId = actionId;
+        this.client = null;
+        this.owner = owner;
+    }
+
+    /**
+     * androidx lifecycle-process' delayed pause: ON_PAUSE once no activity is resumed (isFirstResume is
+     * its pauseSent), then ON_STOP once none is started either (isDelayPending is its stopSent).
+     */
+    @Override
+    public final void run() {
+        ProcessLifecycleOwner owner = this.owner;
+        if (owner.resumedCount == 0) {
+            owner.isFirstResume = true;
+            owner.lifecycleRegistry.handleEvent(LifecycleEvent.ON_PAUSE);
+        }
+        if (owner.startedCount == 0 && owner.isFirstResume) {
+            owner.lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
+            owner.isDelayPending = true;
+        }
     }
 }

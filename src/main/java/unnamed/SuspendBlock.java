@@ -1,12 +1,50 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-/** Kotlin's SuspendLambda (a suspend lambda's base) under the name the code uses. */
-public abstract class SuspendBlock extends SuspendLambda implements Resumable {
+/**
+ * Kotlin's SuspendLambda (a suspend lambda's base) under the name the code uses. Its subclasses hold
+ * their own bodies; made with a block (new SuspendBlock(block, completion), as PointerGestureHandler
+ * hands coroutineScope one), it is the suspend lambda that runs that block with its receiver.
+ */
+public class SuspendBlock extends SuspendLambda implements Resumable, Function2<Object, Object, Object> {
+    private final Object block;
+    private Object receiver;
+
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
+        this.block = null;
+    }
+
+    public SuspendBlock(Object block, Continuation completion) {
+        super(2, completion);
+        this.block = block;
+    }
+
+    /** The block's body: a Function2 block takes the receiver and this continuation, a Function1 the receiver. */
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (block == null) {
+            throw new IllegalStateException("invokeSuspend has not been overridden");
+        }
+        ResultKt.throwOnFailure(result);
+        if (block instanceof Function2) {
+            return ((Function2) block).invoke(receiver, this);
+        }
+        if (block instanceof Function1) {
+            ((Function1) block).invoke(receiver);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((SuspendBlock) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -14,7 +52,12 @@ public abstract class SuspendBlock extends SuspendLambda implements Resumable {
      * then value); the runtime's create(value, completion) calls it.
      */
     public Resumable create(Resumable continuation, Object value) {
-        throw new UnsupportedOperationException("create(Resumable;Object) has not been overridden");
+        if (block == null) {
+            throw new UnsupportedOperationException("create(Resumable;Object) has not been overridden");
+        }
+        SuspendBlock copy = new SuspendBlock(block, continuation);
+        copy.receiver = value;
+        return copy;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetTypes;
+
 /**
  * Holds insets per type bit in slots. The array stays null until assignSlot is first called.
  */
@@ -35,15 +37,15 @@ public abstract class SideSlotsHolder {
             onCore(EdgeInsets.combine(core0, core2));
             // Types 16, 32 and 64 reach onTertiary, onSecondary and onPrimary, each only when its
             // slot is set.
-            EdgeInsets outer1 = this.slots[UploadScreenComposables.typeToIndex(16)];
+            EdgeInsets outer1 = this.slots[WindowInsetTypes.indexOf(16)];
             if (outer1 != null) {
                 onTertiary(outer1);
             }
-            EdgeInsets core3 = this.slots[UploadScreenComposables.typeToIndex(32)];
+            EdgeInsets core3 = this.slots[WindowInsetTypes.indexOf(32)];
             if (core3 != null) {
                 onSecondary(core3);
             }
-            EdgeInsets outer0 = this.slots[UploadScreenComposables.typeToIndex(64)];
+            EdgeInsets outer0 = this.slots[WindowInsetTypes.indexOf(64)];
             if (outer0 != null) {
                 onPrimary(outer0);
             }
@@ -64,7 +66,7 @@ public abstract class SideSlotsHolder {
         // stores l for both type 1 and type 2, and a null l clears them.
         for (int t = 1; t <= 512; t <<= 1) {
             if ((types & t) != 0) { // 检查当前位是否在数值中设置
-                slots[UploadScreenComposables.typeToIndex(t)] = l;
+                slots[WindowInsetTypes.indexOf(t)] = l;
             }
         }
     }
