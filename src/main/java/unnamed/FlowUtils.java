@@ -53,6 +53,11 @@ public final class FlowUtils {
         return new SharedFlowState(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new SearchResults()));
     }
 
+    /** kotlinx's getOrCreateCancellableContinuation, as the channel iterator makes its waiter. */
+    public static CancellableWaiter createWaiter(kotlin.coroutines.Continuation continuation) {
+        return new CancellableWaiter(continuation);
+    }
+
     /** A lazy list's leading spacer item (a ComposableSingletons slot). */
     public static final ComposableBlock spacerItem = (scope, composer, changed) -> {
         composestub.Material.spacer((Composer2) composer, null);
