@@ -47,7 +47,7 @@ public final class Nodes {
         }
     }
 
-    public static final class Setter implements UpdaterFunction, NodeSetter, KeyHashSetter, NodeUpdater {
+    public static final class Setter implements UpdaterFunction, NodeSetter, KeyHashSetter, NodeUpdater, unnamed.KeySetter {
         public final int kind;
 
         Setter(int kind) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  */
 public class ComposableLambda implements ComposableBlock, Function2<Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, ComposableLambdaHolder {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -26,4 +26,11 @@ public final class ModalSheet {
             node.enabled = enabled;
         }
     }
+
+    /** The app's modal bottom sheet (visible, onDismiss, modifier, title, content): while visible, a container with the content. */
+    public static void show(boolean visible, Object onDismiss, DispatchNode modifier, Object title, Object content, Composer2 composer, int changed, int defaults) {
+        if (visible) {
+            Material.container(composer, modifier, content);
+        }
+    }
 }

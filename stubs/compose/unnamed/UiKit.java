@@ -21,4 +21,25 @@ public final class UiKit {
     public static long packedColor(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /**
+     * foundation's HorizontalPager (state, modifier, ..., pageContent): every page composed in turn, in
+     * a group of its own (there is no viewport, as with the lazy lists).
+     */
+    public static void pager(PageState state, DispatchNode modifier, Object contentPadding, Object pageSize, Object flingBehavior, Object key,
+            Object pageContent, Composer2 composer, int changed, int defaults) {
+        Material.container(composer, modifier, (kotlin.jvm.functions.Function2) (c, f) -> {
+            for (int page = 0; page < state.pageCount; page++) {
+                ((Composer2) c).startMovableGroup(2000 + page, page);
+                ((kotlin.jvm.functions.Function4) pageContent).invoke(composestub.Scopes.ANY, page, c, 0);
+                ((Composer2) c).endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Intrinsics.areEqual of a remembered value and a key hash. */
+    public static boolean sameValue(Object value, int hash) {
+        return value instanceof Integer && (Integer) value == hash;
+    }
 }

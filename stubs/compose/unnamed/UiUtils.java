@@ -21,4 +21,14 @@ public final class UiUtils {
     public static void bitmapImage(BitmapImage image, DispatchNode modifier, Composer2 composer) {
         composestub.Material.icon(composer, image.bitmap, null, modifier).kind = "image";
     }
+
+    /** The view's parent (ViewParent). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
+
+    /** Updater.set on the node being emitted (see composestub.Nodes). */
+    public static void update(Composer2 composer, Object setter, Object value) {
+        composestub.Nodes.set(composer, setter, value);
+    }
 }

@@ -360,7 +360,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                                 // composition keeps its dialogState for as long as this group
                                 // stays in the composition.
                                 if (onClick == empty) {
-                                    onClick = new StatusClickHandler(dialogState, 20);
+                                    onClick = new SetValueAction(dialogState, 20);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 Buttons.button((Callback) onClick, buttonModifier, enabled, StateMapper.bannedIcon, StateMapper.bannedLabel, null, colors, null, null, null, null, composer,
@@ -377,7 +377,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                                 boolean enabled = !(Boolean) loadingState.getValue();
                                 Object onClick = composer.rememberedValue();
                                 if (onClick == empty) {
-                                    onClick = new StatusClickHandler(dialogState, 21);
+                                    onClick = new SetValueAction(dialogState, 21);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 Buttons.button((Callback) onClick, buttonModifier, enabled, StateMapper.pendingIcon, StateMapper.pendingLabel, null, colors, null, null, null, null, composer,
@@ -414,7 +414,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                                 boolean enabled = !(Boolean) loadingState.getValue();
                                 Object onClick = composer.rememberedValue();
                                 if (onClick == empty) {
-                                    onClick = new StatusClickHandler(dialogState, 19);
+                                    onClick = new SetValueAction(dialogState, 19);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 Buttons.button((Callback) onClick, buttonModifier, enabled, StateMapper.approvedIcon, StateMapper.approvedLabel, null, colors, null, null, null, null, composer,

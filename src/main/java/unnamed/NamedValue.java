@@ -5,8 +5,11 @@ package unnamed;
  */
 public final class NamedValue {
     public final String name;
+    /** The name read as the pattern it holds (a clock's date-time pattern). */
+    public final String pattern;
 
     public NamedValue(String name) {
         this.name = name;
+        this.pattern = name;
     }
 }

@@ -34,13 +34,16 @@ data class UploadUiState(
     @JvmField val submissionId: String? = null,
     @JvmField val submitted: Boolean = false,
     @JvmField val iconSource: String? = null,
-    @JvmField val localFiles: List<File> = emptyList(),
+    @JvmField val extraFiles: List<File> = emptyList(),
     @JvmField val screenshotUrls: List<String> = emptyList(),
     @JvmField val contributionMode: Boolean = false,
     @JvmField val variantId: String? = null,
     @JvmField val variantLabel: String? = null,
     @JvmField val variantChanged: Boolean = false,
 ) {
+    /** The screenshots under the name the upload form reads them. */
+    @JvmField val localFiles: List<File> = screenshots
+
     companion object {
         /** The compiled copy: bit n of [mask] keeps field n of [state], in the order above. */
         @JvmStatic
@@ -49,7 +52,7 @@ data class UploadUiState(
             state: UploadUiState, loading: Boolean, progress: Float, phase: Int, sessionId: String?, apkInfo: ApkInfoDto?,
             appName: String?, appVersion: String?, sourceFile: File?, selectedIcon: File?, iconRemoved: Boolean, screenshots: List<*>?,
             categories: List<*>?, defaults: ExistingAppDefaultsDto?, conflict: UploadConflictDto?, selectedFileUri: String?, processing: Boolean,
-            error: String?, message: String?, submissionId: String?, submitted: Boolean, iconSource: String?, localFiles: List<*>?,
+            error: String?, message: String?, submissionId: String?, submitted: Boolean, iconSource: String?, extraFiles: List<*>?,
             screenshotUrls: List<*>?, contributionMode: Boolean, variantId: String?, variantLabel: String?, variantChanged: Boolean,
             mask: Int,
         ): UploadUiState {
@@ -76,7 +79,7 @@ data class UploadUiState(
                 if (keep(18)) state.submissionId else submissionId,
                 if (keep(19)) state.submitted else submitted,
                 if (keep(20)) state.iconSource else iconSource,
-                if (keep(21)) state.localFiles else localFiles as List<File>,
+                if (keep(21)) state.extraFiles else extraFiles as List<File>,
                 if (keep(22)) state.screenshotUrls else screenshotUrls as List<String>,
                 if (keep(23)) state.contributionMode else contributionMode,
                 if (keep(24)) state.variantId else variantId,
@@ -91,12 +94,12 @@ data class UploadUiState(
             state: UploadUiState, loading: Boolean, progress: Float, phase: Int, sessionId: String?, apkInfo: ApkInfoDto?,
             appName: String?, appVersion: String?, sourceFile: File?, selectedIcon: File?, iconRemoved: Boolean, screenshots: List<*>?,
             categories: List<*>?, defaults: ExistingAppDefaultsDto?, conflict: UploadConflictDto?, selectedFileUri: String?, processing: Boolean,
-            error: String?, message: String?, submissionId: String?, submitted: Boolean, iconSource: String?, localFiles: List<*>?,
+            error: String?, message: String?, submissionId: String?, submitted: Boolean, iconSource: String?, extraFiles: List<*>?,
             screenshotUrls: List<*>?, contributionMode: Boolean, variantId: String?, variantLabel: String?, variantChanged: Boolean,
             mask: Int,
         ): UploadUiState = copy(
             state, loading, progress, phase, sessionId, apkInfo, appName, appVersion, sourceFile, selectedIcon, iconRemoved, screenshots,
-            categories, defaults, conflict, selectedFileUri, processing, error, message, submissionId, submitted, iconSource, localFiles,
+            categories, defaults, conflict, selectedFileUri, processing, error, message, submissionId, submitted, iconSource, extraFiles,
             screenshotUrls, contributionMode, variantId, variantLabel, variantChanged, mask,
         )
     }

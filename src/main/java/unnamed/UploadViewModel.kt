@@ -31,7 +31,7 @@ import java.util.UUID
  * the screenshots, then the upload through UploadService and the commit of its session with the
  * package's details and the changelog.
  */
-class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModel() {
+class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModelBase() {
     val context: Context get() = userStore.context
 
     val repository: AppRepository get() = (context.applicationContext as LingMarketApplication).koin.get()
@@ -42,7 +42,8 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModel(
     val uiState: MutableState = TypeUtils.createState(UploadUiState())
 
     @Suppress("UNCHECKED_CAST")
-    val state: MutableStateFlow<UploadUiState> get() = uiState as MutableStateFlow<UploadUiState>
+    @JvmField
+    val state: MutableStateFlow<UploadUiState> = uiState as MutableStateFlow<UploadUiState>
 
     fun showError(message: String) = state.update { it.copy(loading = false, processing = false, error = message) }
 
@@ -61,6 +62,11 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModel(
     }
 
     fun removeScreenshot(file: File) = state.update { it.copy(screenshots = it.screenshots - file) }
+
+    /** The form's clear button: the picked package goes, with what was read from it. */
+    fun clearFile() = state.update {
+        it.copy(sourceFile = null, selectedFileUri = null, apkInfo = null, appName = null, appVersion = null, error = null, message = null)
+    }
 
     /** Reads the package's label, package name, version and icon (UploadFileContinuation calls it once the file is picked). */
     fun parse(file: File) {

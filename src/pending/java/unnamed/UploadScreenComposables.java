@@ -102,7 +102,7 @@ public abstract class UploadScreenComposables {
             // mismatch adds only 1 and breaks ties between equal weights. Example: a bold request
             // (700) scores a regular upright face at 600, and a 700-weight face with the wrong
             // italic flag at 1.
-            int abs = Math.abs(fontVariant2.weight - i2) * 2;
+            int abs = Math.abs(fontVariant2.weight.weight - i2) * 2;
             if (fontVariant2.italic != z) {
                 abs++;
             }
@@ -207,7 +207,7 @@ public abstract class UploadScreenComposables {
                 if (handlerChanged || handlerValue == empty) {
                     // The last argument tells the shared handler which picker produced the result:
                     // 0 for the APK, 1 for screenshots, 2 for files.
-                    handlerValue = new PickResultHandler(context, resolvedViewModel, apkPickerVisible, 0);
+                    handlerValue = new UploadFileContinuation(context, resolvedViewModel, apkPickerVisible, 0);
                     composer.updateRememberedValue(handlerValue);
                 }
                 Callback1 onPicked = (Callback1) handlerValue;
@@ -229,7 +229,7 @@ public abstract class UploadScreenComposables {
                 boolean handlerChanged = composer.changedInstance(context) | composer.changedInstance(resolvedViewModel);
                 Object handlerValue = composer.rememberedValue();
                 if (handlerChanged || handlerValue == empty) {
-                    handlerValue = new PickResultHandler(context, resolvedViewModel, screenshotPickerVisible, 1);
+                    handlerValue = new UploadFileContinuation(context, resolvedViewModel, screenshotPickerVisible, 1);
                     composer.updateRememberedValue(handlerValue);
                 }
                 Callback1 onPicked = (Callback1) handlerValue;
@@ -249,7 +249,7 @@ public abstract class UploadScreenComposables {
                 boolean handlerChanged = composer.changedInstance(context) | composer.changedInstance(resolvedViewModel);
                 Object handlerValue = composer.rememberedValue();
                 if (handlerChanged || handlerValue == empty) {
-                    handlerValue = new PickResultHandler(context, resolvedViewModel, filePickerVisible, 2);
+                    handlerValue = new UploadFileContinuation(context, resolvedViewModel, filePickerVisible, 2);
                     composer.updateRememberedValue(handlerValue);
                 }
                 Callback1 onPicked = (Callback1) handlerValue;
@@ -313,8 +313,8 @@ public abstract class UploadScreenComposables {
         }
     }
 
-    public static final UploadState getUploadState(StateValue stateValue) {
-        return (UploadState) stateValue.getValue();
+    public static final UploadUiState getUploadState(StateValue stateValue) {
+        return (UploadUiState) stateValue.getValue();
     }
 
     /**
@@ -683,7 +683,7 @@ public abstract class UploadScreenComposables {
             UiUtils.update(composer, NodeSetters.setModifier(), materialized);
             PaddingSpec buttonPadding = ButtonStyles.CONTENT_PADDING;
             LayoutKit.clickableCard(onPickApk, null, true, null, ButtonStyles.buttonColors(ThemeAccess.colors(composer).containerColor(), composer), null,
-                    ComposableLambdaFactory.rememberLambda(-254599304, new AppHeaderContent(iconUrl, uploadState, isExisting), composer), composer,
+                    ComposableLambdaFactory.rememberLambda(-254599304, new IconSettingsContent(iconUrl, uploadState, isExisting), composer), composer,
                     24582, 1966);
             ComposeHelpers.button(onPickApk, androidx.compose.foundation.layout.d.d(base), false, null, null, null,
                     ComposableLambdaFactory.rememberLambda(1330708910, new FileButtonLabels(isExisting, uploadState, 1), composer), composer, 54, 2044);
@@ -817,7 +817,7 @@ public abstract class UploadScreenComposables {
             // The label mapper is rebuilt only when one of the three localized labels changes.
             // Those labels come from resources and follow the current locale.
             if (labelsChanged || labelMapper == empty) {
-                labelMapper = new DeviceTypeLabel(1, thirdTypeLabel, secondTypeLabel, firstTypeLabel);
+                labelMapper = new DeviceTypeSelector(1, thirdTypeLabel, secondTypeLabel, firstTypeLabel);
                 composer.updateRememberedValue(labelMapper);
             }
             // The selected types are joined with " / " into one summary string.
@@ -1182,7 +1182,7 @@ public abstract class UploadScreenComposables {
             LongState currentTime = (LongState) nowValue;
             Object textValue = composer.rememberedValue();
             if (textValue == empty) {
-                textValue = StateFactory.derivedState(new TimeTextLambdas(pattern, calendar, currentTime, 22, false));
+                textValue = StateFactory.derivedState(new DispatchCoroutine(pattern, calendar, currentTime, 22, false));
                 composer.updateRememberedValue(textValue);
             }
             ValueProvider timeText = (ValueProvider) textValue;
@@ -1194,7 +1194,7 @@ public abstract class UploadScreenComposables {
             boolean tickerChanged = composer.changed(context) | composer.changed(latestClockValue);
             Object tickerValue = composer.rememberedValue();
             if (tickerChanged || tickerValue == empty) {
-                ClockTicker ticker = new ClockTicker(context, latestClock, currentTime, calendar, null, 26);
+                BackgroundActionCoroutine ticker = new BackgroundActionCoroutine(context, latestClock, currentTime, calendar, null, 26);
                 // The -2 and 1 arguments are passed through to the flow unchanged.
                 TickerFlow flow = new TickerFlow(ticker, CoroutineContexts.EMPTY, -2, 1);
                 composer.updateRememberedValue(flow);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a modifier decoration (nested-scroll or edge handling of a pager) under a name the code calls: the modifier as it is. */
+public final class ModifierTools {
+    public static DispatchNode decorate(DispatchNode modifier, boolean flag, int changed) {
+        return modifier;
+    }
+}
