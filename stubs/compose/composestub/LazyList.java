@@ -15,7 +15,7 @@ import unnamed.ListScope;
  * (there is no viewport). The content lambda fills the scope with items, then each item is composed
  * inside the list's node, in a group of its own.
  */
-public final class LazyList implements ListBuilder, ListScope, ListContentScope, LazyListScope {
+public final class LazyList implements ListBuilder, ListScope, ListContentScope, LazyListScope, unnamed.ComposableScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     @Override

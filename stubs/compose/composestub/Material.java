@@ -135,10 +135,10 @@ public final class Material {
         return (mask & bit) != 0;
     }
 
-    /** An icon slot's content (a composable lambda of any scope) showing the named icon. */
+    /** An icon slot's content (a composable lambda of any scope) showing the named icon, described by its name. */
     public static unnamed.ComposableBlock iconContent(String name) {
         return (scope, composer, changed) -> {
-            icon((Composer2) composer, new Vector(name), null, null);
+            icon((Composer2) composer, new Vector(name), name, null);
             return kotlin.Unit.INSTANCE;
         };
     }

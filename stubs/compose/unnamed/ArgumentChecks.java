@@ -5,4 +5,8 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

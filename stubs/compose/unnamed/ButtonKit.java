@@ -19,4 +19,11 @@ public final class ButtonKit {
             Object elevation, Object border, Object padding, Object interactionSource, Object unused, Composer2 composer, int changed, int defaults) {
         Material.button(composer, onClick, modifier, Material.isDefault(defaults, 4) || enabled, content);
     }
+
+    /** Button label slots (ComposableSingletons) whose bodies are not in the tree: they show nothing. */
+    public static final ComposableSlot plainActionContent = ComposableSlot.EMPTY;
+    public static final ComposableSlot narrowActionContent = ComposableSlot.EMPTY;
+    public static final ComposableSlot spacedActionContent = ComposableSlot.EMPTY;
+    public static final ComposableSlot mutedActionContent = ComposableSlot.EMPTY;
+    public static final ComposableSlot subtleActionContent = ComposableSlot.EMPTY;
 }

@@ -14,4 +14,16 @@ public class ComposableSingletons {
 
     /** The app manager's app icon slot content. */
     public static final ComposableBlock iconContent = composestub.Material.iconContent("apps");
+
+    /** The resubmit form's fixed items: the loading indicator, the line for a submission that can't be resubmitted, two dividers (nothing to show). */
+    public static final ComposableBlock LOADING = (scope, composer, changed) -> {
+        composestub.Material.progress((Composer2) composer, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final ComposableBlock FALLBACK = (scope, composer, changed) -> {
+        composestub.Material.text((Composer2) composer, "只有被拒绝或封禁的提交可以重新提交", null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final ComposableBlock DIVIDER_ONE = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock DIVIDER_TWO = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

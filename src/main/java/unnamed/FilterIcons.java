@@ -28,4 +28,9 @@ public final class FilterIcons {
             Composer2 composer, int changed, int defaults) {
         composestub.Material.container(composer, modifier, content);
     }
+
+    /** The filter menu item's icon (material-icons' FilterList). */
+    public static composestub.Vector filterIcon() {
+        return new composestub.Vector("FilterList");
+    }
 }

@@ -58,4 +58,7 @@ public final class FlowUtils {
         composestub.Material.spacer((Composer2) composer, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The variants transition's content (an AnimatedContent body of the app detail whose body is not in the tree): nothing to show. */
+    public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> transitionContent = (scope, target, composer, changed) -> kotlin.Unit.INSTANCE;
 }

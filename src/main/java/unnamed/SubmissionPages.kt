@@ -1,15 +1,19 @@
 package unnamed
 
 import com.dalretec.lingmarket.data.api.SubmissionDto
+import composestub.Material
 import kotlinx.coroutines.launch
 import java.io.File
 
 /** My uploads with the app manager's actions, a submission and its resubmission, in plain form. */
 object SubmissionPages {
     /**
-     * my-uploads: the user's apps and submissions by status; an app opens app/{id}, a submission
-     * submissions/{id}, a rejected one can be resubmitted; the app manager takes an app offline or
-     * online, or withdraws it.
+     * my-uploads on the app manager's bodies: its title, loading box, retry label and empty list
+     * (AppManagerScreenContent), each upload's row (opening app/{id} or submissions/{id}) and its card
+     * (ComposeContentLambda2: the main action, the status button); a status button asks to confirm
+     * its action (take offline, bring online, withdraw) and the confirmation runs it; a rejected
+     * upload's button resubmits it. A pending submission (status "submission") has no status button on
+     * the card, so the screen offers its withdrawal.
      */
     @JvmStatic
     fun MyUploads(onOpenApp: Callback1, onOpenSubmission: Callback1, onBack: Callback, onResubmit: Callback1, composer: Composer2) {
@@ -17,22 +21,40 @@ object SubmissionPages {
         val state = Plain.collect(composer, viewModel.state)
         composestub.Effects.launched(composer, { _: Any?, _: Any? -> viewModel.load(); Unit }, "load")
         Plain.header(composer, "我的上传", onBack::invoke)
-        AppDetailScreen.status(composer, state.isLoading, state.error)
+        slot(composer, 12)
+        if (state.isLoading) slot(composer, 1)
+        state.error?.let {
+            Plain.text(composer, it)
+            Material.button(composer, { viewModel.load(); Unit } as Function0<Unit>, null, true, AppManagerScreenContent(2))
+        }
         state.message?.let { Plain.text(composer, it) }
-        if (!state.isLoading && state.error == null && state.items.isEmpty()) Plain.text(composer, "暂无上传")
+        if (!state.isLoading && state.error == null && state.items.isEmpty()) {
+            slot(composer, 11)
+            slot(composer, 18)
+        } else if (state.items.isNotEmpty()) {
+            slot(composer, 7)
+        }
         for (app in state.items) {
+            composer.startMovableGroup(3000, app.id)
             val submission = app.recordType == "submission"
-            Plain.button(composer, "${app.name} ${app.versionName ?: ""} · ${app.packageName} · ${app.status ?: ""}") {
-                if (submission) onOpenSubmission.invoke(app.id) else onOpenApp.invoke(app.id)
+            val open = Callback { if (submission) onOpenSubmission.invoke(app.id) else onOpenApp.invoke(app.id) }
+            Plain.button(composer, "${app.name} ${app.versionName ?: ""} · ${app.packageName} · ${app.status ?: ""}", open::invoke)
+            val message = Plain.remember<String?>(composer, null)
+            val loading = Plain.remember(composer, false)
+            val action = Plain.remember<String?>(composer, null)
+            Material.container(composer, null, ComposeContentLambda2(open, app, open, onResubmit, message, loading, action, 4))
+            action.value?.let { chosen ->
+                Plain.text(composer, "$chosen · ${app.name}")
+                Material.button(composer, { viewModel.act(chosen, app); action.value = null; Unit } as Function0<Unit>, null, true, AppManagerScreenContent(29))
+                Plain.button(composer, "取消") { action.value = null }
             }
-            if (submission && app.status == "rejected") Plain.button(composer, "重新提交 ${app.name}") { onResubmit.invoke(app.id) }
-            if (!submission) {
-                val action = if (app.status == "published") "toggle_offline" else "toggle_online"
-                Plain.button(composer, (if (app.status == "published") "下架 " else "上架 ") + app.name) { viewModel.act(action, app) }
-            }
-            Plain.button(composer, "撤回 ${app.name}") { viewModel.act("delete", app) }
+            if (app.status == "submission") Plain.button(composer, "撤回 ${app.name}") { viewModel.act("delete", app) }
+            composer.endMovableGroup()
         }
     }
+
+    /** One of the app manager's slot bodies. */
+    private fun slot(composer: Composer2, kind: Int) = Material.invokeContent(AppManagerScreenContent(kind), composestub.Scopes.ANY, composer)
 
     /** submissions/{id}: a submission, where its review stands and its history; its uploader opens users/{id}. */
     @JvmStatic

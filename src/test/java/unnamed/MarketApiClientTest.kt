@@ -151,9 +151,9 @@ class MarketApiClientTest {
         val submission = api.getSubmissionDetail(committed.submissionId!!).submission
         assertEquals(4, submission.versionCode)
         assertEquals("pending", submission.status)
-        assertTrue(api.getMyUploads(1, 20, "pending", null).apps.any { it.id == submission.id })
+        assertTrue(api.getMyUploads(1, 20, "submission", null).apps.any { it.id == submission.id })
         api.deleteSubmission(submission.id)
-        assertFalse(api.getMyUploads(1, 20, "pending", null).apps.any { it.id == submission.id })
+        assertFalse(api.getMyUploads(1, 20, "submission", null).apps.any { it.id == submission.id })
     }
 
     @Test

@@ -48,7 +48,7 @@ private const val LINK_LIFETIME_MILLIS = 10 * 60 * 1000L
 /** An app the viewer may see: published ones for everyone, hidden ones for their uploader and reviewers. */
 fun MarketState.visibleApp(id: String, viewer: User?): App {
     val app = apps[id] ?: notFound("App")
-    if (app.status != "published" && viewer?.id != app.uploaderId && viewer?.isReviewer != true) notFound("App")
+    if (app.status != "approved" && viewer?.id != app.uploaderId && viewer?.isReviewer != true) notFound("App")
     return app
 }
 
@@ -60,7 +60,7 @@ private fun MarketState.canRead(key: String, viewer: User?): Boolean {
     val file = files[key] ?: return false
     if (file.public) return true
     apps.values.firstOrNull { a -> a.versions.any { it.apkKey == key } }?.let { app ->
-        return app.status == "published" || viewer?.id == app.uploaderId || viewer?.isReviewer == true
+        return app.status == "approved" || viewer?.id == app.uploaderId || viewer?.isReviewer == true
     }
     val owner = submissions.values.firstOrNull { it.apkKey == key }?.userId
         ?: sessions.values.firstOrNull { it.apkKey == key }?.userId
@@ -126,7 +126,7 @@ fun Route.catalogueRoutes(st: MarketState) {
         }
         get("/featured") {
             call.respond(st.tx {
-                val items = featured.mapNotNull { f -> apps[f.appId]?.takeIf { it.status == "published" }?.let { f to it } }
+                val items = featured.mapNotNull { f -> apps[f.appId]?.takeIf { it.status == "approved" }?.let { f to it } }
                 FeaturedResponseDto(items.page(call.int("page", 1), call.int("limit", 10)).map { (f, app) ->
                     FeaturedItemDto(f.id, f.title ?: app.name, f.summary, FeaturedAppDto(app.id, app.name, f.summary ?: app.description))
                 })

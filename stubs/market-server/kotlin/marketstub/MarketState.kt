@@ -46,7 +46,7 @@ class App(val id: String, val packageName: String, val uploaderId: String, val c
     var source: String? = null
     var iconKey: String? = null
     var iconSource: String? = null
-    var status = "published"
+    var status = "approved"
     var downloads = 0L
     var minSdk: Int? = null
     var targetSdk: Int? = null
@@ -193,7 +193,7 @@ class MarketState(val fileUrlsPerMinute: Int) {
         notifications += Notification(newId("n"), userId, title, content, type, link, now())
     }
 
-    fun publishedApps() = apps.values.filter { it.status == "published" }
+    fun publishedApps() = apps.values.filter { it.status == "approved" }
 
     fun averageRating(appId: String) = ratings[appId]?.values?.map { it.rating }?.average()?.takeIf { !it.isNaN() } ?: 0.0
 
@@ -329,7 +329,7 @@ class SeedVersion(val id: String, val versionCode: Int, val versionName: String,
 class SeedApp(
     val id: String, val name: String, val packageName: String, val variantKey: String = "phone", val category: String,
     val tags: List<String> = emptyList(), val description: String? = null, val developer: String? = null, val source: String? = null,
-    val uploader: String, val status: String = "published", val minSdk: Int? = null, val targetSdk: Int? = null,
+    val uploader: String, val status: String = "approved", val minSdk: Int? = null, val targetSdk: Int? = null,
     val architectures: List<String> = emptyList(), val supportedDevices: List<String> = emptyList(), val screenshots: Int = 0,
     val color: Int = 0x3366cc, val createdAt: String, val versions: List<SeedVersion> = emptyList(),
 )

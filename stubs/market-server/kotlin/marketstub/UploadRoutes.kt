@@ -275,7 +275,7 @@ fun Route.uploadRoutes(st: MarketState) = route("/api/v1") {
         call.respond(st.tx {
             val user = call.user(st)
             val app = apps[call.id()]?.takeIf { canManage(user, it) } ?: notFound("App")
-            app.status = if (app.status == "published") "hidden" else "published"
+            app.status = if (app.status == "approved") "banned" else "approved"
             ToggleAppStatusResponseDto(app.status, "App is now ${app.status}")
         })
     }

@@ -40,11 +40,15 @@ fun MarketState.appDto(app: App): AppDto {
     )
 }
 
-/** A submission still under review, listed among its uploader's uploads. */
+/**
+ * A submission still under review, listed among its uploader's uploads: a pending one has the status
+ * "submission", which the app withdraws (through DELETE /submissions/{id}) rather than deleting an app.
+ */
 fun MarketState.appDto(s: Submission): AppDto = AppDto(
     id = s.id, name = s.name, packageName = s.packageName, variantKey = s.variantKey, variantName = variantName(s.variantKey),
     versionCode = s.versionCode, versionName = s.versionName, category = s.category, tags = s.tags,
-    description = s.description, iconKey = s.iconKey, iconSource = s.iconSource, size = s.size, status = s.status,
+    description = s.description, iconKey = s.iconKey, iconSource = s.iconSource, size = s.size,
+    status = if (s.status == "pending") "submission" else s.status,
     createdAt = s.createdAt, recordType = "submission", iconUrl = s.iconKey?.let { publicUrl(it) },
 )
 
@@ -61,7 +65,7 @@ fun MarketState.appDetail(app: App): AppDetailDto {
         size = latest?.size, downloads = app.downloads, architectures = app.architectures, status = app.status,
         uploader = uploader?.let { AppUploaderDto(it.id, it.username, it.nickname) },
         versions = app.versions.sortedByDescending { it.versionCode }.map { it.id },
-        variants = apps.values.filter { it.packageName == app.packageName && it.status == "published" }.mapNotNull { it.variantKey }.distinct(),
+        variants = apps.values.filter { it.packageName == app.packageName && it.status == "approved" }.mapNotNull { it.variantKey }.distinct(),
         createdAt = app.createdAt,
     )
 }

@@ -36,15 +36,16 @@ class ReviewScreensTest : ScreenTest() {
 
         runBlocking { app.authRepository.login("alice", "alice123") }
         open("my-uploads")
-        host.press(awaitLine("重新提交 ").substringAfter('"').substringBefore('"'))
+        awaitLine("com.dalretec.lingmarket · rejected")
+        pressAfter("com.dalretec.lingmarket · rejected", "rejected")
         assertEquals("resubmit/$id", awaitRoute { it.startsWith("resubmit/") })
         awaitShown("状态：rejected")
         host.type("描述", "Now with an icon")
         host.type("安装包路径", File(app.cacheDir, "lingmarket.apk").path)
         host.press("重新提交")
         assertEquals("my-uploads", awaitRoute { it == "my-uploads" })
-        awaitLine("com.dalretec.lingmarket · pending")
-        host.press(awaitLine("com.dalretec.lingmarket · pending").substringAfter('"').substringBefore('"'))
+        awaitLine("com.dalretec.lingmarket · submission")
+        host.press(awaitLine("com.dalretec.lingmarket · submission").substringAfter('"').substringBefore('"'))
         awaitShown("Now with an icon")
 
         runBlocking { app.authRepository.login("admin", "admin123") }
@@ -81,11 +82,15 @@ class ReviewScreensTest : ScreenTest() {
     fun theAppManagerTakesAnAppOfflineAndOnline() {
         start("alice")
         open("my-uploads")
-        awaitLine("Pocket Notes")
-        host.press("下架 Pocket Notes")
-        awaitShown("上架 Pocket Notes")
-        assertEquals("hidden", runBlocking { app.marketApi.getMyUploads(1, 50, null, null) }.apps.first { it.id == "a-notes" }.status)
-        host.press("上架 Pocket Notes")
-        awaitShown("下架 Pocket Notes")
+        awaitLine("Pocket Notes 1.1 · org.example.notes · approved")
+        pressAfter("Pocket Notes", "approved")
+        awaitShown("toggle_offline · Pocket Notes")
+        host.press("确认")
+        awaitLine("Pocket Notes 1.1 · org.example.notes · banned")
+        assertEquals("banned", runBlocking { app.marketApi.getMyUploads(1, 50, null, null) }.apps.first { it.id == "a-notes" }.status)
+        pressAfter("Pocket Notes", "banned")
+        awaitShown("toggle_online · Pocket Notes")
+        host.press("确认")
+        awaitLine("Pocket Notes 1.1 · org.example.notes · approved")
     }
 }

@@ -86,4 +86,17 @@ abstract class ScreenTest {
         }
         throw AssertionError("no line with \"$part\":\n${host.screen()}")
     }
+
+    /** Presses the first control showing [label] after the line containing [anchor] (a row's own button). */
+    protected fun pressAfter(anchor: String, label: String) {
+        val nodes = host.nodes()
+        val from = nodes.indexOfFirst { it.text?.contains(anchor) == true }
+        if (from < 0) throw AssertionError("no line with \"$anchor\":\n${host.screen()}")
+        var target: composestub.ScreenNode? = nodes.drop(from + 1).firstOrNull { it.text == label || it.description == label }
+            ?: throw AssertionError("no \"$label\" after \"$anchor\":\n${host.screen()}")
+        while (target != null && target.onClick == null) target = target.parent
+        (target!!.onClick as Function0<*>).invoke()
+        host.recomposeIfInvalid()
+        idle()
+    }
 }

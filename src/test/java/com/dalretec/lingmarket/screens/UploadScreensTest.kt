@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Uploading from the start: pick a package, read it, choose an icon, submit through UploadService; the user's uploads. */
+/** Uploading from the start: pick a package, read it, choose an icon, submit through UploadService; the user's uploads, withdrawing the submission. */
 @RunWith(RobolectricTestRunner::class)
 class UploadScreensTest : ScreenTest() {
     /** A real package to pick: the app's own resources package that the build made with aapt, in the download folder. */
@@ -41,7 +41,10 @@ class UploadScreensTest : ScreenTest() {
         assertEquals("First upload", submission.changelog)
 
         open("my-uploads")
-        awaitLine("com.dalretec.lingmarket")
+        awaitLine("com.dalretec.lingmarket · submission")
+        host.press(awaitLine("撤回 ").substringAfter('"').substringBefore('"'))
+        awaitShown("已撤回")
+        assertTrue(runBlocking { app.marketApi.getMyUploads(1, 50, null, null) }.apps.none { it.id == id })
     }
 
     @Test

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import com.dalretec.lingmarket.R;
 
 /**
  * Holds one of many composable bodies, chosen by index; every branch shares the same content

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** materializeModifier under another name the code calls (see ModifierScope), and a button label slot whose body is not in the tree. */
+public final class LayoutSupport {
+    public static final ComposableSlot spacedFilledContent = ComposableSlot.EMPTY;
+
+    public static ModifierElement materializeModifier(Composer2 composer, DispatchNode modifier) {
+        return ModifierScope.materializeModifier(composer, modifier);
+    }
+}
