@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Outlined code R8 put under this name. The destination screens SwitchLambda calls under it (cases 3,
- * 20 and 22), in their plain form.
+ * 20 and 22), in their plain form. Also the base NamedItem extends (a request body item with its label).
  */
-public final class RequestBodyUtils {
-    private RequestBodyUtils() {
+public class RequestBodyUtils {
+    public RequestBodyUtils() {
     }
 
     /** resubmit/{appId}: a new version of the app; once uploaded, on to the upload screen. */
@@ -70,7 +70,7 @@ public final class RequestBodyUtils {
 
     /** favorites: the user's favourite apps; one opens app/{id}. */
     public static void ListScreen(int changed, Composer2 composer, Callback1 onOpenApp, Object modifier) {
-        Plain.header(composer, "收藏", null);
+        AppLists.Content(composer, "收藏", "favorites", null, onOpenApp, null);
     }
 
     /** Compose UI's toFocusDirection(androidDirection): 1 next, 2 previous, 3 left, 4 right, 5 up, 6 down, else null. */
