@@ -9,4 +9,9 @@ public class LayoutResult {
         this.width = width;
         this.height = height;
     }
+
+    /** TextLayoutResult.getOffsetForPosition as the text field's tap reads it (no text laid out: the start). */
+    public int offsetForPosition(long position, boolean bounded) {
+        return 0;
+    }
 }

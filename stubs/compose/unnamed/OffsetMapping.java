@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's text OffsetMapping as a type under the name the code uses. */
+/** Stand-in for Compose UI's text OffsetMapping under the name the code uses (the identity mapping unless given another). */
 public interface OffsetMapping {
+    default int originalOffset(int offset) {
+        return offset;
+    }
 }

@@ -9,8 +9,9 @@ import java.io.File
 
 /**
  * The upload screen in plain form on UploadViewModel: the package picked from the device's download
- * folder or by its path and read (UploadFileContinuation), the icon (CustomIconAction's labels) and
- * the screenshots, the changelog, and the submission through UploadService with its progress.
+ * folder or by its path and read (UploadFileContinuation), the package's card with its icon
+ * (IconSettingsContent) and the icon's buttons (CustomIconAction's labels), the screenshots, the
+ * changelog, and the submission through UploadService with its progress.
  */
 object UploadPages {
     @JvmStatic
@@ -36,14 +37,7 @@ object UploadPages {
         val info = state.apkInfo
         if (info != null) {
             Plain.text(composer, "应用：${state.appName ?: ""} ${state.appVersion ?: ""}")
-            Plain.text(composer, "包名：${info.packageName ?: ""}")
-            Plain.text(composer, "版本号：${info.versionCode}")
-
-            Plain.text(composer, "图标：" + when {
-                state.selectedIcon != null -> "自定义图标 ${state.selectedIcon.name}"
-                state.iconRemoved || info.icon == null -> "无"
-                else -> "安装包图标"
-            })
+            Material.invokeContent(IconSettingsContent(null as String?, stateValue, false), composestub.Scopes.ANY, composer)
             Plain.field(composer, "图标文件", iconPath.value) { iconPath.value = it }
             Material.button(composer, { UploadFileContinuation(context, viewModel, loading, 2).invoke(File(iconPath.value.trim())) } as Function0<Any?>,
                 null, true, CustomIconAction(false, stateValue, 1))
