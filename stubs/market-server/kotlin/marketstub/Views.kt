@@ -41,11 +41,15 @@ fun MarketState.appDto(app: App): AppDto {
     )
 }
 
-/** A submission still under review, listed among its uploader's uploads. */
+/**
+ * A submission still under review, listed among its uploader's uploads: a pending one has the status
+ * "submission", which the app withdraws (through DELETE /submissions/{id}) rather than deleting an app.
+ */
 fun MarketState.appDto(s: Submission): AppDto = AppDto(
     id = s.id, name = s.name, packageName = s.packageName, variantKey = s.variantKey, variantName = variantName(s.variantKey),
     versionCode = s.versionCode, versionName = s.versionName, category = s.category, tags = s.tags,
-    description = s.description, iconKey = s.iconKey, iconSource = s.iconSource, size = s.size, status = s.status,
+    description = s.description, iconKey = s.iconKey, iconSource = s.iconSource, size = s.size,
+    status = if (s.status == "pending") "submission" else s.status,
     createdAt = s.createdAt, recordType = "submission", iconUrl = s.iconKey?.let { publicUrl(it) },
 )
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Uploading from the start: pick a package, read it, choose an icon, submit through UploadService; the user's uploads. */
+/** Uploading from the start: pick a package, read it, choose an icon, submit through UploadService; the user's uploads, withdrawing the submission. */
 @RunWith(RobolectricTestRunner::class)
 class UploadScreensTest : ScreenTest() {
     /** A real package to pick: the app's own resources package that the build made with aapt, in the download folder. */
@@ -25,11 +25,12 @@ class UploadScreensTest : ScreenTest() {
         start("alice")
         open("upload")
         host.press("安装包：lingmarket.apk")
-        awaitShown("包名：com.dalretec.lingmarket")
+        awaitLine("com.dalretec.lingmarket · 版本号")
         assertTrue(host.shows("上传自定义图标"))
         host.type("图标文件", icon.path)
         host.press("上传自定义图标")
-        awaitShown("图标：自定义图标 icon.png")
+        awaitShown("当前将使用你选择的自定义图标")
+        assertTrue(host.shows("自定义图标预览"))
         assertTrue(host.shows("更改自定义图标"))
         assertTrue(host.shows("移除已选图标"))
         host.type("更新日志", "First upload")
@@ -41,7 +42,10 @@ class UploadScreensTest : ScreenTest() {
         assertEquals("First upload", submission.changelog)
 
         open("my-uploads")
-        awaitLine("com.dalretec.lingmarket")
+        awaitLine("com.dalretec.lingmarket · submission")
+        host.press(awaitLine("撤回 ").substringAfter('"').substringBefore('"'))
+        awaitShown("已撤回")
+        assertTrue(runBlocking { app.marketApi.getMyUploads(1, 50, null, null) }.apps.none { it.id == id })
     }
 
     @Test
@@ -50,7 +54,7 @@ class UploadScreensTest : ScreenTest() {
         start("bob")
         open("upload")
         host.press("安装包：lingmarket.apk")
-        awaitShown("包名：com.dalretec.lingmarket")
+        awaitLine("com.dalretec.lingmarket · 版本号")
         host.press("提交审核")
         awaitLine("上传失败")
         assertTrue(host.screen(), host.screen().contains("mail"))
