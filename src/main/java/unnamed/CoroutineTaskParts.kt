@@ -3,7 +3,6 @@ package unnamed
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlin.coroutines.Continuation
@@ -12,11 +11,6 @@ import kotlin.coroutines.Continuation
 
 /** kotlinx.coroutines' Job as CoroutineTask holds it (ContextJobs.jobOf, Coroutines.launch): the job itself. */
 interface JobRef : Job
-
-/** kotlinx.coroutines' JobSupport as the blocking body (case 8) tests for it; the jobs of this build are never one. */
-interface CancellableJob : JobRef {
-    fun invokeOnCompletionInternal(onCancelling: Boolean, invokeImmediately: Boolean, handler: Any?): DisposableHandle
-}
 
 /** The job a launch gives (Coroutines.launch). */
 class StandaloneJob(job: Job) : JobRef, Job by job
