@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's PagerState: the current page (a state) and the page count; nothing scrolls. */
-public final class PageState {
+public final class PageState implements FlingScope {
     public final MutableValue currentPage;
     public final int pageCount;
 

@@ -458,4 +458,33 @@ public abstract class ComposeHelpers {
         }
         return ListUtils.joinToString(list, "/", null, null, null, 62);
     }
+
+    /**
+     * R8 put more statics here: material3's Button (onClick, modifier, enabled, shape, colors, border,
+     * content ...), the composer's compound key hash, the runtime's invalidApplier, and the upload form's
+     * slots: the notice switch's thumb (no icon) and the submit and cancel buttons' labels (their bodies
+     * are not in the tree; the labels say what the buttons do).
+     */
+    public static final ComposableBlock SWITCH_THUMB = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock SUBMIT_CONTENT = (scope, composer, changed) -> {
+        composestub.Material.text((Composer2) composer, "提交审核", null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final ComposableBlock CANCEL_CONTENT = (scope, composer, changed) -> {
+        composestub.Material.text((Composer2) composer, "取消", null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static void button(Object onClick, DispatchNode modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Composer2 composer, int changed, int defaults) {
+        composestub.Material.button(composer, onClick, modifier, composestub.Material.isDefault(defaults, 4) || enabled, content);
+    }
+
+    public static long compositeKey(Composer2 composer) {
+        return composer.compoundKeyHash;
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** okhttp's TlsVersion under the name the code uses. */
+public enum TlsProtocolVersion {
+    TLS_1_3, TLS_1_2, TLS_1_1, TLS_1_0, SSL_3_0
+}
