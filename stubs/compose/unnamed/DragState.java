@@ -31,4 +31,9 @@ public class DragState {
     public CanvasTransform transform() {
         return transform;
     }
+
+    /** Read as an animatable state: animate to a target (StepContinuation is its frame); no animation here, it ends at once. */
+    public Object animate(Object target, float velocity, Object spec, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

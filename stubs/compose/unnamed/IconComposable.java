@@ -68,4 +68,9 @@ public final class IconComposable {
     public static void PainterIcon(Object image, String contentDescription, DispatchNode modifier, long tint, Composer2 composer, int changed) {
         Material.icon(composer, image, contentDescription, modifier);
     }
+
+    /** The suspend load of an icon (SuspendStateOne is its frame); the stand-in loads none and ends at once. */
+    public static Object loadIcon(Object source, Object target, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,4 +9,9 @@ public class e60 extends ReadChannel {
     public e60(ByteBuffer content) {
         this.content = content;
     }
+
+    /** The suspend wait for at least n readable bytes (ResumableContinuation2 is its frame): all the bytes are here, so it answers at once whether n remain. */
+    public Object W(int n, kotlin.coroutines.Continuation continuation) {
+        return content.remaining() >= n;
+    }
 }

@@ -28,4 +28,9 @@ public final class FilterIcons {
             Composer2 composer, int changed, int defaults) {
         composestub.Material.container(composer, modifier, content);
     }
+
+    /** An outlined suspend step of a library the tree doesn't name (ContinuationState is its frame); its body is not in the tree, so it ends at once. */
+    public static Object process(TaskInput input, TaskState state, TaskOutput output, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

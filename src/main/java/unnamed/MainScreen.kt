@@ -86,7 +86,17 @@ val LOCAL_ENTRY: LocalKey = ViewModelLocals.LocalViewModelStoreOwner
 
 private val NOT_LOADED = Any()
 
-fun graph(): RouteGraph = RouteGraph(DESTINATIONS, "splash")
+/**
+ * The navigation graph, as the NavHost builds it: RouteRegistry (Navigation's NavGraphBuilder, start route
+ * "splash", its graph navigator from the provider) collects the route table's destinations, and the graph
+ * is made from them and its start route.
+ */
+@Suppress("UNCHECKED_CAST")
+fun graph(): RouteGraph {
+    val builder = RouteRegistry(StoreFactory(Sink()))
+    builder.history.addAll(DESTINATIONS)
+    return RouteGraph(builder.history as List<RouteDestination>, builder.startRoute)
+}
 
 /** Back from a screen: the entry below, or the explore screen when there is none. */
 fun reloadCurrentRoute(navigator: v33) {

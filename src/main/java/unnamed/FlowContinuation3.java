@@ -20,8 +20,8 @@ public final class FlowContinuation3 extends ContinuationImpl {
     public final FlowProcessor owner;
 
     public FlowContinuation3(FlowProcessor flowProcessor, ContinuationImpl continuationImpl) {
-        this.owner = flowProcessor;
         super(continuationImpl);
+        this.owner = flowProcessor;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class SuspendStateOne extends ContinuationImpl {
         return IconComposable.loadIcon(null, null, this);
     }
 
-    public SuspendStateOne(Continuation<? super SuspendStateOne> continuation) {
+    public SuspendStateOne(Continuation continuation) {
         super(continuation);
     }
 }
