@@ -33,4 +33,9 @@ public final class FilterIcons {
     public static composestub.Vector filterIcon() {
         return new composestub.Vector("FilterList");
     }
+
+    /** An outlined suspend step of a library the tree doesn't name (ContinuationState is its frame); its body is not in the tree, so it ends at once. */
+    public static Object process(TaskInput input, TaskState state, TaskOutput output, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
