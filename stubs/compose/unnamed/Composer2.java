@@ -424,4 +424,10 @@ public class Composer2 {
     public int childDepth;
     public CompositionRef composition;
     public Object slotTable;
+
+    /** The change-list writer, slot reader and saved counts a moved content's insertion swaps. */
+    public ChangeListWriter changeListWriter = new ChangeListWriter();
+    public SlotReader reader;
+    public int[] savedCounts;
+    public IntIntMap savedCountMap;
 }

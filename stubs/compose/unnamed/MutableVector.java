@@ -9,4 +9,11 @@ public class MutableVector {
         this.content = content;
         this.size = size;
     }
+
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
 }

@@ -6,4 +6,11 @@ package unnamed;
  */
 public class ListState {
     public boolean mutable = true;
+
+    /** As Compose's lazy list state: its layout state, whose info holds the last layout's info. */
+    public final LayoutStateHolder layoutState = new LayoutStateHolder();
+
+    public static class LayoutStateHolder {
+        public final MutableValue info = new MutableValue(null);
+    }
 }

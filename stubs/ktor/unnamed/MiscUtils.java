@@ -12,4 +12,9 @@ public final class MiscUtils {
     private static <T extends Throwable> T sneaky(Throwable cause) throws T {
         throw (T) cause;
     }
+
+    /** The segments a cursor holds from an offset (none here: the stand-in cursor holds no items). */
+    public static java.util.List collectSegments(ItemCursor cursor, Object from, int offset, Object to) {
+        return new java.util.ArrayList();
+    }
 }

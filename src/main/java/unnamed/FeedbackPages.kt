@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 /**
  * The feedback screens in plain form on FeedbackViewModel: the user's feedback, one feedback's
  * thread (reply and vote through LaunchCallback, a reviewer's status and priority through
- * FeedbackSubmitLambda, the public switch as DispatchCoroutine case 1 sets it), and the reviewers'
+ * FeedbackSubmitLambda, the public switch through DispatchCoroutine case 1), and the reviewers'
  * list with its counts.
  */
 object FeedbackPages {
@@ -65,9 +63,7 @@ object FeedbackPages {
             for (priority in FeedbackPriority.values()) {
                 Plain.button(composer, "优先级 ${priority.value}") { FeedbackSubmitLambda(feedback, viewModel, {}, dialogVisible, 1).invoke(priority) }
             }
-            Plain.button(composer, if (feedback.resolved) "设为不公开" else "设为公开") {
-                viewModel.viewModelScope.launch(block = ViewModelTask(viewModel, feedback.id, !feedback.resolved, null, 0))
-            }
+            Plain.button(composer, if (feedback.resolved) "设为不公开" else "设为公开", DispatchCoroutine(viewModel, feedback, Callback {}, 1)::invoke)
         }
         Plain.text(composer, "回复 ${state.replies.size}")
         for (reply in state.replies) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The route table's handler around an app id and a version id (case 21, kind 14): the comments of
- * that version, built as DispatchCoroutine case 14 builds them.
+ * that version, through DispatchCoroutine case 14.
  */
 public final class PairCapturingLambda implements Callback {
     public final int kind;
@@ -21,7 +19,6 @@ public final class PairCapturingLambda implements Callback {
 
     @Override
     public Object invoke() {
-        ScopeKey.navigate(navigator, StringUtils.isBlank(second) ? "app/" + first + "/comments" : "app/" + first + "/comments?versionId=" + second, null, 6);
-        return Unit.INSTANCE;
+        return new DispatchCoroutine(navigator, first, second, kind).invoke();
     }
 }

@@ -7,20 +7,27 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
- * The feedback thread's changes launched in FeedbackViewModel's scope: kind 26 (LaunchCallback)
- * sends [text] as a reply to the feedback shown and clears the input; kind 0 (DispatchCoroutine
- * case 1) makes the feedback [text] public or not.
+ * The view models' tasks launched in their scopes: kind 26 (LaunchCallback) sends [text] as a reply
+ * to the feedback shown and clears the input; kind 0 (DispatchCoroutine case 1) makes the feedback
+ * [text] public or not; kind 16 (DispatchCoroutine case 8) ends the progress dialog's request with its
+ * callback; kind 6 (DispatchCoroutine case 23) is the wizard's item load, whose body the tree doesn't hold.
  */
 class ViewModelTask(
-    private val viewModel: FeedbackViewModel,
-    private val text: String,
+    private val target: Any,
+    private val arg: Any?,
     private val flag: Boolean,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: FeedbackViewModel, text: String, completion: Continuation<*>?, kind: Int) : this(viewModel, text, false, completion, kind)
+    constructor(target: Any, arg: Any?, completion: Continuation<*>?, kind: Int) : this(target, arg, false, completion, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            16 -> return (target as ProgressViewModel).finish(arg as Callback)
+            6 -> return
+        }
+        val viewModel = target as FeedbackViewModel
+        val text = arg as String
         val api = viewModel.api
         when (kind) {
             0 -> runCatching { api.updatePublic(text, UpdatePublicRequest(flag)) }

@@ -64,4 +64,6 @@ data class AppDto(
     val iconUrl: String? = null,
     @JvmField
     val summary: String? = null,
+    @JvmField
+    val source: String? = null,
 )

@@ -134,7 +134,7 @@ public final class DispatchCoroutine implements Callback {
                             break;
                         }
                     }
-                    StateMapper.launch(ViewModelScopes.scopeOf(progressViewModel), null, 0, new ActionTask(progressViewModel, progressCallback, null, 16), 3);
+                    StateMapper.launch(ViewModelScopes.scopeOf(progressViewModel), null, 0, new ViewModelTask(progressViewModel, progressCallback, null, 16), 3);
                 }
                 break;
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the runtime's MovableContentStateReference (a moved content's reference). */
+public class ContentRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for foundation's LazyLayoutItemProvider key source as the lazy list hands it on. */
+public class ItemProvider {
+}
