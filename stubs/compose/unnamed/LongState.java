@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the runtime's MutableLongState (mutableLongStateOf): a long kept as a state. */
-public final class LongState extends MutableValue {
+public final class LongState extends MutableValue implements ClockFormat {
     public LongState(long value) {
         super(value);
     }

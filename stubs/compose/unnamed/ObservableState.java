@@ -8,7 +8,7 @@ import java.util.Objects;
  * a recomposition of the screens; MutableValue is the class mutableStateOf makes). The minified build
  * merged the base of the runtime's operation lists into the same class (EventViewModel extends it).
  */
-public class ObservableState<T> implements StateCell<T>, ValueState<T> {
+public class ObservableState<T> implements StateCell<T>, ValueState<T>, androidx.compose.runtime.MutableState<T> {
     private volatile T value;
 
     public ObservableState(T value) {

@@ -89,4 +89,11 @@ class AdbInstaller(val context: Context) {
             Log.e("AdbInstaller", "Failed to delete APK file: ${apkFile.absolutePath}", e)
         }
     }
+
+    /** The bound ADB service, the session and the clean-up under the names the install body calls. */
+    suspend fun obtainService(): AdbConnectionService = bindAdbService()
+
+    suspend fun createSession(adbService: AdbConnectionService): String = createInstallSession(adbService)
+
+    fun onInstallSucceeded(apkFile: File) = deleteApkFile(apkFile)
 }

@@ -29,6 +29,7 @@ data class AppDetailUiState(
     @JvmField val isFavorite: Boolean = false,
     @JvmField val relatedItems: List<AppDto> = emptyList(),
     @JvmField val message: String? = null,
+    @JvmField val comments: List<CommentItem> = emptyList(),
 )
 
 /** The app detail screen's model for [appId]: loads the app and its versions. */
@@ -99,4 +100,17 @@ class AppDetailViewModel(val repository: AppRepository, val appId: String) : Vie
             }.onFailure { e -> mutableUiState.update { it.copy(message = e.message ?: "评分失败") } }
         }
     }
+
+    /** Changes the reply draft of comment [commentId] by [transform] (BackgroundActionCoroutine case 2). */
+    fun updateReplyState(commentId: String, transform: (Any?) -> Any?) {
+        mutableUiState.update { state ->
+            state.copy(comments = state.comments.map {
+                if (it.comment.id == commentId) it.copy(reply = transform(it.reply) as CommentItem.ReplyDraft) else it
+            })
+        }
+    }
 }
+
+/** A reply to comment [commentId], as the detail's reply body posts it: the comments' reply request. */
+suspend fun MarketApiClient.createCommentReply(appId: String, commentId: String, content: String, version: String) =
+    createAppCommentReply(appId, commentId, content, version)

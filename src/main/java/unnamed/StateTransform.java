@@ -17,11 +17,11 @@ public final class StateTransform implements Callback1 {
         CommentItem.ReplyDraft reply = item.reply;
         switch (kind) {
             case 17:
-                return new CommentItem(item.comment, new CommentItem.ReplyDraft(reply.text, reply.replyToId, true));
+                return new CommentItem(item.comment, new CommentItem.ReplyDraft(reply.text, reply.replyToId, true, null));
             case 18:
-                return new CommentItem(item.comment, new CommentItem.ReplyDraft("", null, false));
+                return new CommentItem(item.comment, new CommentItem.ReplyDraft("", null, false, null));
             default:
-                return new CommentItem(item.comment, new CommentItem.ReplyDraft(reply.text, reply.replyToId, false));
+                return new CommentItem(item.comment, new CommentItem.ReplyDraft(reply.text, reply.replyToId, false, reply.error));
         }
     }
 }

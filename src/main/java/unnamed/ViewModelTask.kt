@@ -10,7 +10,9 @@ import kotlin.coroutines.Continuation
  * The view models' tasks launched in their scopes: kind 26 (LaunchCallback) sends [text] as a reply
  * to the feedback shown and clears the input; kind 0 (DispatchCoroutine case 1) makes the feedback
  * [text] public or not; kind 16 (DispatchCoroutine case 8) ends the progress dialog's request with its
- * callback; kind 6 (DispatchCoroutine case 23) is the wizard's item load, whose body the tree doesn't hold.
+ * callback; kind 10 (BackgroundActionCoroutine case 7) loads the bound e-mail address again after a
+ * confirmation; kind 6 (DispatchCoroutine case 23, the wizard's item load) and kind 4
+ * (BackgroundActionCoroutine case 1, stylus handwriting, off here) have no body in the tree.
  */
 class ViewModelTask(
     private val target: Any,
@@ -24,7 +26,8 @@ class ViewModelTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             16 -> return (target as ProgressViewModel).finish(arg as Callback)
-            6 -> return
+            10 -> return (target as EmailBindingViewModel).loadStatus()
+            6, 4 -> return
         }
         val viewModel = target as FeedbackViewModel
         val text = arg as String

@@ -1194,7 +1194,7 @@ public abstract class UploadScreenComposables {
             boolean tickerChanged = composer.changed(context) | composer.changed(latestClockValue);
             Object tickerValue = composer.rememberedValue();
             if (tickerChanged || tickerValue == empty) {
-                BackgroundActionCoroutine ticker = new BackgroundActionCoroutine(context, latestClock, currentTime, calendar, null, 26);
+                BackgroundActionCoroutine ticker = new BackgroundActionCoroutine(context, latestClock, currentTime, calendar, 26);
                 // The -2 and 1 arguments are passed through to the flow unchanged.
                 TickerFlow flow = new TickerFlow(ticker, CoroutineContexts.EMPTY, -2, 1);
                 composer.updateRememberedValue(flow);

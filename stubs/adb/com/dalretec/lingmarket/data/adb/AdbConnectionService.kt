@@ -73,4 +73,12 @@ class AdbConnectionService : Service() {
     companion object {
         const val FLAG_NONE = 0
     }
+
+    /** A shell command's exit code and output, as the app's install reads them. */
+    class CommandResult(@JvmField val exitCode: Any, @JvmField val output: Any)
+
+    suspend fun executeCommand(command: String): CommandResult {
+        val (exitCode, output) = runShellCommand(command)
+        return CommandResult(exitCode, output)
+    }
 }

@@ -54,7 +54,7 @@ class BackgroundActionCoroutine private constructor(
     var inputC: Any?,
     var inputD: Any?,
     var inputE: Any?
-) {
+) : suspend (Any?) -> Any? {
 
     /**
      * Stores gestureScope in inputB; case 25 reads inputB to inputE in this order.
@@ -372,7 +372,7 @@ class BackgroundActionCoroutine private constructor(
         return Unit
     }
 
-    suspend operator fun invoke(scope: Any?): Any? {
+    override suspend operator fun invoke(scope: Any?): Any? {
         // caseIndex selects the body, and each case reads inputA to inputE with the types its
         // constructor stored; a wrong pairing fails with ClassCastException on the first cast.
         return when (caseIndex) {
@@ -438,7 +438,7 @@ class BackgroundActionCoroutine private constructor(
                 // The handwriting block is launched in the caller scope, so it is cancelled with
                 // that scope.
                 if (HandwritingSupport.enabled) {
-                    (scope as CoroutineScope).launch(block = ScopedBlock(owner, inputMethodManager, null, 4))
+                    (scope as CoroutineScope).launch(block = ViewModelTask(owner, inputMethodManager, null, 4))
                 }
                 (inputC as ((Any?) -> Unit)?)?.invoke(session)
                 // The session is published only while runSession runs; finally clears it on
@@ -601,7 +601,7 @@ class BackgroundActionCoroutine private constructor(
                         )
                     }
                     // A follow-up runs in the view model scope so it outlives this call.
-                    viewModel.viewModelScope.launch(block = ScopedBlock(viewModel, null, 10))
+                    viewModel.viewModelScope.launch(block = ViewModelTask(viewModel, null, null, 10))
                     (inputE as (() -> Unit)?)?.invoke()
                 }.onFailure { e ->
                     state.update { it.copy(isLoading = false, error = viewModel.errorMessage(e)) }
@@ -658,7 +658,7 @@ class BackgroundActionCoroutine private constructor(
             10 -> {
                 val controller = inputA as TextFieldController
                 try {
-                    snapshotFlow(StateReader(inputB as MutableState<*>, 25)).collect(
+                    snapshotFlow(DismissValueReader(inputB as MutableState<*>, 25)).collect(
                         StateCollector(
                             controller,
                             inputC as InputServiceRef,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for coil's request source: its memory-cache key. */
+class ImageSource(val key: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for coil's request target. */
+class ImageTarget

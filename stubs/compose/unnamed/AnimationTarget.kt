@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the target two animations run to together. */
+class AnimationTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the draggable node's configuration. */
+class DragConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for foundation's DragScope. */
+interface DragScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for a text editor's input request. */
+class EditorRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for a text field's ImeOptions. */
+class InputConfig

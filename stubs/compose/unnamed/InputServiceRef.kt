@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the text input service a text field's session uses. */
+class InputServiceRef

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the visibility tracking of a scrolled item. */
+class VisibilityTracker

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for ktor's ByteReadChannel as the split copy takes it. */
+interface ByteReadSource : ByteStreamChannel

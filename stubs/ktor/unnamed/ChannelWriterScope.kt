@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for ktor's WriterScope. */
+interface ChannelWriterScope
