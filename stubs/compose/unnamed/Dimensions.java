@@ -5,4 +5,8 @@ public final class Dimensions {
     public static float adaptiveDp(float dp, Composer2 composer) {
         return dp;
     }
+
+    public static float scaled(float dp, Composer2 composer) {
+        return dp;
+    }
 }

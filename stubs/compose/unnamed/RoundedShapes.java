@@ -9,4 +9,8 @@ public final class RoundedShapes {
     public static Shaped create(float dp) {
         return Shapes.rounded(dp);
     }
+
+    public static Shaped of(float dp) {
+        return Shapes.rounded(dp);
+    }
 }

@@ -37,4 +37,11 @@ public final class StyledText implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** material3's Text (text, modifier, color, ..., style) under the name TextContentLambda calls: it emits a text node. */
+    public static void show(String text, DispatchNode modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer2 composer, int changed, int changed1, int defaults) {
+        composestub.Material.text(composer, text, modifier);
+    }
 }
