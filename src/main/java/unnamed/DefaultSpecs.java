@@ -6,4 +6,5 @@ package unnamed;
 public abstract class DefaultSpecs {
     public static final SpecVariant defaultSpec = new SpecVariant(11);
     public static final DragState defaultDragState = new DragState(4);
+    public static final DefaultSpec primary = new DefaultSpec();
 }

@@ -24,4 +24,9 @@ public final class ListUiState {
     public String toString() {
         return "ListUiState(isLoading=" + isLoading + ", error=" + error + ", items=" + items + ")";
     }
+
+    /** StateCollector case 12's copy: the new list replaces the items (mask 31 keeps the other fields). */
+    public static ListUiState copyWith(ListUiState state, Object a, boolean b, Object c, Object d, boolean e, List items, int mask) {
+        return new ListUiState(state.isLoading, state.error, items);
+    }
 }

@@ -32,5 +32,5 @@ fun screenModule(): Module = module {
     factory { MyUploadsViewModel(get()) }
     factory { AuditViewModel(get()) }
     factory { params -> SubmissionViewModel(get(), params[0]) }
-    single { DownloadScheduler(get(), get(), get()) }
+    single { DownloadScheduler(get()) }
 }

@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -15,17 +16,41 @@ import org.robolectric.Shadows.shadowOf
  * wireless-ADB connection, the Shizuku install service ...).
  */
 object HostServices {
-    private val running = mutableListOf<Service>()
+    private val running = mutableMapOf<Class<out Service>, ServiceController<out Service>>()
+    private var startId = 0
+    private var host: Application? = null
 
+    /**
+     * One instance a service, as on a device: a start goes to the running instance (onStartCommand
+     * again); an instance that stopped itself is destroyed first and a new one made.
+     */
     @JvmStatic
     fun startRequested(app: Application) {
+        if (host !== app) {
+            running.clear()
+            host = app
+        }
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: return
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(intent.component!!.className) as Class<Service>
-            running += Robolectric.buildService(type, intent).create().startCommand(0, running.size + 1).get()
+            val type = Class.forName(intent.component!!.className).asSubclass(Service::class.java)
+            var controller = running[type]
+            if (controller != null && shadowOf(controller.get()).isStoppedBySelf) {
+                controller.destroy()
+                controller = null
+            }
+            if (controller == null) {
+                controller = Robolectric.buildService(type, intent).create()
+                running[type] = controller
+            } else {
+                controller.withIntent(intent)
+            }
+            controller!!.startCommand(0, ++startId)
         }
     }
+
+    /** The running instance of [type] the host made. */
+    @JvmStatic
+    fun <T : Service> running(type: Class<T>): T = type.cast(running[type]!!.get())
 
     @JvmStatic
     fun register(app: Application) {

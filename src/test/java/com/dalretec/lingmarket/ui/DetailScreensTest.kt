@@ -18,6 +18,7 @@ class DetailScreensTest : ScreenTestBase() {
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
+            com.dalretec.lingmarket.screens.HostServices.startRequested(app)
             if (app.progressReporter().tasks.value.any { it.appId == appId && it.status == status }) return
             Thread.sleep(10)
         }

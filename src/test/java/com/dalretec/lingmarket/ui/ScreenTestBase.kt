@@ -48,6 +48,7 @@ abstract class ScreenTestBase(private val user: String = "alice", private val pa
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
+            HostServices.startRequested(app)
             val route = activity.navigator.currentRoute()
             if (done(route)) return route
             Thread.sleep(10)
@@ -59,6 +60,7 @@ abstract class ScreenTestBase(private val user: String = "alice", private val pa
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
+            HostServices.startRequested(app)
             if (host.shows(label)) return
             Thread.sleep(10)
         }

@@ -5,10 +5,12 @@ import android.view.View
 import com.dalretec.lingmarket.data.download.BackgroundDownloadService
 import com.dalretec.lingmarket.data.download.DownloadTask
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
 
-class StateCollector(@JvmField val kind: Int, @JvmField val target: Any?) : ValueCollector {
+class StateCollector(@JvmField val kind: Int, @JvmField val target: Any?) {
 
-    fun handleItem(item: Payload, completion: SuspendContinuation): Any? {
+    fun handleItem(item: Payload, completion: Continuation<Any?>): Any? {
         // Reuse the caller's continuation when it is being resumed, otherwise start a new one
         val cont: ItemContinuation
         // The high bit of label marks a resumed continuation; it is cleared before the stored
@@ -61,7 +63,7 @@ class StateCollector(@JvmField val kind: Int, @JvmField val target: Any?) : Valu
         return UnitValue.instance
     }
 
-    fun handleRequest(request: Request, completion: SuspendContinuation): Any? {
+    fun handleRequest(request: Request, completion: Continuation<Any?>): Any? {
         // Reuse the caller's continuation when it is being resumed, otherwise start a new one
         val cont: RequestContinuation
         if (completion is RequestContinuation && (completion.label and Int.MIN_VALUE) != 0) {
@@ -106,7 +108,7 @@ class StateCollector(@JvmField val kind: Int, @JvmField val target: Any?) : Valu
      * kind selects what target is and how o is treated; each branch casts both to the types it
      * expects.
      */
-    override fun emit(o: Any?, gq: SuspendContinuation): Any? {
+    fun emit(o: Any?, gq: Continuation<Any?>): Any? {
         val kind = this.kind
         val suspended = SuspendState.COROUTINE_SUSPENDED
         var done: Any? = UnitValue.instance
@@ -114,7 +116,7 @@ class StateCollector(@JvmField val kind: Int, @JvmField val target: Any?) : Valu
         when (kind) {
             0 -> {
                 val value = o as DisplayState
-                (target as MutableValue).value = value
+                (target as MutableValue<Any?>).value = value
                 return done
             }
             1 -> {
@@ -142,7 +144,7 @@ class StateCollector(@JvmField val kind: Int, @JvmField val target: Any?) : Valu
                             jobs.put(id, Coroutines.launch(service.scope, null, 0, DownloadBlock(service, task, null, 1), 3))
                         }
                     } else if (ordinal == 2 || ordinal == 3 || ordinal == 4 || ordinal == 6) {
-                        val job = jobs.get(id) as CancellableJob?
+                        val job = jobs.get(id) as Job?
                         if (job != null) {
                             job.cancel(CancellationException("Task status changed to " + task.status))
                         }
