@@ -46,6 +46,10 @@ public final class ComposerHelper {
     }
 
     private static void writeKeyHash(int hash, Composer2 composer, int value, Object setter) {
+        // While inserting, the caller read no slot (its `inserting ||` check ends first): the hash takes the next one, as a recomposition's read does.
+        if (composer.getInserting()) {
+            composer.rememberedValue();
+        }
         composer.updateRememberedValue(Integer.valueOf(hash));
         Nodes.apply(composer, setter, Integer.valueOf(value));
     }

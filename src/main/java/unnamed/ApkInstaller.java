@@ -84,7 +84,7 @@ public final class ApkInstaller {
 
     public final Object readCachedFile(File file, Continuation<? super InstallOutcome> continuation) {
         AdbInstaller adbInstaller = (AdbInstaller) this.installerLazy.getValue();
-        return BuildersKt.withContext(Dispatchers.getIO(), new ReadApkTask(file, adbInstaller, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) new BackgroundActionCoroutine(adbInstaller, file, 0), continuation);
     }
 
     /**

@@ -222,7 +222,7 @@ class BackgroundActionCoroutine private constructor(
     private suspend fun runDeferredAction(): Nothing {
         val events = (inputA as EventHub).events
         events.collect(
-            StateCollector(
+            VisibilityCollector(
                 inputB as CoroutineScope,
                 inputC as AnimatedValue,
                 inputD as ValueHolder,
@@ -659,7 +659,7 @@ class BackgroundActionCoroutine private constructor(
                 val controller = inputA as TextFieldController
                 try {
                     snapshotFlow(DismissValueReader(inputB as MutableState<*>, 25)).collect(
-                        StateCollector(
+                        VisibilityCollector(
                             controller,
                             inputC as InputServiceRef,
                             inputD as InputConfig,

@@ -84,7 +84,8 @@ public final class FactoryFunction implements DefinitionFunction {
             case 24:
                 return new ProfileViewModel((AppRepository) get(scope, AppRepository.class), (ProfileStore) get(scope, ProfileStore.class));
             case 25:
-                return new UploadViewModel(param(object2, 0), (UserStore) get(scope, UserStore.class));
+                // UploadScreen resolves it without parameters.
+                return new UploadViewModel(((org.koin.core.parameter.ParametersHolder) object2).size() > 0 ? param(object2, 0) : null, (UserStore) get(scope, UserStore.class));
             case 26:
                 return new LoginViewModel((AuthRepository) get(scope, AuthRepository.class));
             case 27:

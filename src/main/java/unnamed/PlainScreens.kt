@@ -19,7 +19,7 @@ object PlainScreens {
     /** upload */
     @JvmStatic
     fun UploadScreen(onBack: Callback, modifier: Any?, viewModel: Any?, composer: Composer2, changed: Int) {
-        UploadPages.Upload(onBack, composer)
+        UploadScreenComposables.UploadScreen(onBack, null, null, composer, changed)
     }
 
     /** audit: the audit queue; an item opens audit/{type}/{id}. */

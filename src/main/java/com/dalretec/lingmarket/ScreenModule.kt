@@ -5,6 +5,7 @@ import org.koin.dsl.module
 import unnamed.AppListViewModel
 import unnamed.DownloadScheduler
 import unnamed.AuditViewModel
+import unnamed.PrefsViewModel
 import unnamed.DonationViewModel
 import unnamed.MyUploadsViewModel
 import unnamed.SubmissionViewModel
@@ -31,6 +32,7 @@ fun screenModule(): Module = module {
     factory { SignUpViewModel(get()) }
     factory { MyUploadsViewModel(get()) }
     factory { AuditViewModel(get()) }
+    factory { PrefsViewModel() }
     factory { params -> SubmissionViewModel(get(), params[0]) }
     single { DownloadScheduler(get()) }
 }

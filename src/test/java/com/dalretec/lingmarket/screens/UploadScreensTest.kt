@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Uploading from the start: pick a package, read it, choose an icon, submit through UploadService; the user's uploads, withdrawing the submission. */
+/** Uploading from the start (UploadScreen): pick a package in the file picker, read it, choose an icon, submit through UploadService; the user's uploads, withdrawing the submission. */
 @RunWith(RobolectricTestRunner::class)
 class UploadScreensTest : ScreenTest() {
     /** A real package to pick: the app's own resources package that the build made with aapt, in the download folder. */
@@ -24,11 +24,15 @@ class UploadScreensTest : ScreenTest() {
         val icon = File(app.cacheDir, "icon.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
         start("alice")
         open("upload")
-        host.press("安装包：lingmarket.apk")
+        host.press("选择安装包")
+        idle()
+        host.press("lingmarket.apk")
         awaitLine("com.dalretec.lingmarket · 版本号")
         assertTrue(host.shows("上传自定义图标"))
-        host.type("图标文件", icon.path)
         host.press("上传自定义图标")
+        idle()
+        host.type("文件路径", icon.path)
+        host.press("打开")
         awaitShown("当前将使用你选择的自定义图标")
         assertTrue(host.shows("自定义图标预览"))
         assertTrue(host.shows("更改自定义图标"))
@@ -53,7 +57,9 @@ class UploadScreensTest : ScreenTest() {
         packageInDownloads()
         start("bob")
         open("upload")
-        host.press("安装包：lingmarket.apk")
+        host.press("选择安装包")
+        idle()
+        host.press("lingmarket.apk")
         awaitLine("com.dalretec.lingmarket · 版本号")
         host.press("提交审核")
         awaitLine("上传失败")
@@ -65,8 +71,10 @@ class UploadScreensTest : ScreenTest() {
         start("alice")
         open("upload")
         val notAPackage = File(app.cacheDir, "notes.txt").apply { writeText("plain text") }
-        host.type("安装包路径", notAPackage.path)
-        host.press("读取安装包")
+        host.press("选择安装包")
+        idle()
+        host.type("文件路径", notAPackage.path)
+        host.press("打开")
         awaitLine("上传失败：无法解析安装包 notes.txt")
     }
 }
