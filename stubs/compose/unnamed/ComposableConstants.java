@@ -5,4 +5,9 @@ package unnamed;
  * draw nodes hold it. Inert.
  */
 public class ComposableConstants {
+
+    /** Icons.Filled.CheckCircle, the selected mark of a status label. */
+    public static composestub.Vector checkedIcon() {
+        return new composestub.Vector("CheckCircle");
+    }
 }

@@ -38,4 +38,14 @@ public final class FilterIcons {
     public static Object process(TaskInput input, TaskState state, TaskOutput output, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A library composable (content, its slot lambda) only its restart lambda calls: runs the slot. */
+    public static void render(Object content, int flags, ScopeHolder scope, ComposableLambda callback, Composer2 composer, int changed) {
+        composestub.Material.invokeContent(callback, scope, composer);
+    }
+
+    /** The scoped variant of render (a column scope and its slot): runs the slot. */
+    public static void renderScoped(int flags, FlingScope content, ColumnScope scope, ComposableBlock callback, Composer2 composer, int changed) {
+        composestub.Material.invokeContent(callback, scope, composer);
+    }
 }

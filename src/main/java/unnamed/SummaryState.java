@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A queue summary's UI state as its row reads it: visible while the queue is being worked on. */
+public final class SummaryState {
+    public final boolean visible;
+
+    public SummaryState(boolean visible) {
+        this.visible = visible;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's text field decoration (container and indicator of the styled text field),
+ * which only its own restart lambda calls in the build; it draws, so the stand-in emits nothing.
+ */
+public final class FieldWidgets {
+    public static void styledContent(DispatchNode modifier, boolean enabled, boolean readOnly, float cornerRadius,
+            FieldColors colors, float elevation, long startTime, long endTime, boolean singleLine, Callback interactionSource,
+            Callback1 shape, long duration, int maxLines, boolean selected, ComposableLambda leadingIcon,
+            ComposableBlock visualTransformation, ComposableLambda trailingIcon, Composer composer, int changed,
+            int changed1, int defaults) {
+    }
+}
