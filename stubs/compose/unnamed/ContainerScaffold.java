@@ -13,4 +13,11 @@ public final class ContainerScaffold {
     public static long fitPrioritizingWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return LayoutConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /**
+     * A composable of text, a callback and a modifier that StepInvoker restarts; its body is not in the
+     * tree (nothing else calls it), so it is written from that call and shows nothing.
+     */
+    public static void render(String text, Callback1 callback, DispatchNode modifier, Composer2 composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Density: pixels per dp and the font scale, and dp to px. */
-public interface Density extends DensityInfo {
+public interface Density extends DensityInfo, ScreenDensity {
     float getDensity();
 
     default float getFontScale() {

@@ -7,4 +7,8 @@ public final class DpLength {
     public DpLength(float value) {
         this.value = value;
     }
+
+    public int compareTo(DpLength other) {
+        return Float.compare(value, other.value);
+    }
 }

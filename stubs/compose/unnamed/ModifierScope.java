@@ -67,4 +67,7 @@ public final class ModifierScope {
     public static void fail() {
         throw new UnsupportedOperationException("Operation is not supported");
     }
+
+    /** The cached Icons.Filled.Cancel (built once by the contribution button's content). */
+    public static VectorIcon cachedCancelIcon;
 }

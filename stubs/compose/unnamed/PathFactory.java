@@ -121,4 +121,14 @@ public final class PathFactory {
     public static int floatHash(float value, int acc, int multiplier) {
         return (acc + Float.floatToIntBits(value)) * multiplier;
     }
+
+    /** PathBuilder().moveTo(x, y), as the outlined start of an icon's path. */
+    public static PathCommands createPathBuilder(float x, float y) {
+        return new PathCommands().moveTo(x, y);
+    }
+
+    /** stringResource(id) as an outlined call passes it (the modifier and mask are unused). */
+    public static String stringResource(Object modifier, int mask, Composer2 composer, int id, Composer2 again) {
+        return composestub.Material.string(composer, id);
+    }
 }

@@ -31,4 +31,14 @@ public final class UiUtils {
     public static void update(Composer2 composer, Object setter, Object value) {
         composestub.Nodes.set(composer, setter, value);
     }
+
+    /** foundation's rememberScrollState() (see FlowLayouts.rememberScroll). */
+    public static Object rememberScrollState(Composer2 composer) {
+        return FlowLayouts.rememberScroll(composer);
+    }
+
+    /** foundation's Modifier.verticalScroll(state, enabled): an inert element. */
+    public static DispatchNode withScroll(DispatchNode modifier, Object scrollState, boolean enabled) {
+        return composestub.Modifiers.element(modifier, "verticalScroll", scrollState);
+    }
 }

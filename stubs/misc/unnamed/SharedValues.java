@@ -6,4 +6,8 @@ public final class SharedValues {
 
     private SharedValues() {
     }
+
+    /** Compose UI's Alignment.Start and Alignment.Center under the names a column and a chip's icon box read. */
+    public static final Object alignStart = Alignments.start;
+    public static final Object alignCenter = Alignments.center;
 }

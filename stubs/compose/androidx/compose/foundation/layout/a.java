@@ -37,4 +37,9 @@ public final class a {
     public static ModifierElement o(DispatchNode modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.element(modifier, "padding", start, top, end, bottom);
     }
+
+    /** A one-argument layout modifier a container box applies after its background (which one the call does not show): an inert element. */
+    public static ModifierElement p(DispatchNode modifier) {
+        return Modifiers.element(modifier, "layout");
+    }
 }

@@ -25,7 +25,7 @@ public final class d {
     }
 
     public static ModifierElement d(DispatchNode modifier) {
-        return Modifiers.element(modifier, "wrapContentHeight");
+        return Modifiers.element(modifier, "size");
     }
 
     public static ModifierElement e(DispatchNode modifier, float height) {
@@ -46,5 +46,10 @@ public final class d {
 
     public static ModifierElement o(DispatchNode modifier, Object alignment, int mask) {
         return Modifiers.element(modifier, "wrapContentSize", alignment);
+    }
+
+    /** A one-argument size modifier a chip applies after fillMaxWidth (which one the call does not show): an inert element. */
+    public static ModifierElement k(DispatchNode modifier) {
+        return Modifiers.element(modifier, "size");
     }
 }

@@ -109,7 +109,7 @@ public final class RatingSubmitContent implements ComposableBlock {
                             // cross made of line segments, and both subpaths are closed.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int color = ColorConstants.defaultColor;
-                            SolidFill brush = new SolidFill(ColorValues.value);
+                            SolidFill brush = new SolidFill(ColorValues.BLACK);
                             PathCommands pathBuilderMoveTo = PathFactory.createPathBuilder(12.0f, 2.0f);
                             pathBuilderMoveTo.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
                             pathBuilderMoveTo.quadTo(4.47f, 10.0f, 10.0f, 10.0f);

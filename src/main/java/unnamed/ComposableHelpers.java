@@ -103,7 +103,7 @@ public abstract class ComposableHelpers {
             // The slots are remapped to the callee's order. The modifier moves from 0xe to 0x70,
             // the style from 0x70 down to 0xe, and 0x180 marks the remembered content lambda as
             // static.
-            ContainerBox(containerStyle, modifier, ComposableLambdas.remember(860259975, new ContentLambda(0, content, containerStyle), composer), composer, flags << 3 & 0x70 | (flags >> 3 & 0xe | 0x180));
+            ContainerBox(containerStyle, modifier, ComposableLambdas.remember(860259975, new ContainerContentLambda(0, content, containerStyle), composer), composer, flags << 3 & 0x70 | (flags >> 3 & 0xe | 0x180));
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A chip's remembered click handler (kind 3, written from its call): runs the caller's onClick. */
+public final class ClickLambda implements Callback {
+    public final int kind;
+    public final Callback onClick;
+
+    public ClickLambda(int kind, Callback onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

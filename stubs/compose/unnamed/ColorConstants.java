@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose graphics' PathFillType.NonZero under the name the star icon reads. */
+public final class ColorConstants {
+    public static final int fillType = 0;
+
+    /** Compose graphics' DefaultFillType (PathFillType.NonZero) under the name the cancel icon reads. */
+    public static final int defaultColor = 0;
+}

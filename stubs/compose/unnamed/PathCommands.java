@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose graphics' PathBuilder: records each command (name and arguments) in nodes; nothing is drawn. */
+public final class PathCommands {
+    public final List nodes = new ArrayList();
+
+    private PathCommands add(String command, float... args) {
+        nodes.add(new Object[] {command, args});
+        return this;
+    }
+
+    public PathCommands moveTo(float x, float y) {
+        return add("M", x, y);
+    }
+
+    public PathCommands lineTo(float x, float y) {
+        return add("L", x, y);
+    }
+
+    public PathCommands curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathCommands quadTo(float x1, float y1, float x2, float y2) {
+        return add("Q", x1, y1, x2, y2);
+    }
+
+    public PathCommands arcTo(float x1, float y1, float x2, float y2) {
+        return add("A", x1, y1, x2, y2);
+    }
+
+    public PathCommands close() {
+        return add("Z");
+    }
+}
