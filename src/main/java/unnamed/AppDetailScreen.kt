@@ -98,6 +98,8 @@ object AppDetailScreen {
         val showCompat = Plain.remember<Any?>(composer, false)
         val source = Plain.remember<Any?>(composer, null)
         val installing = Plain.remember<Any?>(composer, false)
+        val queued = Plain.remember<Any?>(composer, false)
+        val hostScope = Effects.scope(composer)
         val lineName = Plain.remember<Any?>(composer, null)
         val lineUnavailable = Plain.remember<Any?>(composer, false)
         val toDownload = Callback1 { picked ->
@@ -116,9 +118,15 @@ object AppDetailScreen {
             3 -> "更新（已安装 ${installInfo.installedVersionName}）"
             else -> "安装"
         }
-        Plain.button(composer, label) { action(false).invoke() }
+        Plain.button(composer, label) {
+            queued.value = false
+            action(false).invoke()
+        }
         if (installInfo.status != 2) {
-            Plain.button(composer, "加入下载队列") { action(true).invoke() }
+            Plain.button(composer, "加入下载队列") {
+                queued.value = true
+                action(true).invoke()
+            }
         }
         if (detail.downloadLines.isNotEmpty()) {
             Plain.text(composer, "下载线路：" + (detail.downloadLines.firstOrNull { it.id == source.value }?.name ?: "默认"))
@@ -151,7 +159,9 @@ object AppDetailScreen {
             }
             Plain.button(composer, "仍然下载") {
                 showCompat.value = false
-                toDownload.invoke(source.value)
+                // DownloadClickHandler state 0: the line picked, else the app's own; queued or opened as the sheet's action was.
+                DownloadClickHandler(detail, null, queued.value == true, context, Plain.get(ProgressReporter::class.java),
+                    object : TaskScope { override val coroutineContext = hostScope.coroutineContext }, sink, toDownload).invoke(source.value as String?)
             }
             Plain.button(composer, "取消") { showCompat.value = false }
             composer.endReplaceGroup()

@@ -102,6 +102,17 @@ class DetailScreensTest : ScreenTestBase() {
     }
 
     @Test
+    fun aQueuedDownloadPastTheCompatibilitySheetJoinsTheQueue() {
+        open("app/a-blocks")
+        awaitShown("加入下载队列")
+        host.press("加入下载队列")
+        awaitShown("仍然下载")
+        host.press("仍然下载")
+        awaitShown("已加入下载队列")
+        assertTrue(app.progressReporter().tasks.value.any { it.appId == "a-blocks" })
+    }
+
+    @Test
     fun anInstalledAppOpensAndAnOlderInstallOffersTheUpdate() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = "org.example.notes"

@@ -44,7 +44,7 @@ public final class DownloadClickHandler implements Callback1 {
                     // Variant id falls back from the argument to the detail's default variant and
                     // then to defaultName.
                     if (str == null) {
-                        str = appDetailDto.defaultVariantId;
+                        str = appDetailDto.source;
                         if (str == null) {
                             str = this.defaultName;
                         }
