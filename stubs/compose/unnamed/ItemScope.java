@@ -9,4 +9,11 @@ public class ItemScope {
         this.info = info;
         this.content = content;
     }
+
+    /**
+     * LazyListScope's item(key, content), which DownloadClickHandler (state 1) calls on the scope it is
+     * given: the stand-in lists compose through composestub.LazyList, so an item given here is dropped.
+     */
+    public void item(Object key, Object content) {
+    }
 }
