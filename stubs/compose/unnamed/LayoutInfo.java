@@ -6,4 +6,12 @@ package unnamed;
  */
 public interface LayoutInfo {
     CrossAlignment crossAlignment = new CrossAlignment();
+
+    /** As a text field's layout result (TextLayoutResultProxy): window to layout coordinates, unchanged here. */
+    default long translateToLayout(long position) {
+        return position;
+    }
+
+    /** The text layout the result wraps; the stand-in lays out no text. */
+    TextLayoutData layout = null;
 }

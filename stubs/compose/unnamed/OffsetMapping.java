@@ -5,4 +5,8 @@ public interface OffsetMapping {
     default int originalOffset(int offset) {
         return offset;
     }
+
+    default int originalToTransformed(int offset) {
+        return offset;
+    }
 }

@@ -11,4 +11,7 @@ public class ScopeOwner {
     public Object invalidate(Object scope, Object instance) {
         return null;
     }
+
+    /** As a lazy scope's owner (ActionTask case 3): its container, whose registry is made on first use. */
+    public ScopeContainer container;
 }

@@ -5,4 +5,9 @@ public final class TextJoin {
     public static String withPrefix(long value, String prefix) {
         return prefix + value;
     }
+
+    /** Two parts, then a closing character. */
+    public static String concat(char suffix, String first, String second) {
+        return first + second + suffix;
+    }
 }

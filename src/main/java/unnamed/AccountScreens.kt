@@ -23,7 +23,7 @@ object AccountScreens {
         Plain.field(composer, "密码", password.value) { password.value = it }
         Plain.field(composer, "邮箱", email.value) { email.value = it }
         Plain.button(composer, if (state.resendCountdown > 0) "重新发送 (${state.resendCountdown}s)" else "发送验证码", !state.isLoading) {
-            viewModel.sendCode(email.value)
+            ActionTask(0, viewModel, email).invoke()
         }
         Plain.field(composer, "验证码", code.value) { code.value = it }
         Plain.field(composer, "邀请码", invite.value) { invite.value = it }
@@ -45,7 +45,7 @@ object AccountScreens {
         Plain.header(composer, "找回密码", null)
         Plain.field(composer, "邮箱", email.value) { email.value = it }
         Plain.button(composer, if (state.resendCountdown > 0) "重新发送 (${state.resendCountdown}s)" else "发送重置链接", !state.isLoading) {
-            viewModel.request(email.value)
+            ActionTask(13, viewModel, email).invoke()
         }
         if (state.isLoading) Plain.text(composer, "发送中…")
         state.message?.let { Plain.text(composer, it) }
@@ -66,12 +66,12 @@ object AccountScreens {
         val resetState = Plain.collect(composer, resetModel.uiState)
         val input = Plain.remember(composer, token ?: "")
         val password = Plain.remember(composer, "")
-        composestub.Effects.launched(composer, { _: Any?, _: Any? -> tokenModel.verify(token ?: ""); Unit }, token)
+        composestub.Effects.launched(composer, { _: Any?, _: Any? -> ActionTask(14, tokenModel, input).invoke(); Unit }, token)
         Plain.header(composer, "重置密码", null)
         Plain.args(composer, "token" to token)
         if (!tokenState.isValid) {
             Plain.field(composer, "重置令牌", input.value) { input.value = it }
-            Plain.button(composer, "验证令牌", !tokenState.isVerifying) { tokenModel.verify(input.value) }
+            Plain.button(composer, "验证令牌", !tokenState.isVerifying) { ActionTask(14, tokenModel, input).invoke() }
         }
         if (tokenState.isVerifying) Plain.text(composer, "验证中…")
         tokenState.error?.let { Plain.text(composer, it) }
@@ -126,7 +126,7 @@ object AccountScreens {
         Plain.button(composer, "无线调试", onAdbConnection::invoke)
         session.error?.let { Plain.text(composer, it) }
         if (session.isLoggedIn) {
-            Plain.button(composer, "退出登录", !session.busy) { handler.logout { onLogin.invoke() } }
+            Plain.button(composer, "退出登录", !session.busy) { ActionTask(17, handler, onLogin).invoke() }
         } else {
             Plain.button(composer, "登录", onLogin::invoke)
         }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.util.Patterns
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,23 +38,6 @@ class AuthViewModel(val authRepository: AuthRepository) : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
     internal val state get() = uiState as MutableStateFlow<AuthUiState>
-
-    /**
-     * Sends the registration code to [input] as ActionTask case 0 does: the trimmed address must be
-     * filled in and valid, and no countdown may be running; then EmailAction kind 2 sends it.
-     */
-    fun sendCode(input: String) {
-        val email = input.trim()
-        when {
-            email.isBlank() -> state.update { AuthUiState.copy(it, false, "Email is required", "AUTH_EMAIL_REQUIRED", 0, 17) }
-            !Patterns.EMAIL_ADDRESS.matcher(email).matches() ->
-                state.update { AuthUiState.copy(it, false, "Invalid email", "AUTH_EMAIL_INVALID", 0, 17) }
-            state.value.resendCountdown <= 0 -> {
-                state.update { AuthUiState.copy(it, true, null, null, 0, 16) }
-                viewModelScope.launch(block = EmailAction(this, email, null, 2))
-            }
-        }
-    }
 
     /**
      * Registers the account; the code is trimmed and a blank invite code is sent as null (the body of

@@ -1,10 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** The forgotten-password form's progress: the error, the server's message and the resend countdown. */
 data class EmailRequestUiState(
@@ -33,15 +31,4 @@ class EmailRequestViewModel(val authRepository: AuthRepository) : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
     internal val state get() = uiState as MutableStateFlow<EmailRequestUiState>
-
-    /** ActionTask case 13: the trimmed address must be filled in and no countdown running; EmailAction kind 14 sends it. */
-    fun request(input: String) {
-        val email = input.trim()
-        if (email.isBlank()) {
-            state.update { EmailRequestUiState.copy(it, false, "Email is required", null, 0, 9) }
-        } else if (state.value.resendCountdown <= 0) {
-            state.update { EmailRequestUiState.copy(it, true, null, null, 0, 8) }
-            viewModelScope.launch(block = EmailAction(this, email, null, 14))
-        }
-    }
 }

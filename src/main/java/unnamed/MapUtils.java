@@ -15,4 +15,9 @@ public final class MapUtils {
         map.put(second.key, second.value);
         return map;
     }
+
+    /** Kotlin's Map.getValue(key), the key first as R8 outlined it. */
+    public static Object getValue(Object key, java.util.Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

@@ -54,8 +54,6 @@ class HistoryViewModel(val authRepository: AuthRepository) : ViewModel()
 /** FactoryFunction 23 (FactoryDispatcher: AccountViewModel). */
 class RankingViewModel(val authRepository: AuthRepository) : ViewModel()
 
-/** FactoryFunction 28 (the module names its binding LoginViewModel): the app repository and the search history. */
-class SearchViewModel(val repository: AppRepository, val searchQueryRepository: SearchQueryRepository) : ViewModel()
 
 /** ProviderFunction 1. */
 class FavoritesViewModel : ViewModel()

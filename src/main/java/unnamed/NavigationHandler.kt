@@ -75,10 +75,4 @@ class NavigationHandler(val authRepository: AuthRepository, val screenModel: Scr
             }
         }
     }
-
-    /** Signs out (ActionTask case 17 marks the state busy, then EmailAction kind 25); [onDone] runs after. */
-    fun logout(onDone: () -> Unit) {
-        state.update { it.copy(busy = true, error = null) }
-        viewModelScope.launch(block = EmailAction(this, onDone, null, 25))
-    }
 }

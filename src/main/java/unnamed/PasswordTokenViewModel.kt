@@ -1,10 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** A reset token's check: whether it is being checked and is valid, the error with its code, the server's message. */
 data class PasswordTokenUiState(
@@ -41,15 +39,4 @@ class PasswordTokenViewModel(val authRepository: AuthRepository) : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
     internal val state get() = uiState as MutableStateFlow<PasswordTokenUiState>
-
-    /** ActionTask case 14: a blank token is refused, any other is checked by EmailAction kind 15. */
-    fun verify(input: String) {
-        val token = input.trim()
-        if (token.isBlank()) {
-            state.update { PasswordTokenUiState.copy(it, false, false, "Token is required", null, "PASSWORD_TOKEN_REQUIRED", null, null, 99) }
-        } else {
-            state.update { PasswordTokenUiState.copy(it, true, false, null, null, null, null, null, 98) }
-            viewModelScope.launch(block = EmailAction(this, token, null, 15))
-        }
-    }
 }

@@ -145,14 +145,14 @@ object PlainRoutes {
         Plain.text(composer, "加载中…")
     }
 
-    /** welcome: done, on to "explore" when signed in, else "login" (ActionTask case 6); not shown again. */
+    /** welcome: done, ActionTask case 6 goes on to "explore" with a session, else to "login"; not shown again. */
     private fun Welcome(navigator: ScopeKey, composer: Composer2) {
         val context = Plain.get(Context::class.java)
         val token = Plain.collect(composer, Plain.get(ContextHolder::class.java).tokenFlow, null) as String?
         Plain.text(composer, "欢迎使用 LingMarket")
         Plain.button(composer, "开始使用") {
             Onboarding.setDone(context)
-            if (!token.isNullOrBlank()) openExplore(navigator) else navigator.navigate("login", NavOptionsLambda(20))
+            ActionTask(6, navigator, ComposeRuntime.mutableStateOf(LoadSuccess(token))).invoke()
         }
     }
 

@@ -39,7 +39,7 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModelB
     val api: MarketApiClient get() = repository.api
 
     @JvmField
-    val uiState: MutableState = TypeUtils.createState(UploadUiState())
+    val uiState: StateFlowCell = TypeUtils.createStateFlow(UploadUiState())
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
@@ -53,6 +53,9 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModelB
     }
 
     fun setSourceFile(file: File?) = state.update { it.copy(sourceFile = file) }
+
+    /** Back to an empty form (the form's reset, before its callback runs: ActionTask's last case). */
+    fun reset() = state.update { UploadUiState() }
 
     fun finishProcessing() = state.update { it.copy(processing = false) }
 

@@ -42,6 +42,16 @@ class AccountScreensTest : ScreenTest() {
     }
 
     @Test
+    fun anInvalidAddressGetsNoRegistrationCode() {
+        start(null)
+        host.press("注册")
+        awaitRoute { it == "register" }
+        host.type("邮箱", "not-an-address")
+        host.press("发送验证码")
+        awaitShown("Invalid email")
+    }
+
+    @Test
     fun aForgottenPasswordIsResetWithTheMailedToken() {
         start(null)
         host.press("忘记密码")

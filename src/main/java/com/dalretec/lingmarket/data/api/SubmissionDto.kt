@@ -69,10 +69,19 @@ data class SubmissionDto(
     @JvmField
     val createdAt: String,
     @JvmField
-    val downloadUrl: String? = null
+    val downloadUrl: String? = null,
+    @JvmField
+    val target: SubmissionTargetDto = SubmissionTargetDto(),
 ) {
     companion object : SubmissionDtoCompanion
 }
 
 /** The type of SubmissionDto's companion as the compiled serializer definitions (ProviderFactory) name it. */
 interface SubmissionDtoCompanion
+
+/** A submission's target as its row hands it on (ActionTask case 18: the value). */
+@Serializable
+data class SubmissionTargetDto(
+    @JvmField
+    val value: String? = null,
+)

@@ -21,6 +21,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonConfiguration;
 
 /**
  * One callback that dispatches on kind; first and second are cast to a different type for each
@@ -41,7 +43,7 @@ public final class ActionTask implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object run() {
+    public final Object invoke() {
         Map emptyMap = EmptyMaps.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
@@ -79,19 +81,19 @@ public final class ActionTask implements Callback {
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
                 JsonDecoder json = (JsonDecoder) this.second;
                 Map names = new LinkedHashMap<>();
-                JsonSettings configuration = json.configuration;
+                JsonConfiguration configuration = json.json.getConfiguration();
                 JsonNamesSupport.resolveNamingStrategy(json, descriptor);
                 int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
                     Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList list = new ArrayList<>();
                     for (Object o : annotations) {
-                        if (o instanceof JsonNamesAnnotation) {
+                        if (o instanceof JsonNames) {
                             list.add(o);
                         }
                     }
                     // An element is counted only when it carries exactly one JsonNames annotation.
-                    JsonNamesAnnotation jsonNames = (JsonNamesAnnotation) (list.size() == 1 ? list.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (jsonNames != null) {
                         String[] alternatives = jsonNames.names();
                         if (alternatives != null) {
@@ -169,7 +171,7 @@ public final class ActionTask implements Callback {
                 ((Callback) this.second).run();
                 return unit;
             case 8: {
-                ActionViewModel viewModel = (ActionViewModel) this.first;
+                UploadViewModel viewModel = (UploadViewModel) this.first;
                 ((StateValue) this.second).setValue(Boolean.TRUE);
                 StateMapper.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new LaunchBlock(viewModel, null, 5), 3);
                 return unit;
@@ -268,7 +270,7 @@ public final class ActionTask implements Callback {
                 return Boolean.valueOf(((PageStatus) ((StateCell) controller.holder.current).getValue()).code != 1 && pageStack.canGoBack());
             }
             case 16: {
-                SearchController searchController = (SearchController) this.first;
+                SearchViewModel searchController = (SearchViewModel) this.first;
                 StateReader stateValue = (StateValue) this.second;
                 // Loads more only when no search is running and the query is not blank, which
                 // avoids duplicate requests.
@@ -299,7 +301,7 @@ public final class ActionTask implements Callback {
                 return unit;
             }
             case 20:
-                PlatformCompat.startClassificationIntent((Context) this.first, (TextClassification) this.second);
+                TextClassificationIntents.startClassificationIntent((Context) this.first, (TextClassification) this.second);
                 return unit;
             case 21:
                 StateMapper.launch((CoroutineScope) this.first, null, 4, new LaunchBlock((Callback1) ((SuspendLambda) this.second), null), 1);
@@ -430,49 +432,49 @@ public final class ActionTask implements Callback {
                 return unit;
             }
             case 27: {
-                SubmitViewModel viewModel = (SubmitViewModel) this.first;
+                UploadViewModel viewModel = (UploadViewModel) this.first;
                 File file = (File) this.second;
                 StateFlowCell uiState = viewModel.uiState;
                 Object snapshot;
-                SubmitUiState state;
+                UploadUiState state;
                 // Snapshot and new state are built from the same read, so an attachment added by
                 // another writer is not lost on retry.
                 do {
                     Object current;
                     snapshot = current = uiState.getValue();
-                    state = (SubmitUiState) current;
+                    state = (UploadUiState) current;
                 } while (!uiState.compareAndSet(snapshot,
-                        SubmitUiState.copy(state, false, 0.0F, 0, null, null, null, null, null, null, false,
-                        CollectionUtils.plusElement(state.attachments, file), null, null, null, null, false, null, null,
+                        UploadUiState.copy(state, false, 0.0F, 0, null, null, null, null, null, null, false,
+                        CollectionUtils.plusElement(state.screenshots, file), null, null, null, null, false, null, null,
                         null, false, null, null, null, false, null, null, false, 134216703)));
                 return unit;
             }
             case 28: {
-                StateFlowCell uiState = ((SubmitViewModel) this.first).uiState;
+                StateFlowCell uiState = ((UploadViewModel) this.first).uiState;
                 StateReader stateReader = (StateValue) this.second;
                 // Back first closes an open dialog, then leaves confirmation, and only then runs
                 // the default step.
-                if (((SubmitUiState) stateReader.getValue()).activeDialog != null) {
+                if (((UploadUiState) stateReader.getValue()).selectedIcon != null) {
                     Object current;
                     while (!uiState.compareAndSet(current = uiState.getValue(),
-                            SubmitUiState.copy((SubmitUiState) current, false, 0.0F, 0, null, null, null, null, null, null,
+                            UploadUiState.copy((UploadUiState) current, false, 0.0F, 0, null, null, null, null, null, null,
                             false, null, null, null, null, null, false, null, null, null, false, null, null, null, false,
                             null, null, false, 134217471))) {}
-                } else if (((SubmitUiState) stateReader.getValue()).confirming) {
+                } else if (((UploadUiState) stateReader.getValue()).iconRemoved) {
                     Object current;
                     while (!uiState.compareAndSet(current = uiState.getValue(),
-                            SubmitUiState.copy((SubmitUiState) current, false, 0.0F, 0, null, null, null, null, null, null,
+                            UploadUiState.copy((UploadUiState) current, false, 0.0F, 0, null, null, null, null, null, null,
                             false, null, null, null, null, null, false, null, null, null, false, null, null, null, false,
                             null, null, false, 134217215))) {}
                 } else {
                     Object snapshot;
-                    SubmitUiState state;
+                    UploadUiState state;
                     boolean hasDefaults;
                     do {
                         Object current;
                         snapshot = current = uiState.getValue();
-                        state = (SubmitUiState) current;
-                        ExistingAppDefaultsDto defaults = state.existingDefaults;
+                        state = (UploadUiState) current;
+                        ExistingAppDefaultsDto defaults = state.getDefaults();
                         String summary;
                         if (defaults != null) {
                             summary = defaults.summary;
@@ -482,7 +484,7 @@ public final class ActionTask implements Callback {
                         // hasDefaults is true when the existing app has a summary or a description
                         // that is not blank.
                         if (summary == null || StringUtils.isBlank(summary)) {
-                            ExistingAppDefaultsDto otherDefaults = state.existingDefaults;
+                            ExistingAppDefaultsDto otherDefaults = state.getDefaults();
                             String description;
                             if (otherDefaults != null) {
                                 description = otherDefaults.description;
@@ -498,14 +500,14 @@ public final class ActionTask implements Callback {
                         }
                         hasDefaults = true;
                     } while (!uiState.compareAndSet(snapshot,
-                            SubmitUiState.copy(state, false, 0.0F, 0, null, null, null, null, null, null, hasDefaults,
+                            UploadUiState.copy(state, false, 0.0F, 0, null, null, null, null, null, null, hasDefaults,
                             null, null, null, null, null, false, null, null, null, false, null, null, null, false, null,
                             null, false, 134216959)));
                 }
                 return unit;
             }
             default: {
-                SubmitViewModel viewModel = (SubmitViewModel) this.first;
+                UploadViewModel viewModel = (UploadViewModel) this.first;
                 Callback callback = (Callback) this.second;
                 // Reset runs before the callback, so the callback sees the cleared state.
                 viewModel.reset();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A forEach block over a scatter set's elements, under the name the code calls it. */
+public interface ElementSink {
+    void accept(Object element);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-ui's LinkAnnotation. */
+public abstract class LinkTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation's TextDelegate as the magnifier reads it (its text). */
+public class TextDelegateRef {
+    public AnnotatedText text;
+}
