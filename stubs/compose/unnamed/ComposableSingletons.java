@@ -26,4 +26,9 @@ public class ComposableSingletons {
     };
     public static final ComposableBlock DIVIDER_ONE = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock DIVIDER_TWO = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The destination admin/feedback (SwitchLambda case 11), which R8 put under this name: its plain form. */
+    public static void Content(Callback onBack, Callback1 onOpenFeedback, DispatchNode modifier, Object viewModel, Composer2 composer, int changed) {
+        PlainScreens.Content(onBack, onOpenFeedback, modifier, viewModel, composer, changed);
+    }
 }

@@ -13,4 +13,19 @@ public final class ContainerScaffold {
     public static long fitPrioritizingWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return LayoutConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** The destination audit (SwitchLambda case 4), which R8 put under this name: its plain form. */
+    public static void ScaffoldScreen(Callback2 onOpenItem, Callback onBack, DispatchNode modifier, Composer2 composer, int changed) {
+        PlainScreens.ScaffoldScreen(onOpenItem, onBack, modifier, composer, changed);
+    }
+
+    /** The destination app/{appId}/versions (SwitchLambda case 7), which R8 put under this name: its plain form. */
+    public static void AppScaffold(String appId, Callback1 onOpenVersion, DispatchNode modifier, Composer2 composer, int changed) {
+        PlainScreens.AppScaffold(appId, onOpenVersion, modifier, composer, changed);
+    }
+
+    /** The destination reports/my (SwitchLambda case 25), which R8 put under this name: its plain form. */
+    public static void BackScaffold(Callback onBack, DispatchNode modifier, Composer2 composer, int changed) {
+        PlainScreens.BackScaffold(onBack, modifier, composer, changed);
+    }
 }

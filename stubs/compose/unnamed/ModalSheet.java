@@ -33,4 +33,14 @@ public final class ModalSheet {
             Material.container(composer, modifier, content);
         }
     }
+
+    /** The destination bind-email (SwitchLambda case 9), which R8 put under this name: its plain form. */
+    public static void Sheet(Callback onBack, Callback onDone, DispatchNode modifier, Object viewModel, Composer2 composer, int changed) {
+        PlainScreens.Sheet(onBack, onDone, modifier, viewModel, composer, changed);
+    }
+
+    /** The destination settings (SwitchLambda case 26), which R8 put under this name: its plain form. */
+    public static void SimpleSheet(Callback onBindEmail, DispatchNode modifier, Composer2 composer, int changed) {
+        PlainScreens.SimpleSheet(onBindEmail, modifier, composer, changed);
+    }
 }

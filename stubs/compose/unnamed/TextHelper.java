@@ -73,4 +73,14 @@ public class TextHelper {
     public static long sizeOf(SizeValue rect) {
         return (long) Float.floatToRawIntBits(rect.right - rect.left) << 32 | Float.floatToRawIntBits(rect.bottom - rect.top) & 0xffffffffL;
     }
+
+    /** The destination password/forgot (SwitchLambda case 0), which R8 put under this name: its plain form. */
+    public static void BoundText(int changed, Composer2 composer, Callback1 onResetLink, DispatchNode modifier) {
+        PlainScreens.BoundText(changed, composer, onResetLink, modifier);
+    }
+
+    /** The destination history (SwitchLambda case 18), which R8 put under this name: its plain form. */
+    public static void LinkedText(int changed, Composer2 composer, Callback1 onOpenApp, DispatchNode modifier) {
+        PlainScreens.LinkedText(changed, composer, onOpenApp, modifier);
+    }
 }

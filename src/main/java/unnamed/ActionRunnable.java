@@ -4,7 +4,7 @@ package unnamed;
  * Callback that runs one navigation action, chosen by actionId, on the client. Most ids, including
  * unknown ones, just reload the current route.
  */
-public final class ActionRunnable implements cr1, Runnable {
+public final class ActionRunnable implements cr1, Callback, Runnable {
     public final int actionId;
     public final v33 client;
 

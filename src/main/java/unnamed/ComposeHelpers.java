@@ -487,4 +487,9 @@ public abstract class ComposeHelpers {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** The destination users/{userId} (SwitchLambda case 12), which R8 put under this name: its plain form. */
+    public static void UserScreen(int changed, Composer2 composer, Callback onBack, Callback1 onOpenApp, DispatchNode modifier, String userId) {
+        PlainScreens.UserScreen(changed, composer, onBack, onOpenApp, modifier, userId);
+    }
 }

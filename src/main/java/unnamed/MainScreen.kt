@@ -183,7 +183,7 @@ fun MainScreen(navigator: ScopeKey, composer: Composer2, changed: Int) {
     composer.startProviders(mapOf(LOCAL_ENTRY to entry))
     val destination = entry.destination
     if (destination.caseId >= 0) {
-        RouteContent(navigator, destination.caseId).invoke(entry, composer, 0)
+        SwitchLambda(navigator, destination.caseId).invoke(entry, composer, 0)
     } else {
         PlainRoutes.Content(navigator, entry, composer)
     }

@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The plain form of the destination screens whose owners are other files (the pending
- * UploadScreenComposables, HomeScreenKt, ComposeHelpers and PlatformCompat, and the Compose grab-bags
- * TextHelper, ContainerScaffold, ModalSheet, ComposableSingletons and StateMapper), under the names and
- * parameters SwitchLambda calls them with; RouteContent calls these until those owners have them.
+ * UploadScreenComposables and PlatformCompat, ComposeHelpers, and the Compose grab-bags TextHelper,
+ * ContainerScaffold, ModalSheet, ComposableSingletons and StateMapper), under the names and parameters
+ * SwitchLambda calls them with: those owners' members hand on to these; SwitchLambda calls the upload
+ * screen and the ADB connection screen here while their owners are pending.
  */
 object PlainScreens {
     /** password/forgot: a reset token, once the user has one, opens the reset screen. */

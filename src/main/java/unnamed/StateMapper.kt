@@ -42,4 +42,10 @@ object StateMapper {
     @JvmField val approvedLabel: ComposableBlock = label("approved")
 
     private fun label(text: String) = ComposableBlock { _, composer, _ -> composestub.Material.text(composer as Composer2, text, null); Unit }
+
+    /** The destination categories (SwitchLambda case 27), which R8 put under this name: its plain form. */
+    @JvmStatic
+    fun Screen(onOpenCategory: Callback1, modifier: DispatchNode?, viewModel: Any?, composer: Composer2, changed: Int) {
+        PlainScreens.Screen(onOpenCategory, modifier, viewModel, composer, changed)
+    }
 }

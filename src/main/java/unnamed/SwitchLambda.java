@@ -68,7 +68,7 @@ public final class SwitchLambda implements ComposableBlock {
                     slot = new ActionRunnable(scopeKey, 11);
                     comp.updateRememberedValue(slot);
                 }
-                UploadScreenComposables.UploadScreen((Callback) slot, null, null, comp, 0);
+                PlainScreens.UploadScreen((Callback) slot, null, null, comp, 0);
                 return Unit.INSTANCE;
 
             case 2:
@@ -698,7 +698,7 @@ public final class SwitchLambda implements ComposableBlock {
                     slot = new ActionRunnable(scopeKey, 25);
                     comp.updateRememberedValue(slot);
                 }
-                PlatformCompat.Screen((Callback) slot, null, comp, 0);
+                PlainScreens.Screen((Callback) slot, null, comp, 0);
                 return Unit.INSTANCE;
 
             case 25:
