@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The plain form of the destination screens whose owners are other files (the pending
- * UploadScreenComposables and PlatformCompat, ComposeHelpers, and the Compose grab-bags TextHelper,
- * ContainerScaffold, ModalSheet, ComposableSingletons and StateMapper), under the names and parameters
- * SwitchLambda calls them with: those owners' members hand on to these; SwitchLambda calls the upload
- * screen and the ADB connection screen here while their owners are pending.
+ * UploadScreenComposables, ComposeHelpers, and the Compose grab-bags TextHelper, ContainerScaffold,
+ * ModalSheet, ComposableSingletons and StateMapper), under the names and parameters SwitchLambda calls
+ * them with: those owners' members hand on to these; SwitchLambda calls the upload screen here while
+ * its owner is pending.
  */
 object PlainScreens {
     /** password/forgot: a reset token, once the user has one, opens the reset screen. */
@@ -79,12 +79,6 @@ object PlainScreens {
     @JvmStatic
     fun LinkedText(changed: Int, composer: Composer2, onOpenApp: Callback1, modifier: Any?) {
         AppLists.Content(composer, "浏览历史", "history", null, onOpenApp, null)
-    }
-
-    /** adb-connection: the wireless-ADB connection. */
-    @JvmStatic
-    fun Screen(onBack: Callback, modifier: Any?, composer: Composer2, changed: Int) {
-        AdbScreens.Connection(onBack, composer)
     }
 
     /** reports/my: the user's reports. */

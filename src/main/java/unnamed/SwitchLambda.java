@@ -698,7 +698,7 @@ public final class SwitchLambda implements ComposableBlock {
                     slot = new ActionRunnable(scopeKey, 25);
                     comp.updateRememberedValue(slot);
                 }
-                PlainScreens.Screen((Callback) slot, null, comp, 0);
+                PlatformCompat.Screen((Callback) slot, null, comp, 0);
                 return Unit.INSTANCE;
 
             case 25:

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Build
@@ -104,7 +103,7 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModelB
     }
 
     /**
-     * Sends the package through UploadService (started as PlatformCompat.startUploadService starts it,
+     * Sends the package through UploadService (started by PlatformCompat.startUploadService,
      * with the custom icon, or the package's own icon unless it was removed), follows the service's
      * events for this upload, then commits the session with the package's details and [changelog].
      */
@@ -128,7 +127,7 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModelB
                     event !is ProgressEvent
                 }
             }
-            startUploadService(context, apk.path, iconFile?.path, iconSource, uploadId)
+            PlatformCompat.startUploadService(context, apk.path, iconFile?.path, iconSource, uploadId)
             events.join()
         }
     }
@@ -169,25 +168,5 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModelB
         /** The parse as UploadFileContinuation calls it (R8's form with its defaults mask). */
         @JvmStatic
         fun parseApk(viewModel: UploadViewModel, file: File, unused: Any?, mask: Int) = viewModel.parse(file)
-
-        /**
-         * PlatformCompat.startUploadService's body (PlatformCompat is not in the build yet): a normal
-         * upload, never a contribution, with the extras UploadService reads.
-         */
-        @JvmStatic
-        fun startUploadService(context: Context, apkPath: String, iconPath: String?, iconSource: String?, uploadId: String) {
-            val serviceIntent = Intent(context, UploadService::class.java)
-            serviceIntent.putExtra("apk_path", apkPath)
-            serviceIntent.putExtra("icon_path", iconPath)
-            serviceIntent.putExtra("icon_source", iconSource)
-            serviceIntent.putExtra("contribution_mode", false)
-            serviceIntent.putExtra("target_version_id", null as String?)
-            serviceIntent.putExtra("upload_id", uploadId)
-            if (Build.VERSION.SDK_INT >= 26) {
-                context.startForegroundService(serviceIntent)
-            } else {
-                context.startService(serviceIntent)
-            }
-        }
     }
 }

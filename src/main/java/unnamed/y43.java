@@ -19,4 +19,15 @@ public final class y43 {
     public static gr2 r(gr2 builder) {
         return builder;
     }
+
+    /** Compose's rememberCoroutineScope (the caller remembers it): the host's scope. */
+    public static as0 u(Composer2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = composestub.Effects.scope(composer);
+        return scope::getCoroutineContext;
+    }
+
+    /** Compose's DisposableEffect(key, effect). */
+    public static void a(Object key, er1 effect, Composer2 composer) {
+        composestub.Effects.disposable(composer, effect, key);
+    }
 }

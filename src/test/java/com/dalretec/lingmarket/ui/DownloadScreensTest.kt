@@ -50,6 +50,9 @@ class DownloadScreensTest : ScreenTestBase() {
         open("adb-connection")
         awaitShown("连接")
         host.press("连接")
+        awaitShown("端口")
+        host.type("端口", "5555")
+        host.press("确定")
         awaitShown("状态：连接 127.0.0.1:5555失败：Not connected to ADB")
         host.press("使用配对码配对")
         val started = shadowOf(activity).nextStartedActivityForResult

@@ -329,6 +329,11 @@ public abstract class PlatformCompat {
         }
     }
 
+    /** The destination adb-connection (SwitchLambda case 24): the ADB connection screen. */
+    public static void Screen(Callback onBack, DispatchNode modifier, Composer2 composer, int changed) {
+        adbConnectionScreen(onBack::invoke, null, (pl0) composer, changed);
+    }
+
     /**
      * Composable for a card that fills the available width and shows the given item.
      */
