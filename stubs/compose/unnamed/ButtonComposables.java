@@ -8,4 +8,15 @@ public final class ButtonComposables {
             Object content, Composer2 composer, int changed, int defaults) {
         Material.button(composer, onClick, modifier, Material.isDefault(defaults, 4) || enabled, content);
     }
+
+    /** The port dialog's button contents (the lambdas' bodies are not in the tree): their labels. */
+    public static final ComposableBlock DISMISS_CONTENT = (scope, composer, changed) -> {
+        Material.text((Composer2) composer, "取消", null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableBlock CONFIRM_CONTENT = (scope, composer, changed) -> {
+        Material.text((Composer2) composer, "确定", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

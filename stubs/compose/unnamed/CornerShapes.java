@@ -5,4 +5,7 @@ public final class CornerShapes {
     public static composestub.Shaped rounded(float dp) {
         return Shapes.rounded(dp);
     }
+
+    /** A rounded-corner shape a tag tile is clipped to (its radius is not in the tree; inert in the stand-in). */
+    public static final composestub.Shaped ROUNDED = Shapes.rounded(12);
 }

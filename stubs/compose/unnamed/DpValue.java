@@ -7,4 +7,9 @@ public class DpValue {
     public DpValue(float value) {
         this.value = value;
     }
+
+    /** Dp's compareTo (Dp is Comparable). */
+    public int compareTo(DpValue other) {
+        return Float.compare(this.value, other.value);
+    }
 }

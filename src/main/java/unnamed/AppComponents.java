@@ -43,4 +43,11 @@ public final class AppComponents {
     public AppComponents(android.content.Context context) {
         this.context = context;
     }
+
+    /** The detail's card colour (AppComponentsKt.cardColor) and the content colour on it (the theme's onSurface). */
+    public static final long CARD_COLOR = ComposeColors.color(4280690214L);
+
+    public static long cardContentColor(Composer2 composer) {
+        return ThemeAccess.colors(composer).onSurface;
+    }
 }

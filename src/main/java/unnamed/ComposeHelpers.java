@@ -487,4 +487,14 @@ public abstract class ComposeHelpers {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** The composite key hash written to the current node (see ComposerHelper), under the name the port dialog calls. */
+    public static void updateKeyHash(int hash, Composer2 composer, int value, Object setter) {
+        ComposerHelper.updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** An outlined string concatenation: prefix then the number ("Port: 8080"). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -47,6 +47,8 @@ public final class LayoutKind implements VerticalArrangement, SocketAdapterFacto
 
     public final static AlignmentKey biasCenterHorizontal = new AlignmentKey(0.0f);
 
+    public final static AlignmentKey centerHorizontally = biasCenterHorizontal;
+
     public final static AlignmentKey biasEnd = new AlignmentKey(1.0f);
 
     public final static SpecDefaults defaultSpec = new SpecDefaults();

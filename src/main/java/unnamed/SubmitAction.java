@@ -18,6 +18,13 @@ public final class SubmitAction implements Callback {
                 extraList};
     }
 
+    /** The ADB port dialog's confirm (AppDetailLambda2): the typed port goes to the submit handler. */
+    public SubmitAction(Callback1 onSubmit, StateValue input, int kind) {
+        this.onSubmit = onSubmit;
+        this.changelog = input;
+        this.fields = new StateValue[]{input};
+    }
+
     @Override
     public Object invoke() {
         return onSubmit.invoke(changelog.getValue());

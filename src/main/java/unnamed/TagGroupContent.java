@@ -60,7 +60,7 @@ public final class TagGroupContent implements ComposableBlock {
                     float gridHeight = (tagWidth.compareTo(maxOf0) < 0 ? maxOf0 : tagWidth).value;
                     // The icon takes 44% of the tile, e.g. 104 gives about 45.8.
                     float iconSize = 0.44F * gridHeight;
-                    Modifiers modifier = Modifiers.EMPTY;
+                    Modifier modifier = Modifier.EMPTY;
                     DispatchNode backgroundModifier = androidx.compose.foundation.layout.d.l(modifier, scaledWidth);
                     BoxAlignment topCenter = LayoutKind.topCenter;
                     DispatchNode boxModifier = androidx.compose.foundation.layout.b.a.a(backgroundModifier, topCenter);
@@ -103,7 +103,7 @@ public final class TagGroupContent implements ComposableBlock {
                         DispatchNode rowModifier2 =
                                 androidx.compose.foundation.layout.a.m(rowModifier, spacing, 0.0f, 2);
                         EmptySlotKey sideSpacing = ColumnSpec.start;
-                        RowMeasurePolicy rowMeasureBlock = RowHelper.rowMeasurePolicy(new SpacedArrangement(spacing, true, new ArrangementLambda(8, (byte) 0)), LayoutKind.biasTop, composer, 0x30);
+                        RowMeasurePolicy rowMeasureBlock = RowHelper.rowMeasurePolicy(Arrangements.spacedBy(spacing), LayoutKind.biasTop, composer, 0x30);
                         long keyHash1 = composer.compoundKeyHash;
                         int hashCode1 = (int) (keyHash1 ^ keyHash1 >>> 32);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
