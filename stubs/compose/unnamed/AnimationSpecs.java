@@ -55,4 +55,21 @@ public final class AnimationSpecs {
     public static ExitEffect exitShift(Callback1 targetOffset) {
         return new ExitEffect(targetOffset);
     }
+
+    /** expandIn/fadeIn and shrinkOut/fadeOut under the names the version content calls (spec, $default mask). */
+    public static EnterEffect expandIn(Object spec, int mask) {
+        return new EnterEffect("expandIn");
+    }
+
+    public static EnterEffect fadeIn(Object spec, int mask) {
+        return new EnterEffect("fadeIn");
+    }
+
+    public static ExitEffect shrinkOut(Object spec, int mask) {
+        return new ExitEffect("shrinkOut");
+    }
+
+    public static ExitEffect fadeOut(Object spec, int mask) {
+        return new ExitEffect("fadeOut");
+    }
 }

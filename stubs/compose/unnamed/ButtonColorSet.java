@@ -13,4 +13,10 @@ public class ButtonColorSet {
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
+
+    /** ButtonColors as the version content builds it (container, content, icon and disabled colours): the first two and the disabled ones. */
+    public ButtonColorSet(long containerColor, long contentColor, long iconColor, long borderColor, long disabledContainerColor,
+            long disabledContentColor, long disabledIconColor, long disabledBorderColor) {
+        this(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

@@ -8,7 +8,7 @@ import composestub.Local;
  * LocalHapticFeedback and LocalFocusManager (inert).
  */
 public class DispatcherHolder {
-    public static final Local localDensity = new Local(() -> (Density) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    public static final Local localDensity = new Local(() -> (Density2) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
     public static final Local LocalDensity = localDensity;
     public static final Local layoutDirection = new Local(() -> LayoutDirection.Ltr);
     public static final Local feedback = new Local(() -> new FeedbackHandler() {

@@ -8,4 +8,7 @@ public final class FilterIconCache {
 
     private FilterIconCache() {
     }
+
+    /** material-icons' AutoMirrored.Rounded.StarHalf, built on first use by the rating stars and kept here. */
+    public static ImageVector starHalf;
 }

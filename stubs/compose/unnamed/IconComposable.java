@@ -78,4 +78,9 @@ public final class IconComposable {
     public static Object loadIcon(Object source, Object target, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** painterIcon without its $default mask (the detail's icon labels call it so). */
+    public static void painterIcon(Object image, String contentDescription, DispatchNode modifier, long tint, Composer2 composer, int changed) {
+        painterIcon(image, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

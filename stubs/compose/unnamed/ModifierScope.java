@@ -67,4 +67,15 @@ public final class ModifierScope {
     public static void fail() {
         throw new UnsupportedOperationException("Operation is not supported");
     }
+
+    /** The image a detail shows (AppComponentsKt's outlined getter): its icon, else its logo, thumbnail, cover, banner or header. */
+    public static String iconUrlOf(com.dalretec.lingmarket.data.api.AppDetailDto detail) {
+        String[] urls = {detail.iconUrl, detail.logoUrl, detail.thumbnailUrl, detail.coverUrl, detail.bannerUrl, detail.headerUrl};
+        for (String url : urls) {
+            if (url != null && !url.isEmpty()) {
+                return url;
+            }
+        }
+        return null;
+    }
 }

@@ -7,4 +7,8 @@ public final class RowHelper {
     public static Policy rowMeasurePolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return Policy.row(arrangement, alignment);
     }
+
+    public static Policy rowPolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
+        return Policy.row(arrangement, alignment);
+    }
 }

@@ -70,4 +70,9 @@ public class StateFactory implements Callback, cr1 {
     public static MutableValue rememberUpdated(Object value, Composer2 composer) {
         return Effects.updated(composer, value);
     }
+
+    /** Compose UI's painterResource under the name the detail's icon labels call. */
+    public static PainterValue painterResource(int id, int changed, Composer2 composer) {
+        return new PainterValue(id);
+    }
 }

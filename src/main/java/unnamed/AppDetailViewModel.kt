@@ -32,7 +32,11 @@ data class AppDetailUiState(
 )
 
 /** The app detail screen's model for [appId]: loads the app and its versions. */
-class AppDetailViewModel(val repository: AppRepository, val appId: String) : ViewModel(), ViewModelHolder {
+class AppDetailViewModel(val repository: AppRepository, val appId: String) : ViewModel(), ViewModelHolder, ViewModelProvider {
+    /** The install state AppComponentsKt's detail screen collects; nothing in the tree sets it. */
+    @JvmField
+    val installState = MutableStateFlow<Any?>(null)
+
     @JvmField
     val mutableUiState = MutableStateFlow(AppDetailUiState(isLoading = true))
 

@@ -497,4 +497,16 @@ public abstract class ComposeHelpers {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** koin-compose's currentKoinScope() as AppComponentsKt calls it (its groups' keys): the application's root scope. */
+    public static ViewModelFactory rememberKeyed(Composer2 composer, int key, Composer2 composer2, int key2) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(key2);
+        return ViewModelFactory.root();
+    }
+
+    /** koin-compose's koinInject: the instance of a class from the scope. */
+    public static Object resolveInstance(Class type, ViewModelFactory scope, Object qualifier, Composer2 composer) {
+        return scope.scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
 }

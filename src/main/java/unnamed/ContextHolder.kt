@@ -25,4 +25,8 @@ suspend fun DataStore<Preferences>.write(transform: suspend (MutablePreferences)
 class ContextHolder(@JvmField var context: Context) {
     val tokenKey = stringPreferencesKey("token")
     val tokenFlow: Flow<String?> = context.sessionStore.data.map { it[tokenKey] }
+
+    /** The session token under the name AppComponentsKt reads (set while signed in). */
+    @JvmField
+    val activeId: Flow<String?> = tokenFlow
 }

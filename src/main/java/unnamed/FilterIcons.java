@@ -38,4 +38,9 @@ public final class FilterIcons {
     public static Object process(TaskInput input, TaskState state, TaskOutput output, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** material-icons' Rounded.StarOutline (an empty rating star): an inert named icon. */
+    public static ImageVector starEmpty() {
+        return new composestub.Vector("Rounded.StarOutline");
+    }
 }

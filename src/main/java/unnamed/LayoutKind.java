@@ -281,4 +281,6 @@ public final class LayoutKind implements VerticalArrangement, SocketAdapterFacto
     public final static AlignmentKey columnAlignment = biasStart;
 
     public final static VerticalBias rowAlignment = biasTop;
+
+    public final static VerticalBias centerVertically = biasCenter;
 }

@@ -29,4 +29,13 @@ public final class ObjectEquality {
             Object content, Composer2 composer, int changed, int defaults) {
         composestub.Material.container(composer, modifier, content);
     }
+
+    /**
+     * The detail's scrolling scaffold as AppComponentsKt calls it (list state, modifier, its slots and
+     * content); its body is not in the tree: a container of the content (nothing scrolls in the stand-in).
+     */
+    public static void screenScaffold(ListState listState, DispatchNode modifier, Object slot1, Object indicator, Object slot2, Object slot3,
+            Object content, Composer2 composer, int changed, int defaults) {
+        composestub.Material.container(composer, modifier, content);
+    }
 }

@@ -11,6 +11,10 @@ private val Context.dataStore by preferencesDataStore("lingmarket_profile")
 
 /** The signed-in user's cached profile. */
 class ProfileStore(private val context: Context) {
+    /** The download progress AppComponentsKt's detail screen collects from this store; nothing in the tree sets it. */
+    @JvmField
+    val progress: kotlinx.coroutines.flow.StateFlow<DownloadProgress?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+
     val idKey = stringPreferencesKey("id")
     val usernameKey = stringPreferencesKey("username")
     val nicknameKey = stringPreferencesKey("nickname")

@@ -48,4 +48,16 @@ public final class ResultUtils {
     public static int alignmentLineOf(Object coordinator, AlignmentKey line) {
         return Integer.MIN_VALUE;
     }
+
+    /**
+     * The detail's full-screen image viewer (a pager of the images from startIndex with a close action)
+     * as AppComponentsKt calls it; its body is not in the tree: the images as image nodes, then the close.
+     */
+    public static void pagerIndicator(java.util.List images, int startIndex, Callback onClose, Object modifier, Object padding, Composer2 composer,
+            int changed) {
+        for (int i = 0; i < images.size(); i++) {
+            composestub.Material.icon(composer, images.get((startIndex + i) % images.size()), "截图 " + (i + 1), null).kind = "image";
+        }
+        Plain.button(composer, "关闭", () -> onClose.invoke());
+    }
 }

@@ -91,4 +91,16 @@ data class AppDetailDto(
     val mergedApksKey: String? = null,
     @JvmField
     val format: String? = null,
+    @JvmField
+    val bannerUrl: String? = null,
+    @JvmField
+    val coverUrl: String? = null,
+    @JvmField
+    val thumbnailUrl: String? = null,
+    @JvmField
+    val headerUrl: String? = null,
+    @JvmField
+    val updateTime: String? = null,
+    @JvmField
+    val detailText: String? = null,
 )

@@ -9,4 +9,7 @@ data class AppVariantRefDto(
     @SerialName("_id") @JvmField val id: String,
     @JvmField val variantKey: String? = null,
     @JvmField val variantName: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val alias: String? = null,
+    @JvmField val versionName: String? = null,
 )

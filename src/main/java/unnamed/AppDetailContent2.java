@@ -19,7 +19,7 @@ public final class AppDetailContent2 implements ComposableBlock {
     public final Object selectedLine;
     public final StateReader lineState;
     public final String title;
-    public final BaseFunction versionState;
+    public final kotlin.Function versionState;
     public final String version;
     public final int kind;
     public final StateValue state;

@@ -37,8 +37,20 @@ public final class AppDetailContent implements ComposableBlock {
         this.nameMap = valueProvider;
     }
 
+    /** The captured values of AppComponentsKt.AppDetailScreen's content (see AppDetailScreenContent); null for the version content. */
+    public Object[] screen;
+
+    /** AppComponentsKt.AppDetailScreen's content, made with its 51 captured values. */
+    public AppDetailContent(Object c0, Object c1, Object c2, Object c3, Object c4, Object c5, Object c6, Object c7, Object c8, Object c9, Object c10, Object c11, Object c12, Object c13, Object c14, Object c15, Object c16, Object c17, Object c18, Object c19, Object c20, Object c21, Object c22, Object c23, Object c24, Object c25, Object c26, Object c27, Object c28, Object c29, Object c30, Object c31, Object c32, Object c33, Object c34, Object c35, Object c36, Object c37, Object c38, Object c39, Object c40, Object c41, Object c42, Object c43, Object c44, Object c45, Object c46, Object c47, Object c48, Object c49, Object c50) {
+        this(null, null, null, null, null, null, null, -1);
+        this.screen = new Object[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43, c44, c45, c46, c47, c48, c49, c50};
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.screen != null) {
+            return AppDetailScreenContent.render(this.screen, obj, obj2, obj3);
+        }
         // Both branches share the captured fields, so case 0 can rebuild this block with classId 1
         // as the card's content.
         int i = this.classId;
@@ -91,7 +103,7 @@ public final class AppDetailContent implements ComposableBlock {
                     }
                     ComposerSetter.set(composer22, ComposeNodeSetters.setModifier, modifier);
                     String sectionTitle = TextHelper.stringResource(2131689730, composer22);
-                    long j2 = AppComponentsKt.titleColor;
+                    long j2 = AppComponentsKt.borderColor;
                     ThemeKey themeKey = TypographyKeys.LOCAL_TYPOGRAPHY;
                     TextComposable.text(sectionTitle, null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeAccess) composer22.consume(themeKey)).titleStyle, composer22, 384, 0, 65530);
                     AppDetailDto appDetailDto = this.detail;
@@ -105,7 +117,7 @@ public final class AppDetailContent implements ComposableBlock {
                         composer22.startReplaceableGroup(1276804235);
                         composer22.endReplaceableGroup(false);
                     }
-                    TextAppearance textStyle = ((ThemeAccess) composer22.consume(themeKey)).bodyStyle;
+                    TextStyleValue textStyle = ((ThemeAccess) composer22.consume(themeKey)).bodyStyle;
                     ThemeKey colorSchemeKey = ColorSchemeKey.LOCAL_COLORS;
                     TextComposable.text(description, null, ((ColorScheme2) composer22.consume(colorSchemeKey)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer22, 0, 0, 65530);
                     TextComposable.text(TextHelper.stringResource(2131690394, composer22), null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeAccess) composer22.consume(themeKey)).titleStyle, composer22, 384, 0, 65530);
@@ -121,7 +133,7 @@ public final class AppDetailContent implements ComposableBlock {
                         composer22.startReplaceableGroup(1276821639);
                         composer22.endReplaceableGroup(false);
                     }
-                    TextAppearance textStyle2 = ((ThemeAccess) composer22.consume(themeKey)).bodyStyle;
+                    TextStyleValue textStyle2 = ((ThemeAccess) composer22.consume(themeKey)).bodyStyle;
                     TextComposable.text(str, null, ((ColorScheme2) composer22.consume(colorSchemeKey)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer22, 0, 0, 65530);
                     List list = this.versions;
                     // The version history section appears only when the list is non-empty; the
@@ -169,7 +181,7 @@ public final class AppDetailContent implements ComposableBlock {
                                 composer22.startReplaceableGroup(-170862149);
                                 composer22.endReplaceableGroup(false);
                             }
-                            TextAppearance changelogStyle = ((ThemeAccess) composer22.consume(themeKey2)).captionStyle;
+                            TextStyleValue changelogStyle = ((ThemeAccess) composer22.consume(themeKey2)).captionStyle;
                             TextComposable.text(str3, null, ((ColorScheme2) composer22.consume(colorSchemeKey)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, changelogStyle, composer22, 0, 0, 65530);
                             // Closes the per-version column node opened by startNode above.
                             composer22.endReplaceableGroup(true);
@@ -270,7 +282,7 @@ public final class AppDetailContent implements ComposableBlock {
                                 ComposerHelper.setCompositeKeyHash(i4, composer22, i4, keyHashSetter3);
                             }
                             ComposerSetter.set(composer22, ComposeNodeSetters.setModifier, modifier3);
-                            TextAppearance textStyle3 = ((ThemeAccess) composer22.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).captionStyle;
+                            TextStyleValue textStyle3 = ((ThemeAccess) composer22.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).captionStyle;
                             long j3 = ColorValues.primaryText;
                             // The weight check always passes because the weight is the constant
                             // 1.0.
@@ -281,7 +293,7 @@ public final class AppDetailContent implements ComposableBlock {
                             // lines.
                             TextComposable.text(str9, new LayoutWeightElement(1.0f, true), j3, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle3, composer22, 384, 3120, 55288);
                             TextHelper.spacer(composer22, androidx.compose.foundation.layout.d.l(companion, f));
-                            TextAppearance textStyle4 = ((ThemeAccess) composer22.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelStyle;
+                            TextStyleValue textStyle4 = ((ThemeAccess) composer22.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelStyle;
                             TextComposable.text(versionText, null, AppUtils.color(3439329279L), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle4, composer22, 384, 3120, 55290);
                             composer22.endReplaceableGroup(true);
                         }

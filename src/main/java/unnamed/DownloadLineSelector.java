@@ -26,17 +26,17 @@ public final class DownloadLineSelector implements Callback {
      * The two kinds behave the same, except that kind 0 also reads the static field.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
         case 0:
             if (!this.line.available) {
                 // reading the static field makes sure its holder class is initialized
-                int marker = AppComponentsKt.zeroValue;
+                int marker = AppComponentsKt.stability;
                 this.nameState.setValue(this.line.id);
                 this.flagState.setValue(Boolean.TRUE);
             } else {
-                int marker = AppComponentsKt.zeroValue;
+                int marker = AppComponentsKt.stability;
                 this.selectedState.setValue(this.line.id);
                 this.selectedLineState.setValue(this.line.id);
             }

@@ -16,6 +16,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class AppComponentsKt {
    public static final int stability = 0;
@@ -189,7 +192,7 @@ public abstract class AppComponentsKt {
          CreationExtras extras = ComposeSupport.creationExtras(owner);
          ViewModelFactory factory = CreationFactoryProvider.current(composer);
          ViewModelProvider resolved = ViewModelProviderHelper.getViewModel(ReflectionFactory.kotlinClass(AppDetailViewModel.class),
-               owner.viewModelStore(), extras, factory, viewModelParams);
+               owner.getViewModelStore(), extras, factory, viewModelParams);
          composer.endReplaceableGroup(false);
          AppDetailViewModel viewModel = (AppDetailViewModel) resolved;
          StateValue uiState = StateFactory.rememberStateValue(viewModel.uiState, composer);
@@ -240,10 +243,10 @@ public abstract class AppComponentsKt {
          boolean downloadsChanged = composer.changed(null) | composer.changed(downloadsScope);
          Object downloadsSlot = composer.nextSlot();
          Object downloadsValue = downloadsChanged || downloadsSlot == empty
-               ? ComposeHelpers.resolveInstance(DownloadManager.class, downloadsScope, null, composer) : downloadsSlot;
+               ? ComposeHelpers.resolveInstance(DownloadScheduler.class, downloadsScope, null, composer) : downloadsSlot;
          composer.endReplaceableGroup(false);
          composer.endReplaceableGroup(false);
-         DownloadManager downloadManager = (DownloadManager) downloadsValue;
+         DownloadScheduler downloadManager = (DownloadScheduler) downloadsValue;
 
          // True whenever contextHolder.activeId holds any id at all, not only this app's.
          boolean isActiveRefresh = (String) StateFactory.collectStateOf(contextHolder.activeId, null, null, composer, 48, 2).getValue() != null;
@@ -264,10 +267,10 @@ public abstract class AppComponentsKt {
          boolean installerChanged = composer.changed(null) | composer.changed(installerScope);
          Object installerSlot = composer.nextSlot();
          Object installerValue = installerChanged || installerSlot == empty
-               ? ComposeHelpers.resolveInstance(InstallerService.class, installerScope, null, composer) : installerSlot;
+               ? ComposeHelpers.resolveInstance(ProgressReporter.class, installerScope, null, composer) : installerSlot;
          composer.endReplaceableGroup(false);
          composer.endReplaceableGroup(false);
-         InstallerService installerService = (InstallerService) installerValue;
+         ProgressReporter installerService = (ProgressReporter) installerValue;
 
          ValueProvider sessionState = StateFactory.collectStateOf(accountStore.session, null, null, composer, 48, 2);
          AccountSession session = (AccountSession) sessionState.getValue();
@@ -340,28 +343,28 @@ public abstract class AppComponentsKt {
          boolean installKeysChanged = composer.changed(installPackage) | composer.changed(installVersion) | composer.changedInt(resumes);
          Object installSlot = composer.nextSlot();
          if (installKeysChanged || installSlot == empty) {
-            InstallStatus status;
+            AppInstallInfo status;
             if (detail != null) {
-               LoggerState logger = ErrorLogger.instance;
+               Logger logger = Log.state;
                Object result;
                try {
                   // Any Throwable from the check is caught rather than propagated. It is logged
                   // under "AppDetailScreen.checkInstallStatus", or under "Operation failed" when
                   // its message is null, and the status becomes null, the same as having no
                   // detail.
-                  result = InstallChecker.checkInstallStatus(context, detail.packageName, detail.versionCode);
+                  result = InstallChecks.installInfo(context, detail.packageName, detail.versionCode);
                } catch (Throwable error) {
-                  result = new ResultFailure(error);
+                  result = new FailureResult(error);
                }
 
-               Throwable failure = ResultSupport.exceptionOf(result);
+               Throwable failure = Results.exceptionOrNull(result);
                if (failure != null) {
-                  LoggerState failureLogger = ErrorLogger.instance;
+                  Logger failureLogger = Log.state;
                   String failureMessage = failure.getMessage();
-                  ErrorLogger.log(failureMessage == null ? "Operation failed" : failureMessage, "AppDetailScreen.checkInstallStatus", failure);
+                  Log.report(failureMessage == null ? "Operation failed" : failureMessage, "AppDetailScreen.checkInstallStatus", failure);
                }
 
-               status = (InstallStatus) (result instanceof ResultFailure ? null : result);
+               status = (AppInstallInfo) (result instanceof FailureResult ? null : result);
             } else {
                status = null;
             }
@@ -370,7 +373,7 @@ public abstract class AppComponentsKt {
             installSlot = status;
          }
 
-         InstallStatus installStatus = (InstallStatus) installSlot;
+         AppInstallInfo installStatus = (AppInstallInfo) installSlot;
          // The observer is rebuilt when the view model or lifecycle owner instance changes.
          // disposableEffect is keyed on lifecycleOwner.
          boolean observerKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
@@ -413,7 +416,7 @@ public abstract class AppComponentsKt {
          if (imageKeysChanged || imageSlot == empty) {
             AppDetailDto imageDetail = ((AppDetailUiState) uiState.getValue()).detail;
             if (imageDetail != null) {
-               imageSlot = repository.resolveUrl(ModifierScope.iconUrlOf(imageDetail));
+               imageSlot = repository.resolveIcon(ModifierScope.iconUrlOf(imageDetail));
             } else {
                imageSlot = null;
             }
@@ -619,7 +622,7 @@ public abstract class AppComponentsKt {
          }
 
          StateValue downloadError = (StateValue) downloadErrorSlot;
-         PermissionRequester permissions = PermissionStates.remember(composer);
+         ErrorSink permissions = PermissionStates.remember(composer);
          List offeredLines;
          if (currentDetail != null) {
             offeredLines = currentDetail.downloadLines;
@@ -700,7 +703,7 @@ public abstract class AppComponentsKt {
          EffectHelpers.launchedEffectPair(displayName, relatedItems, (Callback2) relatedSlot, composer);
          WindowInfo windowInfo = (WindowInfo) composer.consume(WindowInfoLocals.local);
          Callback downloadAction;
-         PermissionRequester permissionRef;
+         ErrorSink permissionRef;
          StateValue iconLoadedRef;
          // Without a detail there is no download action. The two branches use different group
          // keys, so the remembered action slot exists only in the branch with a detail.
@@ -727,12 +730,12 @@ public abstract class AppComponentsKt {
                iconLoadedRef = iconLoaded;
             } else {
                Context actionContext;
-               InstallStatus actionStatus;
-               DownloadManager actionDownloads;
+               AppInstallInfo actionStatus;
+               DownloadScheduler actionDownloads;
                boolean actionAllowed;
                AppDetailDto actionDetail;
                StateValue actionStarting;
-               action = new DownloadClickAction(actionStatus = installStatus, actionDetail = detail, packageName,
+               action = new AppDetailAction(actionStatus = installStatus, actionDetail = detail, packageName,
                      actionAllowed = downloadAllowed, actionContext = context, installerService, actionDownloads = downloadManager,
                      permissionRef = permissions, onOpenUrl, downloadError, actionStarting = downloadStarting, selectedLineId,
                      iconLoadedRef = iconLoaded);
@@ -1667,10 +1670,10 @@ public abstract class AppComponentsKt {
          // timeouts, bad URLs and main-thread network errors.
          headResult = sendHttpRequest(url, "HEAD", UtilsKt.emptyMap);
       } catch (Throwable error) {
-         headResult = new ResultFailure(error);
+         headResult = new FailureResult(error);
       }
 
-      boolean headFailed = headResult instanceof ResultFailure;
+      boolean headFailed = headResult instanceof FailureResult;
       Object none = null;
       Integer headStatus = (Integer) (headFailed ? null : headResult);
       boolean reachable = true;
@@ -1686,10 +1689,10 @@ public abstract class AppComponentsKt {
             getResult = sendHttpRequest(url, "GET",
                   MapBuilders.mapOf(new KeyValuePair("Range", "bytes=0-0"), new KeyValuePair("Accept-Encoding", "identity")));
          } catch (Throwable error) {
-            getResult = new ResultFailure(error);
+            getResult = new FailureResult(error);
          }
 
-         Integer getStatus = (Integer) (!(getResult instanceof ResultFailure) ? getResult : none);
+         Integer getStatus = (Integer) (!(getResult instanceof FailureResult) ? getResult : none);
          // False only when both requests fail or answer outside 200–399. The worst case is two
          // calls of up to 4 s connect plus 4 s read each, about 16 s before redirects.
          if (getStatus == null || !new IntProgression(200, 399, 1).contains(getStatus)) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+import composestub.Material;
+
+/** The version content's info row (a label and its value; the composable is not in the tree, written from its calls). */
+public final class DetailRows {
+    public static void infoRow(String label, String value, Composer2 composer, int changed) {
+        Material.text(composer, label + "：" + value, null);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's boxed Offset (its packed value). */
+public final class OffsetValue {
+    public final long packed;
+
+    public OffsetValue(long packed) {
+        this.packed = packed;
+    }
+}

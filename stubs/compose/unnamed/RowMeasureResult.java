@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A MeasurePolicy under a name the code uses (see MeasurePolicy and composestub.Policy). */
+public interface RowMeasureResult extends MeasurePolicy {
+}
