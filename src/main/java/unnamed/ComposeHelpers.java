@@ -492,4 +492,26 @@ public abstract class ComposeHelpers {
     public static void UserScreen(int changed, Composer2 composer, Callback onBack, Callback1 onOpenApp, DispatchNode modifier, String userId) {
         PlainScreens.UserScreen(changed, composer, onBack, onOpenApp, modifier, userId);
     }
+
+    /** The composite key hash written to the current node (see ComposerHelper), under the name the port dialog calls. */
+    public static void updateKeyHash(int hash, Composer2 composer, int value, Object setter) {
+        ComposerHelper.updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** An outlined string concatenation: prefix then the number ("Port: 8080"). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** koin-compose's currentKoinScope() as AppComponentsKt calls it (its groups' keys): the application's root scope. */
+    public static ViewModelFactory rememberKeyed(Composer2 composer, int key, Composer2 composer2, int key2) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(key2);
+        return ViewModelFactory.root();
+    }
+
+    /** koin-compose's koinInject: the instance of a class from the scope. */
+    public static Object resolveInstance(Class type, ViewModelFactory scope, Object qualifier, Composer2 composer) {
+        return scope.scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
 }

@@ -48,4 +48,9 @@ public final class FilterIcons {
     public static void renderScoped(int flags, FlingScope content, ColumnScope scope, ComposableBlock callback, Composer2 composer, int changed) {
         composestub.Material.invokeContent(callback, scope, composer);
     }
+
+    /** material-icons' Rounded.StarOutline (an empty rating star): an inert named icon. */
+    public static ImageVector starEmpty() {
+        return new composestub.Vector("Rounded.StarOutline");
+    }
 }
