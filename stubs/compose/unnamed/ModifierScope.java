@@ -70,7 +70,6 @@ public final class ModifierScope {
 
     /** The cached Icons.Filled.Cancel (built once by the contribution button's content). */
     public static VectorIcon cachedCancelIcon;
-    }
 
     /** The image a detail shows (AppComponentsKt's outlined getter): its icon, else its logo, thumbnail, cover, banner or header. */
     public static String iconUrlOf(com.dalretec.lingmarket.data.api.AppDetailDto detail) {

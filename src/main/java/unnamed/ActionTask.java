@@ -403,7 +403,7 @@ public final class ActionTask implements Callback {
             }
             case 24: {
                 StateReader stateReader = (StateValue) this.second;
-                ((LongState) this.first).setLong(((Number) ((Callback) stateReader.getValue()).run()).longValue());
+                ((LongState) this.first).setLong(((Number) ((Callback) stateReader.getValue()).invoke()).longValue());
                 return unit;
             }
             case 25: {
