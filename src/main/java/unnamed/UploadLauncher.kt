@@ -2,8 +2,8 @@ package unnamed
 
 import android.content.Context
 
-/** Starts the upload service for one package (PlatformCompat.startUploadService). */
+/** Starts the upload service for one package, as PlatformCompat.startUploadService does. */
 object UploadLauncher {
     fun start(context: Context, apkPath: String, iconPath: String?, description: String, uploadId: String) =
-        UploadViewModel.startUploadService(context, apkPath, iconPath, description, uploadId)
+        PlatformCompat.startUploadService(context, apkPath, iconPath, description, uploadId)
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Build
@@ -39,7 +38,7 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModelB
     val api: MarketApiClient get() = repository.api
 
     @JvmField
-    val uiState: MutableState = TypeUtils.createState(UploadUiState())
+    val uiState: StateFlowCell = TypeUtils.createStateFlow(UploadUiState())
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
@@ -53,6 +52,9 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModelB
     }
 
     fun setSourceFile(file: File?) = state.update { it.copy(sourceFile = file) }
+
+    /** Back to an empty form (the form's reset, before its callback runs: ActionTask's last case). */
+    fun reset() = state.update { UploadUiState() }
 
     fun finishProcessing() = state.update { it.copy(processing = false) }
 
@@ -104,7 +106,7 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModelB
     }
 
     /**
-     * Sends the package through UploadService (started as PlatformCompat.startUploadService starts it,
+     * Sends the package through UploadService (started by PlatformCompat.startUploadService,
      * with the custom icon, or the package's own icon unless it was removed), follows the service's
      * events for this upload, then commits the session with the package's details and [changelog].
      */
@@ -128,7 +130,7 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModelB
                     event !is ProgressEvent
                 }
             }
-            startUploadService(context, apk.path, iconFile?.path, iconSource, uploadId)
+            PlatformCompat.startUploadService(context, apk.path, iconFile?.path, iconSource, uploadId)
             events.join()
         }
     }
@@ -169,25 +171,5 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModelB
         /** The parse as UploadFileContinuation calls it (R8's form with its defaults mask). */
         @JvmStatic
         fun parseApk(viewModel: UploadViewModel, file: File, unused: Any?, mask: Int) = viewModel.parse(file)
-
-        /**
-         * PlatformCompat.startUploadService's body (PlatformCompat is not in the build yet): a normal
-         * upload, never a contribution, with the extras UploadService reads.
-         */
-        @JvmStatic
-        fun startUploadService(context: Context, apkPath: String, iconPath: String?, iconSource: String?, uploadId: String) {
-            val serviceIntent = Intent(context, UploadService::class.java)
-            serviceIntent.putExtra("apk_path", apkPath)
-            serviceIntent.putExtra("icon_path", iconPath)
-            serviceIntent.putExtra("icon_source", iconSource)
-            serviceIntent.putExtra("contribution_mode", false)
-            serviceIntent.putExtra("target_version_id", null as String?)
-            serviceIntent.putExtra("upload_id", uploadId)
-            if (Build.VERSION.SDK_INT >= 26) {
-                context.startForegroundService(serviceIntent)
-            } else {
-                context.startService(serviceIntent)
-            }
-        }
     }
 }
