@@ -59,27 +59,10 @@ class AuditViewModel(val repository: AppRepository) : ViewModel() {
 
     /**
      * Approves every pending item of [items] once (by type and id), skipping failures, then loads the
-     * queue again and runs [onComplete] (the body of BackgroundActionCoroutine case 3).
+     * queue again and runs [onComplete] (BackgroundActionCoroutine case 3).
      */
     fun approveAll(items: List<AuditItemDto>, onComplete: () -> Unit) {
-        viewModelScope.launch {
-            val pending = items.filter { it.status == "pending" }.distinctBy { it.type + ":" + it.id }
-            if (pending.isEmpty()) {
-                onComplete()
-                return@launch
-            }
-            for (item in pending) {
-                runCatching {
-                    when (item.type) {
-                        "submission", "app" -> adminApi.approveSubmission(item.id, ApproveRejectRequestDto(null))
-                        "info_change_request" -> adminApi.approveInfoChange(item.id, ApproveRejectRequestDto(null))
-                        "version_meta_change_request" -> adminApi.approveVersionMetaChange(item.id)
-                    }
-                }
-            }
-            refresh()
-            onComplete()
-        }
+        viewModelScope.launch { BackgroundActionCoroutine(items, CompletionAction { onComplete() }, this@AuditViewModel, 3).invoke(this) }
     }
 
     /** Approves ([approve]) or rejects with [reason] the item [id] of [type]; [onDone] runs once the server took the decision. */
@@ -106,16 +89,8 @@ class AuditViewModel(val repository: AppRepository) : ViewModel() {
         }
     }
 
-    /** Resolves the report [id] with [action] and [note] (the body of BackgroundActionCoroutine case 4). */
+    /** Resolves the report [id] with [action] and [note] (BackgroundActionCoroutine case 4). */
     fun resolveReport(id: String, action: String, note: String) {
-        viewModelScope.launch {
-            try {
-                mutableUiState.update { it.copy(error = null, isSubmitting = true) }
-                adminApi.resolveReport(id, ResolveReportRequestDto(action, note))
-                mutableUiState.update { it.copy(isSubmitting = false, message = "已处理") }
-            } catch (e: Exception) {
-                mutableUiState.update { it.copy(error = e.message ?: "操作失败", isSubmitting = false) }
-            }
-        }
+        viewModelScope.launch { BackgroundActionCoroutine(this@AuditViewModel, id, action, note, null, 4).invoke(this) }
     }
 }

@@ -40,7 +40,7 @@ class EmailBindingViewModel(val repository: AppRepository) : ViewModel() {
         loadStatus()
     }
 
-    /** The address bound now (ScopedBlock kind 10 runs the same load after a confirmation). */
+    /** The address bound now (ViewModelTask kind 10 runs it again after a confirmation). */
     fun loadStatus() {
         viewModelScope.launch {
             runCatching { repository.api.getEmailStatus() }
@@ -69,24 +69,12 @@ class EmailBindingViewModel(val repository: AppRepository) : ViewModel() {
         }
     }
 
-    /** Confirms the address with its code (the body of BackgroundActionCoroutine case 7); [onSuccess] runs after. */
+    /** Confirms the address with its code (BackgroundActionCoroutine case 7); [onSuccess] runs after. */
     fun confirm(onSuccess: (() -> Unit)?) {
         val email = mutableUiState.value.email.trim()
         val code = mutableUiState.value.code.trim()
         mutableUiState.update { it.copy(isLoading = true, error = null) }
-        viewModelScope.launch {
-            runCatching {
-                val api = repository.api
-                if (mutableUiState.value.hasEmail) api.changeEmail(email, code) else api.bindEmail(email, code)
-            }.onSuccess {
-                val message = if (mutableUiState.value.hasEmail) "Email changed" else "Email bound"
-                mutableUiState.update { it.copy(isLoading = false, error = null, successMessage = message, code = "", isCodeSent = false) }
-                loadStatus()
-                onSuccess?.invoke()
-            }.onFailure { e ->
-                mutableUiState.update { it.copy(isLoading = false, error = errorMessage(e)) }
-            }
-        }
+        viewModelScope.launch { BackgroundActionCoroutine(this@EmailBindingViewModel, email, code, onSuccess, 7).invoke(this) }
     }
 
     /** The message an error shows: the server's own where it sent one. */

@@ -23,23 +23,11 @@ class LoginViewModel(val authRepository: AuthRepository) : ViewModel() {
     val uiState: StateFlow<LoginUiState> = mutableUiState
 
     /**
-     * Signs in with [username] and [password]; [onSuccess] runs once the session is saved. The same
-     * body stands compiled in BackgroundActionCoroutine case 18.
+     * Signs in with [username] and [password] (BackgroundActionCoroutine case 18); [onSuccess] runs
+     * once the session is saved.
      */
     fun login(username: String, password: String, onSuccess: () -> Unit) {
         mutableUiState.update { it.copy(isLoading = true, errorMessage = null, resultCode = null) }
-        viewModelScope.launch {
-            runCatching {
-                authRepository.login(username, password)
-            }.onSuccess { response ->
-                mutableUiState.update { it.copy(resultCode = response.resultCode, isLoading = false) }
-                onSuccess()
-            }.onFailure { e ->
-                val errorCode = (e as? ApiException)?.errorCode
-                mutableUiState.update {
-                    it.copy(errorMessage = e.message ?: "Unknown error", resultCode = errorCode, isLoading = false)
-                }
-            }
-        }
+        viewModelScope.launch { BackgroundActionCoroutine(this@LoginViewModel, username, password, onSuccess, 18).invoke(this) }
     }
 }

@@ -24,25 +24,11 @@ class PasswordResetViewModel(val authRepository: AuthRepository) : ViewModel() {
     val uiState: kotlinx.coroutines.flow.StateFlow<PasswordResetUiState> = mutableUiState
 
     /**
-     * Sends the token with the new password (the body of BackgroundActionCoroutine case 23);
+     * Sends the token with the new password (BackgroundActionCoroutine case 23);
      * [onSuccess] runs once the server took it.
      */
     fun reset(token: String, newPassword: String, onSuccess: () -> Unit) {
         mutableUiState.update { it.copy(isLoading = true, error = null, statusCode = null) }
-        viewModelScope.launch {
-            runCatching {
-                authRepository.api.resetPassword(ResetPasswordRequestDto(token, newPassword))
-            }.onSuccess { response ->
-                mutableUiState.update {
-                    it.copy(isLoading = false, error = null, successMessage = response.message, statusCode = "PASSWORD_RESET_OK")
-                }
-                onSuccess()
-            }.onFailure { e ->
-                val errorCode = (e as? ApiException)?.errorCode
-                mutableUiState.update {
-                    it.copy(isLoading = false, error = e.message ?: "Unknown error", successMessage = null, statusCode = errorCode)
-                }
-            }
-        }
+        viewModelScope.launch { BackgroundActionCoroutine(this@PasswordResetViewModel, token, newPassword, onSuccess, 23).invoke(this) }
     }
 }

@@ -35,20 +35,9 @@ class ProfileViewModel(val repository: AppRepository, val profileStore: ProfileS
         loadProfile()
     }
 
-    /** Loads the profile and stores it (the body of BackgroundActionCoroutine case 20). */
+    /** Loads the profile and stores it (BackgroundActionCoroutine case 20). */
     fun loadProfile() {
         mutableUiState.update { it.copy(isLoading = true, error = null) }
-        viewModelScope.launch {
-            runCatching {
-                repository.api.getProfile()
-            }.onSuccess { profile ->
-                profileStore.save(profile)
-                mutableUiState.update {
-                    it.copy(isLoading = false, profile = profile, nickname = profile.nickname ?: "", bio = profile.bio ?: "")
-                }
-            }.onFailure { e ->
-                mutableUiState.update { it.copy(isLoading = false, error = e.message ?: "Unknown error") }
-            }
-        }
+        viewModelScope.launch { BackgroundActionCoroutine(this@ProfileViewModel).invoke(this) }
     }
 }
