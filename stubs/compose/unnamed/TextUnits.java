@@ -5,4 +5,9 @@ public final class TextUnits {
     public static long pack(float value, long unitType) {
         return unitType | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The Int.sp extension: the value in sp. */
+    public static long sp(int value) {
+        return pack(value, 4294967296L);
+    }
 }

@@ -38,4 +38,10 @@ public final class FilterIcons {
     public static Object process(TaskInput input, TaskState state, TaskOutput output, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** An icon button of material3 (modifier, colours, shape at their defaults, content): a layout node with the icon slot's content. */
+    public static void icon(DispatchNode modifier, long containerColor, long contentColor, Object shape, Object content,
+            Composer2 composer, int changed, int defaults) {
+        composestub.Material.container(composer, modifier, content);
+    }
 }

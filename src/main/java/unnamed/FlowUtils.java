@@ -66,4 +66,7 @@ public final class FlowUtils {
 
     /** The variants transition's content (an AnimatedContent body of the app detail whose body is not in the tree): nothing to show. */
     public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> transitionContent = (scope, target, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A badge icon as an icon slot's content (PreviewSwitch case 2). */
+    public static final ComposableBlock BADGE = composestub.Material.iconContent("Badge");
 }

@@ -82,4 +82,7 @@ public final class TextColorSpec implements Comparable {
     }
 
     public static final TextColorSpec regular = Normal;
+
+    /** The weight a text slot of PreviewSwitch presets (medium). */
+    public static final TextColorSpec PRESET = Medium;
 }
