@@ -14,6 +14,13 @@ public final class ContainerScaffold {
         return LayoutConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /**
+     * A composable of text, a callback and a modifier that StepInvoker restarts; its body is not in the
+     * tree (nothing else calls it), so it is written from that call and shows nothing.
+     */
+    public static void render(String text, Callback1 callback, DispatchNode modifier, Composer2 composer, int changed) {
+    }
+
     /** The destination audit (SwitchLambda case 4), which R8 put under this name: its plain form. */
     public static void ScaffoldScreen(Callback2 onOpenItem, Callback onBack, DispatchNode modifier, Composer2 composer, int changed) {
         PlainScreens.ScaffoldScreen(onOpenItem, onBack, modifier, composer, changed);
