@@ -16,7 +16,7 @@ import unnamed.RowPolicy;
  * alignment), inert, passing under every name the code gives policies.
  */
 public final class Policy implements BoxLayoutPolicy, BoxMeasurePolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, ColumnPolicy,
-        LayoutPolicy, MeasureResult, RowLayoutPolicy, RowMeasurePolicy, RowPolicy {
+        LayoutPolicy, MeasureResult, RowLayoutPolicy, RowMeasurePolicy, RowPolicy, unnamed.LayoutMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -7,6 +7,6 @@ import kotlinx.coroutines.Job;
 /** BuildersKt.launch$default under another name the code uses (see StateMapper.launch). */
 public abstract class ContextScopeCompat {
     public static Job coroutineScope(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Function2 block, int mask) {
-        return StateMapper.INSTANCE.launch(scope, context, start, block, mask);
+        return StateMapper.launch(scope, context, start, block, mask);
     }
 }

@@ -13,4 +13,9 @@ public final class RoundedShapes {
     public static Shaped of(float dp) {
         return Shapes.rounded(dp);
     }
+
+    /** RoundedCornerShape(dp) under the name the search bar calls. */
+    public static Shaped rounded(float dp) {
+        return create(dp);
+    }
 }

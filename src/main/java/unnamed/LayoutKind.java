@@ -279,4 +279,10 @@ public final class LayoutKind implements VerticalArrangement, SocketAdapterFacto
     public final static AlignmentKey columnAlignment = biasStart;
 
     public final static VerticalBias rowAlignment = biasTop;
+
+    /** The search bar's outer Box alignment (the Box default, TopStart). */
+    public final static BiasPair outerBoxAlignment = topStart;
+
+    /** The search bar's field Box alignment: the placeholder and the field start-aligned, centred vertically. */
+    public final static BiasPair fieldBoxAlignment = centerStart;
 }

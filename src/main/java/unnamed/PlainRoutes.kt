@@ -39,34 +39,33 @@ object PlainRoutes {
     }
 
     /**
-     * search: the query field and the apps found (FlowViewModel, whose filter takes the route's query
-     * and category once); an app opens app/{id}.
+     * search: the search bar (SearchBarContent on SearchViewModel: the field row, then the history
+     * header over the history) and the apps found (FlowViewModel, whose filter takes the route's query
+     * and category once, then each query the bar searches); an app opens app/{id}.
      */
     private fun Search(navigator: ScopeKey, query: String?, category: String?, sort: String?, back: () -> Unit, composer: Composer2) {
         val viewModel = Plain.viewModel(composer, FlowViewModel::class.java)
         @Suppress("UNCHECKED_CAST")
         val filter = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<FilterState>
-        val text = Plain.remember(composer, query.orEmpty())
-        val applyArgs: suspend CoroutineScope.() -> Unit = { if (query != null || category != null) filter.value = FilterState(query, category) }
+        val bar = Plain.viewModel(composer, SearchViewModel::class.java)
+        val applyArgs: suspend CoroutineScope.() -> Unit = {
+            if (query != null) bar.setText(query)
+            if (query != null || category != null) filter.value = FilterState(query, category)
+        }
         Effects.launched(composer, applyArgs, "search")
         val results = Plain.collect(composer, viewModel.searchResults) as SearchResults
+        val submitted = Plain.collect(composer, bar.submitted)
+        val applySearch: suspend CoroutineScope.() -> Unit = { bar.submitted.value?.let { filter.value = FilterState(it, filter.value.label) } }
+        Effects.launched(composer, applySearch, submitted)
+        val barState = Plain.collect(composer, bar.state).copy(loading = results.isLoading)
+        val state = Plain.remember(composer, barState)
+        state.value = barState
         Plain.header(composer, "搜索", back)
         Plain.args(composer, "query" to query, "category" to category, "sort" to sort)
-        Plain.field(composer, "搜索应用", text.value) { text.value = it }
-        val history = Plain.get(SearchQueryRepository::class.java)
-        val scope = Effects.scope(composer)
-        fun search(q: String) {
-            text.value = q
-            filter.value = FilterState(q, filter.value.label)
-            scope.launch { SearchHistory.add(history, q) }
-        }
-        Plain.button(composer, "开始搜索") { search(text.value) }
-        @Suppress("UNCHECKED_CAST")
-        val queries = Plain.collect(composer, history.historyFlow, emptyList<String>()) as List<String>
-        if (queries.isNotEmpty() && results.query == null) {
-            Plain.text(composer, "搜索历史")
-            for (q in queries) Plain.button(composer, "历史：$q") { search(q) }
-            Plain.button(composer, "清除历史") { scope.launch { SearchHistory.clear(history) } }
+        SearchBarContent(1f, state, bar).invoke(null, composer, 0)
+        if (barState.history.isNotEmpty() && results.query == null) {
+            SearchBarContent(1f, bar, state).invoke(null, composer, 0)
+            for (q in barState.history) Plain.button(composer, "历史：$q") { bar.search(q, true) }
         }
         AppDetailScreen.status(composer, results.isLoading, results.error)
         if (results.query != null && !results.isLoading && results.error == null && results.apps.isEmpty()) Plain.text(composer, "没有找到应用")

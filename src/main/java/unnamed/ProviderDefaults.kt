@@ -18,10 +18,14 @@ class AppListState
 /** ProviderFactory kind 7's default, the typography SlotResolver's local gives when none is provided. */
 class AppDetailState : TypographySet()
 
-/** A search's state as ActionTask reads it (the query and whether it is loading); ProviderFactory kind 8's default is empty. */
+/**
+ * The search bar's state (SearchViewModel) as SearchBarContent and ActionTask case 16 read it: the
+ * text typed, whether a search is loading and the search history; ProviderFactory kind 8's default is empty.
+ */
 data class SearchState(
     @JvmField val query: String = "",
     @JvmField val loading: Boolean = false,
+    @JvmField val history: List<String> = emptyList(),
 )
 
 /** A sort order of a list; ProviderFactory kind 10 gives the default one. */

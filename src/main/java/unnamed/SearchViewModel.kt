@@ -2,15 +2,15 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dalretec.lingmarket.data.api.AppDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * FactoryFunction 28 (the module names its binding LoginViewModel): the app repository and the search
- * history; the query's apps come from the market page by page (ActionTask case 16 asks for the next
- * page while no search runs).
+ * The search bar's model (FactoryFunction 28; the module names its binding LoginViewModel): the text
+ * typed (StateMapper kind 16 sets it, the clear button empties it), the search history from the
+ * SearchQueryRepository, and the query a search was started with, which the results list searches
+ * (FlowViewModel).
  */
 class SearchViewModel(val repository: AppRepository, val searchQueryRepository: SearchQueryRepository) : ViewModel() {
     @JvmField
@@ -19,28 +19,31 @@ class SearchViewModel(val repository: AppRepository, val searchQueryRepository: 
     @Suppress("UNCHECKED_CAST")
     internal val state get() = uiState as MutableStateFlow<SearchState>
 
+    /** The query the last search was started with, null before the first. */
     @JvmField
-    val apps = MutableStateFlow<List<AppDto>>(emptyList())
+    val submitted = MutableStateFlow<String?>(null)
 
-    private var page = 0
-
-    /** Searches [query] (null: the current one); [loadMore] asks for the next page of it. */
-    fun search(query: String?, loadMore: Boolean) {
-        val q = query ?: state.value.query
-        if (q.isBlank()) return
-        val next = if (loadMore) page + 1 else 1
-        state.update { it.copy(query = q, loading = true) }
+    init {
         viewModelScope.launch {
-            runCatching { repository.api.getApps(next, PAGE_SIZE, q) }
-                .onSuccess { response ->
-                    page = next
-                    apps.update { if (loadMore) it + response.apps else response.apps }
-                }
-            state.update { it.copy(loading = false) }
+            @Suppress("UNCHECKED_CAST")
+            (searchQueryRepository.historyFlow as kotlinx.coroutines.flow.Flow<List<String>>).collect { history ->
+                state.update { it.copy(history = history) }
+            }
         }
     }
 
-    private companion object {
-        const val PAGE_SIZE = 20
+    fun setText(text: String) = state.update { it.copy(query = text) }
+
+    /** Searches [query] (null: the text typed); [saveHistory] keeps it in the search history (ActionTask case 16). */
+    fun search(query: String?, saveHistory: Boolean) {
+        val q = (query ?: state.value.query).trim()
+        if (q.isBlank()) return
+        state.update { it.copy(query = q) }
+        submitted.value = q
+        if (saveHistory) viewModelScope.launch { SearchHistory.add(searchQueryRepository, q) }
+    }
+
+    fun clearSearchHistory() {
+        viewModelScope.launch { SearchHistory.clear(searchQueryRepository) }
     }
 }

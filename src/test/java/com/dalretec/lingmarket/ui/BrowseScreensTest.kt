@@ -173,10 +173,24 @@ class BrowseScreensTest {
     }
 
     @Test
+    fun theSearchBarsClearButtonEmptiesTheField() {
+        activity.navigator.navigate("search", null)
+        awaitShown("搜索应用")
+        host.type("", "torch")
+        awaitShown("清除")
+        assertFalse(host.shows("搜索应用"))
+        host.press("清除")
+        // The hint shows again only for an empty text.
+        awaitShown("搜索应用")
+    }
+
+    @Test
     fun aSearchKeepsItsQueryInTheHistoryWhichCanBeReusedAndCleared() {
         activity.navigator.navigate("search", null)
         awaitShown("搜索应用")
-        host.type("搜索应用", "torch")
+        // The bar's field has no label: the hint is a text beside it, so the field is the empty one.
+        host.type("", "torch")
+        awaitShown("清除")
         host.press("开始搜索")
         awaitShown("Torch v3.0")
         activity.onBackPressed()

@@ -138,7 +138,7 @@ public final class SearchBarContent implements ComposableBlock {
                         ComposerSetter.set(composer, setModifier, fieldMaterialized);
                         // The placeholder shows only for a blank query; both branches open a
                         // replace group so the group structure stays balanced.
-                        if (StringUtils.isBlank(((SearchUiState) state.getValue()).query)) {
+                        if (StringUtils.isBlank(((SearchState) state.getValue()).query)) {
                             composer.startReplaceGroup(1890509882);
                             HelpersKt.text(UiHelpers.stringResource(2131690204, composer), null, GraphicsHelpers.colorOf(2583691263L), 0L, null, null, 0L, null, 0L, 2,
                                     false, 1, 0, null, ((ThemeAccess) composer.consume(ThemeKey.typography)).bodyStyle, composer, 384, 3120, 55290);
@@ -147,7 +147,7 @@ public final class SearchBarContent implements ComposableBlock {
                         }
                         // Closes the replace group opened by either branch above.
                         composer.end(false);
-                        String query = ((SearchUiState) state.getValue()).query;
+                        String query = ((SearchState) state.getValue()).query;
                         long textColor = contentColor;
                         LocalKey typographyKey = ThemeKey.typography;
                         TextStyleSpec queryStyle = new TextStyleSpec(textColor, ((ThemeAccess) composer.consume(typographyKey)).bodyStyle.spanStyle.fontSize, ((ThemeAccess) composer.consume(typographyKey)).bodyStyle.spanStyle.fontWeight,
@@ -166,14 +166,14 @@ public final class SearchBarContent implements ComposableBlock {
                         // The clear button appears for any non-empty query, even whitespace only,
                         // while the placeholder tests for blank; a whitespace query shows neither
                         // placeholder nor hides the button.
-                        if (((SearchUiState) state.getValue()).query.length() > 0) {
+                        if (((SearchState) state.getValue()).query.length() > 0) {
                             composer.startReplaceGroup(-1108823429);
                             IconColors clearColors = SearchBarDefaults.colors(containerColor, textColor, composer, 12);
                             UiModifier clearModifier = androidx.compose.foundation.layout.d.i(modifier, iconSize);
                             boolean clearChanged = composer.changedInstance(viewModel);
                             Object clearAction = composer.rememberedValue();
                             if (clearChanged || clearAction == empty) {
-                                clearAction = new TaskRunner(19, viewModel);
+                                clearAction = new TextClearAction(viewModel);
                                 composer.updateRememberedValue(clearAction);
                             }
                             BaseIcon.iconButton((Callback) clearAction, clearModifier, false, null, clearColors, ComposableLambdas.create(-873653712, new SearchBarIcon(6, scale), composer), composer, 805306368,
@@ -247,7 +247,7 @@ public final class SearchBarContent implements ComposableBlock {
                         long contentColor = ColorValues.FOREGROUND;
                         HelpersKt.text(title, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                         // The clear-history button is shown only when there is history to clear.
-                        if (!((SearchUiState) state.getValue()).history.isEmpty()) {
+                        if (!((SearchState) state.getValue()).history.isEmpty()) {
                             composer.startReplaceGroup(-1426866258);
                             SearchViewModel viewModel = this.viewModel;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -255,7 +255,7 @@ public final class SearchBarContent implements ComposableBlock {
                             if (viewModelChanged || clearHistory == empty) {
                                 // A bound reference to clearSearchHistory, remembered until the
                                 // viewModel instance changes.
-                                clearHistory = new MethodReference(0, viewModel, SearchViewModel.class, "clearSearchHistory", "clearSearchHistory()V", 0, 0, 10);
+                                clearHistory = new BoundReference(0, viewModel, SearchViewModel.class, "clearSearchHistory", "clearSearchHistory()V", 0, 0, 10);
                                 composer.updateRememberedValue(clearHistory);
                             }
                             ReferenceFunction clearHistoryReference = (ReferenceFunction) clearHistory;
