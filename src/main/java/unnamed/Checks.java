@@ -8,4 +8,8 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static Void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -47,6 +47,8 @@ public final class LayoutKind implements VerticalArrangement, SocketAdapterFacto
 
     public final static AlignmentKey biasCenterHorizontal = new AlignmentKey(0.0f);
 
+    public final static AlignmentKey centerHorizontally = biasCenterHorizontal;
+
     public final static AlignmentKey biasEnd = new AlignmentKey(1.0f);
 
     public final static SpecDefaults defaultSpec = new SpecDefaults();
@@ -279,6 +281,8 @@ public final class LayoutKind implements VerticalArrangement, SocketAdapterFacto
     public final static AlignmentKey columnAlignment = biasStart;
 
     public final static VerticalBias rowAlignment = biasTop;
+
+    public final static VerticalBias centerVertically = biasCenter;
 
     /** The search bar's outer Box alignment (the Box default, TopStart). */
     public final static BiasPair outerBoxAlignment = topStart;
