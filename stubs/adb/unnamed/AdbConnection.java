@@ -7,4 +7,9 @@ public final class AdbConnection {
     public AdbStream open(String destination) throws IOException {
         throw new IOException("No ADB device");
     }
+
+    /** No device is ever connected here. */
+    public boolean isConnected() {
+        return false;
+    }
 }

@@ -17,4 +17,14 @@ public final class AdbManager {
             return false;
         }
     }
+
+    private static AdbManager instance;
+
+    /** The process's manager (BackgroundActionLambda asks for it by context). */
+    public static synchronized AdbManager getInstance(android.content.Context context) {
+        if (instance == null) {
+            instance = new AdbManager();
+        }
+        return instance;
+    }
 }

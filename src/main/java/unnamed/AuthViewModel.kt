@@ -58,21 +58,13 @@ class AuthViewModel(val authRepository: AuthRepository) : ViewModel() {
     }
 
     /**
-     * Registers the account; the code is trimmed and a blank invite code is sent as null (the body of
-     * BackgroundActionLambda's RegisterLambda). [onSuccess] runs once the session is saved.
+     * Registers the account through BackgroundActionLambda.kt's RegisterLambda: the code is trimmed and a
+     * blank invite code is sent as null. [onSuccess] runs once the session is saved.
      */
     fun register(username: String, password: String, email: String, verificationCode: String, inviteCode: String?, onSuccess: () -> Unit) {
         state.update { it.copy(isLoading = true, error = null, errorCode = null) }
         viewModelScope.launch {
-            runCatching {
-                authRepository.register(username, password, email, verificationCode.trim(), inviteCode?.trim()?.ifBlank { null })
-            }.onSuccess { response ->
-                state.update { it.copy(isLoading = false, message = response.message) }
-                onSuccess()
-            }.onFailure { e ->
-                val serverMessage = (e as? ApiException)?.serverMessage
-                state.update { it.copy(isLoading = false, error = e.message ?: "Unknown error", message = serverMessage) }
-            }
+            RegisterLambda(this@AuthViewModel, username, password, email, verificationCode, inviteCode, onSuccess).run()
         }
     }
 }

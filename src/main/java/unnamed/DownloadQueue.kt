@@ -2,12 +2,14 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dalretec.lingmarket.data.download.DownloadTask
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The download queue under the download screen (the download manager): each task with its status and
  * progress; a running download can be paused and a paused one resumed, a failed one tried again, and a
- * finished one installed the way the settings choose (Downloader.installTask).
+ * finished one installed the way the settings choose (Downloader.installTask; with wireless ADB chosen,
+ * BackgroundActionLambda, whose failures show in its error dialog, the text under the title).
  */
 object DownloadQueue {
     @JvmStatic
@@ -15,7 +17,9 @@ object DownloadQueue {
         val reporter = downloader.downloads
         val tasks = Plain.collect(composer, reporter.tasks)
         val scheduler = Plain.get(DownloadScheduler::class.java)
+        val dialog = Plain.remember(composer, ErrorDialogState()).value
         Plain.text(composer, "下载管理（${tasks.size}）")
+        Plain.collect(composer, dialog.message)?.let { Plain.text(composer, it) }
         for (task in tasks) {
             composer.startMovableGroup(-336610291, task.id)
             Plain.text(composer, "${task.name} · ${label(task)}")
@@ -26,7 +30,13 @@ object DownloadQueue {
                 DownloadStatus.FAILED -> Plain.button(composer, "重试：${task.name}") { scheduler.start(task.id) }
                 DownloadStatus.COMPLETED -> Plain.button(composer, "安装：${task.name}") {
                     downloader.viewModelScope.launch {
-                        Downloader.installTask(task.id, reporter, downloader.installer, downloader.settingsRepository, downloader.errors)
+                        if (downloader.settingsRepository.settings.first().sourceType == SourceType.Adb) {
+                            // The download manager's wireless-ADB install of the task (BackgroundActionLambda).
+                            BackgroundActionLambda(downloader.context, MutableValue<DownloadTask?>(task), Plain.get(DownloadRepository::class.java),
+                                downloader.installer, dialog).run()
+                        } else {
+                            Downloader.installTask(task.id, reporter, downloader.installer, downloader.settingsRepository, downloader.errors)
+                        }
                     }
                 }
                 else -> {}

@@ -36,36 +36,20 @@ class MyUploadsViewModel(val repository: AppRepository) : ViewModel() {
     }
 
     /**
-     * One management action on [app] (the body of BackgroundActionLambda's AppActionLambda): "delete"
+     * One management action on [app], run by BackgroundActionLambda.kt's AppActionLambda: "delete"
      * withdraws a submission or deletes an app with the reason 用户撤回, "toggle_online" and
-     * "toggle_offline" switch its status on the server; done, the list loads again.
+     * "toggle_offline" switch its status on the server; done, the list loads again (its refresh) and
+     * the screen shows what the toast said (its dismiss), or the error.
      */
     fun act(action: String?, app: AppDto) {
         val context = Plain.get(android.content.Context::class.java)
+        val done = if (action == "delete") "已撤回" else "操作成功"
+        val errorMessage = MutableValue<String?>(null)
+        val isProcessing = MutableValue(true)
         viewModelScope.launch {
-            try {
-                val name = action ?: return@launch
-                when (name) {
-                    "delete" -> {
-                        if (app.status == "submission") {
-                            repository.api.withdrawSubmission(app.id)
-                        } else {
-                            repository.api.deleteApp(app.id, "用户撤回")
-                        }
-                        Toast.makeText(context, "已撤回", Toast.LENGTH_SHORT).show()
-                        mutableState.update { it.copy(message = "已撤回") }
-                        load()
-                    }
-                    "toggle_online", "toggle_offline" -> {
-                        repository.api.toggleAppStatus(app.id)
-                        Toast.makeText(context, "操作成功", Toast.LENGTH_SHORT).show()
-                        mutableState.update { it.copy(message = "操作成功") }
-                        load()
-                    }
-                }
-            } catch (e: Exception) {
-                mutableState.update { it.copy(error = e.message ?: "操作失败") }
-            }
+            AppActionLambda(action, repository, app, context, { load() }, { mutableState.update { it.copy(message = done) } },
+                errorMessage, isProcessing).run()
+            errorMessage.value?.let { e -> mutableState.update { it.copy(error = e) } }
         }
     }
 }

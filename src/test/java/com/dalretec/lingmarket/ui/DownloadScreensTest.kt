@@ -84,4 +84,26 @@ class DownloadScreensTest : ScreenTestBase() {
         awaitShown("重试：Gone")
         assertTrue(host.shows("Gone · 下载失败"))
     }
+
+    @Test
+    fun theQueuesWirelessAdbInstallWarnsThatAdbIsNotConnected() {
+        runBlocking { app.settingsStore.edit { it[ScreenModel.SOURCE_TYPE] = SourceType.Adb.name } }
+        val koin = org.koin.core.context.GlobalContext.get()
+        val reporter = koin.get<unnamed.ProgressReporter>(unnamed.ProgressReporter::class, null, null)
+        val scheduler = koin.get<unnamed.DownloadScheduler>(unnamed.DownloadScheduler::class, null, null)
+        open("download/a-notes")
+        awaitShown("Not connected to ADB")
+        val torch = unnamed.create(unnamed.DownloadInfo("a-torch", "Torch", "org.example.torch", "3.0", 3, null, null, false), null)
+        reporter.add(torch)
+        scheduler.start(torch.id)
+        awaitShown("安装：Torch")
+        host.press("安装：Torch")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != "未连接 ADB，请先在无线调试中配对" && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        assertEquals("未连接 ADB，请先在无线调试中配对", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(unnamed.DownloadStatus.COMPLETED, reporter.task(torch.id)!!.status)
+    }
 }

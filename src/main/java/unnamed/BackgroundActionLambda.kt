@@ -208,11 +208,11 @@ class RegisterLambda(private val viewModel: AuthViewModel,
                 inviteCode?.trim()?.ifBlank { null }
             )
         }.onSuccess { response ->
-            uiState.update { it.copy(isLoading = false, message = response.message) }
+            uiState.update { (it as AuthUiState).copy(isLoading = false, message = response.message) }
             onSuccess()
         }.onFailure { e ->
             val serverMessage = (e as? ApiException)?.serverMessage
-            uiState.update { it.copy(isLoading = false, error = e.message ?: "Unknown error", message = serverMessage) }
+            uiState.update { (it as AuthUiState).copy(isLoading = false, error = e.message ?: "Unknown error", message = serverMessage) }
         }
     }
 }
