@@ -78,4 +78,7 @@ public final class ModifierScope {
         }
         return null;
     }
+
+    /** The cached Icons.Filled.Cancel (built once by the contribution button's content). */
+    public static VectorIcon cachedCancelIcon;
 }

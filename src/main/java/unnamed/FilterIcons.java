@@ -43,4 +43,14 @@ public final class FilterIcons {
     public static ImageVector starEmpty() {
         return new composestub.Vector("Rounded.StarOutline");
     }
+
+    /** A library composable (content, its slot lambda) only its restart lambda calls: runs the slot. */
+    public static void render(Object content, int flags, ScopeHolder scope, ComposableLambda callback, Composer2 composer, int changed) {
+        composestub.Material.invokeContent(callback, scope, composer);
+    }
+
+    /** The scoped variant of render (a column scope and its slot): runs the slot. */
+    public static void renderScoped(int flags, FlingScope content, ColumnScope scope, ComposableBlock callback, Composer2 composer, int changed) {
+        composestub.Material.invokeContent(callback, scope, composer);
+    }
 }
