@@ -22,4 +22,26 @@ public abstract class HeaderUtils {
         composestub.Material.invokeContent(trailing, null, composer);
         composestub.Material.toggle(composer, "switch", checked, onCheckedChange, modifier, enabled);
     }
+
+    /**
+     * The composables ContentLambda (kinds 1 and 2) restarts with their content; their bodies are not in
+     * the tree, written from those calls: a container of the content.
+     */
+    public static void renderHeader(kotlin.jvm.functions.Function2 content, Composer2 composer, int changed) {
+        composer.startRestartGroup(1183407539);
+        composestub.Material.container(composer, null, content);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ContentLambda(changed, content);
+        }
+    }
+
+    public static void renderBlock(ComposableBlock block, Composer2 composer, int changed) {
+        composer.startRestartGroup(-1386525805);
+        composestub.Material.container(composer, null, block);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ContentLambda(block, changed);
+        }
+    }
 }
