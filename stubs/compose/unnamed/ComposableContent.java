@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A composable lambda (scope, composer, changed) under the name the version content gives a button's content (see ComposableBlock). */
-public interface ComposableContent extends ComposableBlock {
+/** Stands in for the runtime's ComposableLambdaImpl under another name the code uses (see ComposableLambda). */
+public class ComposableContent extends ComposableLambda {
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

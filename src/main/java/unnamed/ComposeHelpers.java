@@ -488,6 +488,11 @@ public abstract class ComposeHelpers {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** The destination users/{userId} (SwitchLambda case 12), which R8 put under this name: its plain form. */
+    public static void UserScreen(int changed, Composer2 composer, Callback onBack, Callback1 onOpenApp, DispatchNode modifier, String userId) {
+        PlainScreens.UserScreen(changed, composer, onBack, onOpenApp, modifier, userId);
+    }
+
     /** The composite key hash written to the current node (see ComposerHelper), under the name the port dialog calls. */
     public static void updateKeyHash(int hash, Composer2 composer, int value, Object setter) {
         ComposerHelper.updateKeyHash(hash, composer, value, setter);
