@@ -44,7 +44,7 @@ public final class AuditReviewerActions implements ComposableBlock {
                             onClick = new ReviewerAction(0, onSelect, reviewer);
                             composer.updateRememberedValue(onClick);
                         }
-                        AppComponents.infoRow(reviewerName, appDetail, (Callback) onClick, composer, 0);
+                        AppComponentsKt.infoRow(reviewerName, appDetail, (Callback) onClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -71,7 +71,7 @@ public final class AuditReviewerActions implements ComposableBlock {
                             composer.updateRememberedValue(onClick);
                         }
                         // The card is clickable and its body comes from a reviewer content lambda.
-                        AppComponents.sectionCard(title, null, null, (Callback) onClick,
+                        AppComponentsKt.sectionCard(title, null, null, (Callback) onClick,
                                 ComposableLambdas.composableLambda(288748432, new ReviewerContentLambda(11, reviewer), composer),
                                 composer, 24576, 6);
                     } else {
