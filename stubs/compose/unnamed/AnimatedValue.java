@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for animation-core's Animatable as the slider's value handler passes it on; inert here. */
+/** Stand-in for animation-core's Animatable as the slider's value handler and the ripple and scroll collectors hold it; inert here. */
 public class AnimatedValue {
 }
