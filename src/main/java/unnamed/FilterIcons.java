@@ -39,6 +39,17 @@ public final class FilterIcons {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** An icon button of material3 (modifier, colours, shape at their defaults, content): a layout node with the icon slot's content. */
+    public static void icon(DispatchNode modifier, long containerColor, long contentColor, Object shape, Object content,
+            Composer2 composer, int changed, int defaults) {
+        composestub.Material.container(composer, modifier, content);
+    }
+
+    /** material-icons' Rounded.StarOutline (an empty rating star): an inert named icon. */
+    public static ImageVector starEmpty() {
+        return new composestub.Vector("Rounded.StarOutline");
+    }
+
     /** A library composable (content, its slot lambda) only its restart lambda calls: runs the slot. */
     public static void render(Object content, int flags, ScopeHolder scope, ComposableLambda callback, Composer2 composer, int changed) {
         composestub.Material.invokeContent(callback, scope, composer);
@@ -47,10 +58,5 @@ public final class FilterIcons {
     /** The scoped variant of render (a column scope and its slot): runs the slot. */
     public static void renderScoped(int flags, FlingScope content, ColumnScope scope, ComposableBlock callback, Composer2 composer, int changed) {
         composestub.Material.invokeContent(callback, scope, composer);
-    }
-
-    /** material-icons' Rounded.StarOutline (an empty rating star): an inert named icon. */
-    public static ImageVector starEmpty() {
-        return new composestub.Vector("Rounded.StarOutline");
     }
 }
