@@ -8,7 +8,7 @@ import kotlin.Unit;
  * download dialog's open button: pressing it (labelled with the open label) hands the package name to
  * its handler. Kind 1, infoRow's restart lambda: the row again with the same inputs.
  */
-public final class TextCallbackLambda implements Callback2 {
+public final class TextCallbackLambda implements Callback2, ComposableBlock {
     public final String label;
     public final Object value;
     public final Object handler;
@@ -44,5 +44,11 @@ public final class TextCallbackLambda implements Callback2 {
                     });
         }
         return Unit.INSTANCE;
+    }
+
+    /** As a dialog slot's content (a scope, then the composer). */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        return invoke(composerArg, changed);
     }
 }
