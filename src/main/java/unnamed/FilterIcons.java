@@ -39,6 +39,12 @@ public final class FilterIcons {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** An icon button of material3 (modifier, colours, shape at their defaults, content): a layout node with the icon slot's content. */
+    public static void icon(DispatchNode modifier, long containerColor, long contentColor, Object shape, Object content,
+            Composer2 composer, int changed, int defaults) {
+        composestub.Material.container(composer, modifier, content);
+    }
+
     /** material-icons' Rounded.StarOutline (an empty rating star): an inert named icon. */
     public static ImageVector starEmpty() {
         return new composestub.Vector("Rounded.StarOutline");
