@@ -10,4 +10,8 @@ public class Colors extends ColorPalette {
     public static long withAlpha(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);
     }
+
+    /** The scheme's surface and its variant text colour under the names ListItemContent reads. */
+    public final long surfaceColor = surface;
+    public final long textColor = onSurfaceVariant;
 }

@@ -8,4 +8,6 @@ public final class CornerShapes {
 
     /** A rounded-corner shape a tag tile is clipped to (its radius is not in the tree; inert in the stand-in). */
     public static final composestub.Shaped ROUNDED = Shapes.rounded(12);
+
+    public static final composestub.Shaped circle = Shapes.CIRCLE;
 }

@@ -58,6 +58,14 @@ class AppListViewModel(private val repository: AppRepository, private val kind: 
         }
     }
 
+    /** Takes an app out of the favourites ("favorites"), then loads the list again. */
+    fun removeFavorite(appId: String) {
+        viewModelScope.launch {
+            runCatching { repository.api.removeFavorite(appId) }
+            load()
+        }
+    }
+
     companion object {
         const val PAGE_SIZE = 50
     }

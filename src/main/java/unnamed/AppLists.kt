@@ -1,15 +1,15 @@
 package unnamed
 
-import com.dalretec.lingmarket.data.api.AppDto
-import com.dalretec.lingmarket.data.api.FavoriteItemDto
-import com.dalretec.lingmarket.data.api.HistoryItemDto
+import android.content.Context
 import com.dalretec.lingmarket.data.api.FeaturedItemDto
+import composestub.Scopes
 
 /**
  * The list screens' body (featured, recently-updated, category/{c}, favorites, history): a title, the
  * spinner while the first load runs, the error panel with its retry (HomeScreenKt.ShowErrorMessage),
- * then the apps as the home's app cards (HomeScreenKt.AppItem), one pressed opens it; a history entry
- * can be taken out.
+ * then the rows: the featured entries as the home's app cards (HomeScreenKt.AppItem), the apps, favourites
+ * and history entries as ListItemContent's rows; one pressed opens its app, a favourite or a history
+ * entry can be taken out.
  */
 object AppLists {
     @JvmStatic
@@ -29,17 +29,22 @@ object AppLists {
             Plain.text(composer, "暂无内容")
         }
         val imageLoader = Plain.get(Marker::class.java)
-        for (item in state.items) {
-            when (item) {
-                is AppDto -> card(composer, AppEntry(item.id, item.name, item.summary), imageLoader, onOpen)
-                is FavoriteItemDto -> card(composer, AppEntry(item.app.id, item.app.name, item.app.summary), imageLoader, onOpen)
-                is HistoryItemDto -> item.app?.let { app ->
-                    card(composer, AppEntry(app.id, app.name, app.summary), imageLoader, onOpen)
-                    composer.startMovableGroup(-1722366102, item.id)
-                    Plain.button(composer, "删除记录：${app.name}") { viewModel.removeHistory(item.id) }
-                    composer.endMovableGroup()
-                }
-                is FeaturedItemDto -> item.app?.let { app ->
+        val repository = Plain.get(AppRepository::class.java)
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        // The rows of favourites, history and app lists are ListItemContent's (kinds 0, 1 and 2).
+        val rows = when (kind) {
+            "favorites" -> ListItemContent(state.items, onOpen, repository, imageLoader, FavoriteHandler { viewModel.removeFavorite(it.app.id) }, 0)
+            "history" -> ListItemContent(state.items, onOpen, repository, imageLoader, HistoryHandler { viewModel.removeHistory(it.id) }, 1)
+            "featured" -> null
+            else -> ListItemContent(state.items, context, onOpen, repository, imageLoader)
+        }
+        for ((index, item) in state.items.withIndex()) {
+            if (rows != null) {
+                composer.startMovableGroup(-1722366102, item)
+                rows.invoke(Scopes.ANY, index, composer, 0)
+                composer.endMovableGroup()
+            } else if (item is FeaturedItemDto) {
+                item.app?.let { app ->
                     card(composer, AppEntry(app.id, item.title?.takeIf(String::isNotBlank) ?: app.name, item.summary ?: app.summary), imageLoader, onOpen)
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalretec.lingmarket.data.api.AppVersionItemDto;
 import kotlin.Pair;
+import composestub.Material;
 
 /**
  * Outlined code R8 put under this name. The destination screen SwitchLambda calls under it (case 21),
@@ -29,5 +30,22 @@ public final class BadgeLabel {
         actions.invoke(null, composer, 0);
         Plain.button(composer, "贡献者", onContributions);
         Plain.button(composer, "评论", onComments);
+    }
+
+    /**
+     * The list row ListItemContent shows for a favourite or a history entry (material's ListItem, outlined
+     * under this name): the icon, the name and description, pressed as one control, then the trailing action.
+     */
+    public static void show(String headline, String supporting, Callback onClick, Object modifier, boolean selected, long color, boolean enabled,
+            Object leadingContent, Object trailingContent, float elevation, Composer2 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) leadingContent).invoke(composer, 0);
+        Material.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Material.text((Composer2) c, headline, null);
+            if (supporting != null) {
+                Material.text((Composer2) c, supporting, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ((kotlin.jvm.functions.Function2) trailingContent).invoke(composer, 0);
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -24,7 +23,7 @@ object SearchHistory {
 
     suspend fun add(repository: SearchQueryRepository, query: String) {
         if (query.isBlank()) return
-        store(repository).edit { prefs ->
+        store(repository).write { prefs ->
             @Suppress("UNCHECKED_CAST")
             val old = SearchQueryRepository.normalizeQueries(repository, prefs[key(repository)]) as List<String>
             val queries = (listOf(query.trim()) + old.filter { !it.equals(query.trim(), ignoreCase = true) }).take(10)
@@ -33,6 +32,6 @@ object SearchHistory {
     }
 
     suspend fun clear(repository: SearchQueryRepository) {
-        store(repository).edit { it.remove(key(repository)) }
+        store(repository).write { it.remove(key(repository)) }
     }
 }

@@ -135,6 +135,16 @@ class BrowseScreensTest {
     }
 
     @Test
+    fun aFavouriteRowTakesItsAppOutOfTheFavourites() {
+        runBlocking { app.marketApi.addFavorite("a-torch") }
+        activity.navigator.navigate("favorites", null)
+        awaitShown("取消收藏：Torch")
+        host.press("取消收藏：Torch")
+        awaitShown("暂无内容")
+        assertFalse(host.shows("Torch"))
+    }
+
+    @Test
     fun favouritesAndHistoryListTheirAppsAndAHistoryEntryCanBeRemoved() {
         runBlocking { app.marketApi.addFavorite("a-blocks") }
         activity.navigator.navigate("favorites", null)
