@@ -68,9 +68,6 @@ public final class ModifierScope {
         throw new UnsupportedOperationException("Operation is not supported");
     }
 
-    /** The cached Icons.Filled.Cancel (built once by the contribution button's content). */
-    public static VectorIcon cachedCancelIcon;
-
     /** The image a detail shows (AppComponentsKt's outlined getter): its icon, else its logo, thumbnail, cover, banner or header. */
     public static String iconUrlOf(com.dalretec.lingmarket.data.api.AppDetailDto detail) {
         String[] urls = {detail.iconUrl, detail.logoUrl, detail.thumbnailUrl, detail.coverUrl, detail.bannerUrl, detail.headerUrl};
@@ -81,4 +78,7 @@ public final class ModifierScope {
         }
         return null;
     }
+
+    /** The cached Icons.Filled.Cancel (built once by the contribution button's content). */
+    public static VectorIcon cachedCancelIcon;
 }
