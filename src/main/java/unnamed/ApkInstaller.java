@@ -222,4 +222,21 @@ public final class ApkInstaller {
         // normally.
         throw (T) thrown;
     }
+
+    // The names ActionCoroutine.kt case 2 (the Shizuku install of an APKS archive) calls.
+    public static final Object waitForBinder(ApkInstaller apkInstaller, Continuation<? super Unit> continuation) {
+        return waitForShizuku(apkInstaller, continuation);
+    }
+
+    public static final Object requestPermission(ApkInstaller apkInstaller, Continuation<? super Boolean> continuation) {
+        return requestShizukuPermission(apkInstaller, continuation);
+    }
+
+    public static final java.util.List<File> extractApkFiles(ApkInstaller apkInstaller, File file) {
+        return extractZipToCache(apkInstaller, file);
+    }
+
+    public static final void finishInstall(ApkInstaller apkInstaller, File file) {
+        deleteApkFile(apkInstaller, file);
+    }
 }

@@ -98,4 +98,9 @@ public final class DownloadState {
         PathFactory.appendFields(sb, this.bioInput, ", currentPasswordInput=", this.currentPasswordInput, ", newPasswordInput=");
         return PathFactory.appendFieldsAndClose(sb, this.newPasswordInput, ", confirmNewPasswordInput=", this.confirmNewPasswordInput, ")");
     }
+
+    /** copy under the name ActionCoroutine.kt case 19 (the password change) calls it. */
+    public static DownloadState copyWith(DownloadState state, boolean isLoading, boolean isSaving, boolean isUploadingAvatar, boolean isChangingPassword, String errorMessage, boolean passwordChanged, UserProfileDto profile, String nicknameInput, String bioInput, String currentPasswordInput, String newPasswordInput, String confirmNewPasswordInput, int mask) {
+        return copy(state, isLoading, isSaving, isUploadingAvatar, isChangingPassword, errorMessage, passwordChanged, profile, nicknameInput, bioInput, currentPasswordInput, newPasswordInput, confirmNewPasswordInput, mask);
+    }
 }

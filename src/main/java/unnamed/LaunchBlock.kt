@@ -14,6 +14,11 @@ class LaunchBlock private constructor(private val first: Any?, private val kind:
 
     constructor(block: Function1<*, *>, completion: Continuation<*>?) : this(block, 21)
 
+    /** ActionCoroutine.kt's paging launches (kinds 15, 16) and its channel producer: their bodies are not in the tree. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, kind)
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?) : this(first, -1)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -58,6 +58,9 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModelB
 
     fun finishProcessing() = state.update { it.copy(processing = false) }
 
+    /** What an upload waits for before it starts (ActionCoroutine.kt case 25): open from the start. */
+    val uploadGate: kotlinx.coroutines.CompletableDeferred<Unit> = kotlinx.coroutines.CompletableDeferred(Unit)
+
     /** The custom icon's buttons (CustomIconAction labels them): a new selection goes, else the custom icon is removed or restored. */
     fun removeIcon() = state.update {
         if (it.selectedIcon != null) it.copy(selectedIcon = null) else it.copy(iconRemoved = !it.iconRemoved)
@@ -171,5 +174,11 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModelB
         /** The parse as UploadFileContinuation calls it (R8's form with its defaults mask). */
         @JvmStatic
         fun parseApk(viewModel: UploadViewModel, file: File, unused: Any?, mask: Int) = viewModel.parse(file)
+
+        /** The prepared app file and its processed file (ActionCoroutine.kt case 26; R8's $default mask): the package and its icon. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun applyFiles(viewModel: UploadViewModel, appFile: File?, processed: File?, mask: Int) =
+            viewModel.state.update { it.copy(sourceFile = appFile ?: it.sourceFile, selectedIcon = processed ?: it.selectedIcon) }
     }
 }
