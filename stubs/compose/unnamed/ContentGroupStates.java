@@ -5,4 +5,9 @@ public final class ContentGroupStates {
     public static MutableValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer2 composer) {
         return StateFactory.collectStateFlow(flow, composer);
     }
+
+    /** mutableStateOf(value) as ItemListState calls it: its states are typed MutableState (see MutableStateCell, also a StateValue). */
+    public static <T extends MutableValueHolder> T mutableStateOf(Object value) {
+        return TypeUtils.createState(value);
+    }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dalretec.lingmarket.data.api.ChangePasswordRequestDto
 import com.dalretec.lingmarket.data.api.UpdateProfileRequestDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -68,15 +67,13 @@ class EditProfileViewModel(val repository: AppRepository, val profileStore: Prof
 
     /**
      * Changes the password from the current and new inputs; on success the inputs are cleared and
-     * passwordChanged is set. ActionCoroutine.kt case 19 holds the same body; launch it once that file builds.
+     * passwordChanged is set: ActionCoroutine.kt case 19 (scope this model, block the current and
+     * target the new password).
      */
+    @Suppress("UNCHECKED_CAST")
     fun changePassword() {
         val current = uiState.value
         uiState.update { DownloadState.copy(it, false, false, false, true, null, false, null, null, null, null, null, null, 4039) }
-        viewModelScope.launch {
-            runCatching { repository.api.changePassword(ChangePasswordRequestDto(current.currentPasswordInput, current.newPasswordInput)) }
-                .onSuccess { uiState.update { DownloadState.copy(it, false, false, false, false, null, true, null, null, null, "", "", "", 471) } }
-                .onFailure { e -> uiState.update { DownloadState.copy(it, false, false, false, false, e.message ?: "Unknown error", false, null, null, null, null, null, null, 4071) } }
-        }
+        viewModelScope.launch(block = ActionCoroutine(this, current.currentPasswordInput, current.newPasswordInput, null, 19) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

@@ -69,4 +69,9 @@ public final class FlowUtils {
 
     /** A badge icon as an icon slot's content (PreviewSwitch case 2). */
     public static final ComposableBlock BADGE = composestub.Material.iconContent("Badge");
+
+    /** LaunchedEffect(key, block) under the name ItemListState calls it. */
+    public static void launchEffect(Composer2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
 }

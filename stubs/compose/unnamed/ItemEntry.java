@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the entries ItemListState's buffer holds (a type only). */
+public class ItemEntry {
+}
