@@ -57,7 +57,10 @@ class IdMatcher(private val id: String, private val kind: Int) {
     fun matches(item: MarketItem): Boolean = item.info.id == id
 }
 
-/** The market API's item removal in compiled form (the comment delete of the app [userId]). */
-@Suppress("UNCHECKED_CAST")
+/**
+ * The market API's item removal in compiled form: the tree names no endpoint for it, so it fails
+ * (case 3 catches the failure and leaves the list as it was).
+ */
+@Suppress("UNUSED_PARAMETER")
 fun MarketApiClient.removeItem(userId: String, itemId: String, continuation: Continuation<*>): Any? =
-    (MarketApiClient::deleteAppComment as (Any?, Any?, Any?, Any?) -> Any?)(this, userId, itemId, continuation)
+    throw UnsupportedOperationException("market item removal endpoint is not in the tree")
