@@ -11,4 +11,10 @@ public final class f71 {
     public static int F(byte[] data) {
         return Arrays.hashCode(data);
     }
+
+    /** material3's FilledTonalButton, merged into this holder by the minifier (see ComposableConstantsB.button). */
+    public static void e(Object onClick, DispatchNode modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer2 composer, int changed, int mask) {
+        ComposableConstantsB.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
+    }
 }

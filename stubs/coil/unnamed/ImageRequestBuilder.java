@@ -26,4 +26,9 @@ public class ImageRequestBuilder {
         request.cacheKey = memoryCacheKey == null ? null : memoryCacheKey.key;
         return request;
     }
+
+    /** crossfade(true); the stand-in loads nothing. */
+    public ImageRequestBuilder enableCrossfade() {
+        return this;
+    }
 }

@@ -1,7 +1,7 @@
 package composestub;
 
 /** Part of the Compose stand-in: an arrangement (Start, Top, Center, SpaceBetween, spacedBy(dp)), inert. */
-public final class Arranged implements AnyArrangement {
+public final class Arranged extends unnamed.Alignments implements AnyArrangement {
     public static final Arranged START = new Arranged("start", 0);
     public static final Arranged TOP = new Arranged("top", 0);
     public static final Arranged CENTER = new Arranged("center", 0);

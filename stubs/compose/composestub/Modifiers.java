@@ -69,7 +69,7 @@ public final class Modifiers {
     }
 
     /** The empty modifier. */
-    public static final class Empty implements ModifierRoot, BaseModifier, BlankModifier, ModifierCompanion {
+    public static final class Empty implements ModifierRoot, BaseModifier, BlankModifier, ModifierCompanion, unnamed.fy2 {
         @Override
         public boolean matches(Callback1 predicate) {
             return false;

@@ -40,14 +40,14 @@ public final class Nodes {
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
 
-    public static final class Maker implements ComposeNodeConstructor, NodeConstructor, NodeFactory {
+    public static final class Maker implements ComposeNodeConstructor, NodeConstructor, NodeFactory, unnamed.cm0 {
         @Override
         public Object invoke() {
             return new ScreenNode("layout");
         }
     }
 
-    public static final class Setter implements UpdaterFunction, NodeSetter, KeyHashSetter, NodeUpdater, unnamed.KeySetter {
+    public static final class Setter implements UpdaterFunction, NodeSetter, KeyHashSetter, NodeUpdater, unnamed.KeySetter, unnamed.fh {
         public final int kind;
 
         Setter(int kind) {

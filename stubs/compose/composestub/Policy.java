@@ -16,7 +16,7 @@ import unnamed.RowPolicy;
  * alignment), inert, passing under every name the code gives policies.
  */
 public final class Policy implements BoxLayoutPolicy, BoxMeasurePolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, ColumnPolicy,
-        LayoutPolicy, MeasureResult, RowLayoutPolicy, RowMeasurePolicy, RowPolicy, unnamed.LayoutMeasurePolicy, unnamed.KeyInfo, unnamed.RowMeasureResult {
+        LayoutPolicy, MeasureResult, RowLayoutPolicy, RowMeasurePolicy, RowPolicy, unnamed.LayoutMeasurePolicy, unnamed.KeyInfo, unnamed.RowMeasureResult, unnamed.kh0, unnamed.lw2, unnamed.b04 {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

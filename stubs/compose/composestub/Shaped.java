@@ -14,7 +14,7 @@ import unnamed.SurfaceShape;
  * Part of the Compose stand-in: a shape (rounded corners of some size in dp, or a circle as 50%),
  * inert, passing under every name the code gives shapes.
  */
-public final class Shaped implements unnamed.ShapeStyle, CornerBasedShape, CornerShape, DefaultShape, RectangleShape, RoundedCornerShape, RoundedShape,
+public final class Shaped implements unnamed.qz3, unnamed.ShapeStyle, CornerBasedShape, CornerShape, DefaultShape, RectangleShape, RoundedCornerShape, RoundedShape,
         Shape, ShapeValue, SurfaceShape {
     public final String kind;
     public final float size;

@@ -8,7 +8,7 @@ import unnamed.VectorIcon;
  * Part of the Compose stand-in: a material icon (an ImageVector of material-icons) as an inert value
  * named after the icon; nothing is drawn.
  */
-public final class Vector extends ImageVectorRef implements ImageVector, VectorIcon {
+public final class Vector extends ImageVectorRef implements ImageVector, VectorIcon, unnamed.VectorImage {
     public final String name;
 
     public Vector(String name) {

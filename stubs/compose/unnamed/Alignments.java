@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Alignment.Companion under another name the code uses (see Alignment). */
-public final class Alignments {
+public class Alignments {
     public static final BiasPair center = Alignment.center;
     public static final BiasPair CENTER = Alignment.center;
     public static final BiasPair CONTENT = Alignment.center;

@@ -15,4 +15,8 @@ public final class BoxLayouts {
     public static Policy policy(Object alignment, boolean propagateMinConstraints) {
         return Policy.box(alignment);
     }
+
+    /** Box(modifier): an empty box draws nothing in the stand-in. */
+    public static void box(DispatchNode modifier, Composer2 composer, int changed) {
+    }
 }

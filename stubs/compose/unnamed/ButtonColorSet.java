@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3's ButtonColors (container, content, disabled container, disabled content), inert. */
-public class ButtonColorSet {
+public class ButtonColorSet implements t12, ButtonColors, ChipColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -5,7 +5,7 @@ package unnamed;
  * the code names that the real class has hold the baseline light scheme; the others (names the code
  * gives fields it reads) hold the colour of the real field they stand closest to. Colours are inert.
  */
-public class ColorScheme {
+public class ColorScheme extends sg0 {
     public final long primary = 0xFF6750A4L << 32;
     public final long onPrimary = 0xFFFFFFFFL << 32;
     public final long primaryContainer = 0xFFEADDFFL << 32;

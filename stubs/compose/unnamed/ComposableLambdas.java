@@ -17,4 +17,7 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, Composer2 composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** Content: the "all" chip's label. */
+    public static final ComposableBlock allContent = composestub.Material.iconContent("all");
 }

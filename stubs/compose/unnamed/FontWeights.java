@@ -9,4 +9,7 @@ public final class FontWeights {
     public FontWeights(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeights BOLD = bold;
+    public static final FontWeights SEMI_BOLD = new FontWeights(600);
 }

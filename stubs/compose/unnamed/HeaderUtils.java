@@ -44,4 +44,9 @@ public abstract class HeaderUtils {
             scope.updater = new ContentLambda(block, changed);
         }
     }
+
+    /** A user's avatar (size, url, name), written from its calls. */
+    public static void avatar(int size, int changed, Composer2 composer, DispatchNode modifier, Object imageLoader, String url, String name) {
+        composestub.Material.icon(composer, url, name, modifier);
+    }
 }

@@ -83,4 +83,9 @@ public final class IconComposable {
     public static void painterIcon(Object image, String contentDescription, DispatchNode modifier, long tint, Composer2 composer, int changed) {
         painterIcon(image, contentDescription, modifier, tint, composer, changed, 0);
     }
+
+    /** Modifier.shadow(elevation, shape, color, ...) as an icon box uses it; the stand-in draws nothing. */
+    public static DispatchNode border(DispatchNode modifier, float elevation, Object shape, long color, int mask) {
+        return modifier;
+    }
 }

@@ -14,7 +14,7 @@ public final class ImageVectorBuilder {
         return builder;
     }
 
-    public ImageVector build() {
+    public composestub.Vector build() {
         return new composestub.Vector(name);
     }
 }

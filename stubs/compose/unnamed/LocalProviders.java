@@ -24,4 +24,8 @@ public final class LocalProviders {
             composer.endProviders();
         }
     }
+
+    // Content of a dialog's two buttons.
+    public static final ComposableBlock leftButtonContent = composestub.Material.iconContent("cancel");
+    public static final ComposableBlock rightButtonContent = composestub.Material.iconContent("confirm");
 }

@@ -43,4 +43,7 @@ public final class ModalSheet {
     public static void SimpleSheet(Callback onBindEmail, DispatchNode modifier, Composer2 composer, int changed) {
         PlainScreens.SimpleSheet(onBindEmail, modifier, composer, changed);
     }
+
+    /** The star icon, built on first use (Icons.Filled.Star's cache). */
+    public static VectorImage starIcon;
 }

@@ -81,4 +81,9 @@ public final class ModifierScope {
 
     /** The cached Icons.Filled.Cancel (built once by the contribution button's content). */
     public static VectorIcon cachedCancelIcon;
+
+    /** material3's Surface(modifier, shape, color, contentColor, content): a container with its content. */
+    public static void surface(DispatchNode modifier, Object shape, long color, long contentColor, Object content, Composer2 composer, int changed) {
+        composestub.Material.container(composer, modifier, content);
+    }
 }

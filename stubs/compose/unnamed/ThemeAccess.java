@@ -45,4 +45,9 @@ public class ThemeAccess {
     public static ThemeAccess typography(Composer2 composer) {
         return Theme.typography(composer);
     }
+
+    // Typography styles under their minified names (e bodyMedium, l labelMedium, o titleMedium).
+    public final vs4 e = new vs4(ColorValues.UNSPECIFIED, bt4.l(14), null, null, 0L, null, 0L, 0);
+    public final vs4 l = new vs4(ColorValues.UNSPECIFIED, bt4.l(12), null, null, 0L, null, 0L, 0);
+    public final vs4 o = new vs4(ColorValues.UNSPECIFIED, bt4.l(16), null, null, 0L, null, 0L, 0);
 }

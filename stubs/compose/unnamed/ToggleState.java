@@ -15,4 +15,8 @@ public class ToggleState {
             return invoke(value);
         }
     }
+
+    // A toggle section's state as the screens read it: loading, and submitting.
+    public boolean loading;
+    public boolean submitting;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for BiasAlignment.Vertical, inert. */
-public final class VerticalBias implements composestub.AnyAlignment {
+public final class VerticalBias implements composestub.AnyAlignment, c10 {
     public final float bias;
 
     public VerticalBias(float bias) {

@@ -5,4 +5,9 @@ public abstract class bt4 {
     public static long o(float value, long unitType) {
         return unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
+
+    /** The sp TextUnit of an int (n.sp). */
+    public static long l(int value) {
+        return o(value, 0x100000000L);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The minified Modifier.Companion (a), as the code reads it. */
-public final class fy2 {
-    public static final composestub.Modifiers.Empty a = composestub.Modifiers.EMPTY;
+/** The minified Modifier.Companion (a), as the code reads it: the type and its empty value. */
+public interface fy2 extends EmptyModifier {
+    fy2 a = composestub.Modifiers.EMPTY;
 }

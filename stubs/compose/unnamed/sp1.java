@@ -8,4 +8,6 @@ public class sp1 {
     public sp1(int weight) {
         this.weight = weight;
     }
+
+    public static final sp1 k = new sp1(700);
 }

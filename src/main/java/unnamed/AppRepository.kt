@@ -85,6 +85,9 @@ class AppRepository(val api: MarketApiClient) {
         return buildDownloadIconUrl(raw) ?: normalizeUrl(raw)
     }
 
+    /** An app row's icon: its icon URL, else its stored icon path or id, as resolveIcon makes them. */
+    fun resolveIconUrl(app: AppDto): String? = resolveIcon(app.iconUrl ?: app.iconPath ?: app.iconId)
+
     suspend fun fetchAppsPage(page: Int, pageSize: Int, categoryName: String?) =
         api.getAppsPage(page, pageSize, categoryName).apps
 }

@@ -7,4 +7,7 @@ public enum ButtonStyle {
 
     /** The entries in order, as the compiled code reads them. */
     public static final EnumList entries = new EnumList(values());
+
+    /** Ring under the name DownloadItemContent reads. */
+    public static final ButtonStyle CircularRing = Ring;
 }

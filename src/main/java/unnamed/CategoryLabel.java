@@ -12,8 +12,20 @@ public final class CategoryLabel implements ComposableBlock {
         this.kind = kind;
     }
 
+    /** A category chip's label (the tab row of categories). */
+    public com.dalretec.lingmarket.data.api.CategoryDto dto;
+
+    public CategoryLabel(com.dalretec.lingmarket.data.api.CategoryDto dto, int kind) {
+        this(null, null, kind);
+        this.dto = dto;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (dto != null) {
+            composestub.Material.text((Composer2) composer, dto.name, null);
+            return kotlin.Unit.INSTANCE;
+        }
         String chosen = (String) category.getValue();
         composestub.Material.text((Composer2) composer, "分类：" + (chosen.isEmpty() ? "选择分类" : chosen), null);
         return kotlin.Unit.INSTANCE;

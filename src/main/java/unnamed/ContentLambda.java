@@ -24,6 +24,9 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch sets bit 0 on the stored flags before passing them through updateFlags.
         switch (kind) {
+            case 13:
+                // Written from its calls (its body is not in the tree): the badge's content.
+                return Unit.INSTANCE;
             case 0: {
                 String text = (String) payload;
                 Composer2 composer = (Composer2) composerArg;
@@ -68,5 +71,12 @@ public final class ContentLambda implements Function2 {
         kind = 0;
         payload = text;
         this.flags = flags;
+    }
+
+    /** Kind 13 (ComposeScreenLambda's badge): the click, the image and the result callback. */
+    public ContentLambda(Callback onClick, android.net.Uri uri, Callback1 onResult, int kind) {
+        this.kind = kind;
+        payload = new Object[]{onClick, uri, onResult};
+        flags = 0;
     }
 }

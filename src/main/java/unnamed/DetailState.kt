@@ -14,4 +14,7 @@ data class DetailState(
     @JvmField val countdown: Int = 0,
     @JvmField val successMessage: String? = null,
     @JvmField val isCodeSent: Boolean = false,
-)
+) {
+    /** A settings switch's value as ComposeScreenLambda reads it. */
+    @JvmField val checked: Boolean = false
+}

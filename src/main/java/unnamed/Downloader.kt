@@ -13,8 +13,8 @@ import org.koin.core.context.GlobalContext
 
 /** What the download screen shows. */
 data class DownloadItemState(
-    val stage: DownloadStage = DownloadStage.Preparing,
-    val progress: Float = 0f,
+    @JvmField val stage: DownloadStage = DownloadStage.Preparing,
+    @JvmField val progress: Float = 0f,
     val name: String? = null,
     val versionName: String? = null,
     val versionCode: Int? = null,
@@ -23,6 +23,15 @@ data class DownloadItemState(
     val speedBps: Long? = null,
     val etaMs: Long? = null,
     val isApks: Boolean = false,
+    // What DownloadItemContent reads: the button label, the downloaded and total bytes, the title, the
+    // notice after a download, the saved file, and whether an error can be retried (with its details).
+    @JvmField val label: String? = null,
+    @JvmField val sizeInfo: Pair<Long, Long>? = null,
+    @JvmField val title: String? = null,
+    @JvmField val showNotice: Boolean = false,
+    @JvmField val downloadedFile: java.io.File? = null,
+    @JvmField val retryable: Boolean = false,
+    @JvmField val errorInfo: String? = null,
 )
 
 /** One resolved download: where the file comes from, the name it is saved under, and what the screen shows. */

@@ -4,4 +4,7 @@ package unnamed
 data class FilterState(
     @JvmField val query: String?,
     @JvmField val label: String?,
-)
+) {
+    /** The option a filter toggle shows as chosen (null: none). */
+    @JvmField val selection: Any? = null
+}

@@ -34,11 +34,11 @@ public class RequestBodyUtils {
         if (state.getName() != null) {
             Plain.text(composer, state.getName() + (state.getVersionName() != null ? " v" + state.getVersionName() : ""));
         }
-        Plain.text(composer, stageLabel(state.getStage()) + " " + (int) (state.getProgress() * 100) + "%");
+        Plain.text(composer, stageLabel(state.stage) + " " + (int) (state.progress * 100) + "%");
         if (state.getError() != null) {
             Plain.text(composer, state.getError());
         }
-        if (state.getStage() == DownloadStage.Error && state.getProgress() == 1f) {
+        if (state.stage == DownloadStage.Error && state.progress == 1f) {
             Plain.button(composer, "重新安装", () -> {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(downloader), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, continuation) -> downloader.install(downloader.getTaskId(), continuation));
@@ -97,5 +97,19 @@ public class RequestBodyUtils {
             default:
                 return null;
         }
+    }
+
+    /** "downloaded / total" in MB, or "" before the size is known. */
+    public static String formatSize(Pair<Long, Long> sizeInfo) {
+        if (sizeInfo == null) {
+            return "";
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f MB / %.1f MB", sizeInfo.getFirst() / 1048576.0, sizeInfo.getSecond() / 1048576.0);
+    }
+
+    /** One installer option of the download screen: a radio row that selects it (written from its calls). */
+    public static void optionRow(int changed, Composer2 composer, cr1 onClick, String text, boolean selected) {
+        composestub.Material.toggle(composer, "radio", selected, onClick, null, true);
+        composestub.Material.text(composer, text, null);
     }
 }

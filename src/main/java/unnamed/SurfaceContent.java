@@ -35,4 +35,9 @@ public final class SurfaceContent implements Function2 {
     public final ComposableBlock content;
     public final int elevation;
     public final int flags;
+
+    /** The surface content of ComposeScreenLambda's badge: modifier, shape, container colour, elevation, padding, content. */
+    public SurfaceContent(DispatchNode modifier, Object shape, long containerColor, float elevation, float padding, Object content) {
+        this(modifier, containerColor, ColorValues.UNSPECIFIED, (ShapeStyle) shape, (ComposableBlock) content, (int) elevation, 0);
+    }
 }

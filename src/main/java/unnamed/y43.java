@@ -30,4 +30,9 @@ public final class y43 {
     public static void a(Object key, er1 effect, Composer2 composer) {
         composestub.Effects.disposable(composer, effect, key);
     }
+
+    /** Compose's Modifier.clip(shape); the stand-in draws nothing, so the modifier is kept as it is. */
+    public static DispatchNode s(DispatchNode modifier, Object shape) {
+        return modifier;
+    }
 }

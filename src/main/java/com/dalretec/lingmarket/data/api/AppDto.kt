@@ -66,4 +66,14 @@ data class AppDto(
     val summary: String? = null,
     @JvmField
     val source: String? = null,
-)
+) {
+    // The icon's other keys and the tag an app row reads (absent from the server's answers so far).
+    @JvmField
+    val iconId: String? = null
+    @JvmField
+    val iconPath: String? = null
+    @JvmField
+    val iconVersion: String? = null
+    @JvmField
+    val tag: String? = null
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The collections panel's state; the tree reads nothing from it here. */
+public class CollectionsState {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A filter option (an enum in the app; the code reads its ordinal). */
+public enum FilterOption {
+    All,
+    Pending,
+    Approved,
+    Rejected
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A status filter's state: the filter chosen, null for all. */
+public class StatusState {
+    public Object filter;
+}

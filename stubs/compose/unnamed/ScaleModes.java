@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ContentScale.Companion. */
+public final class ScaleModes {
+    public static final Object CROP = "Crop";
+}

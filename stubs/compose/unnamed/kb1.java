@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for MaterialTheme's colorScheme (A) and typography (E) getters under their minified holder. */
+public final class kb1 {
+    public static sg0 A(Composer2 composer) {
+        return (sg0) composer.consume(ColorSchemeKey.LOCAL);
+    }
+
+    public static ThemeAccess E(Composer2 composer) {
+        return (ThemeAccess) composer.consume(ThemeKey.LOCAL_TYPOGRAPHY);
+    }
+}
