@@ -6,4 +6,11 @@ public class AnimationEntry {
     public boolean needsReset;
     public Object target;
     public float progress;
+
+    /** A transition clock entry's animation, value state, finished flag, tracker and start offset (ContentLambda3 case 13). */
+    public TargetAnimation animation;
+    public StateValue valueState;
+    public boolean finished;
+    public AnimationStateHolder tracker;
+    public long startOffset;
 }

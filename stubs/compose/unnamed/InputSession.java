@@ -17,4 +17,11 @@ public class InputSession {
         public void updateTextLayoutResult(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResult layout, Object toRoot, Rect innerBounds, Rect decorationBounds) {
         }
     }
+
+    public InputSession() {
+    }
+
+    /** The session ContentLambda3 case 9 opens on a registry's platform input. */
+    public InputSession(Registry registry, InputPlatform platform) {
+    }
 }

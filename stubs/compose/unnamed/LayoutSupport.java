@@ -7,4 +7,8 @@ public final class LayoutSupport {
     public static ModifierElement materializeModifier(Composer2 composer, DispatchNode modifier) {
         return ModifierScope.materializeModifier(composer, modifier);
     }
+
+    /** Box(modifier, content) as ContentLambda3 case 17 calls it; the stand-in lays nothing out. */
+    public static void box(Object scope, Object modifier, Object content, int mask) {
+    }
 }

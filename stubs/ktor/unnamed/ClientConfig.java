@@ -4,4 +4,10 @@ package unnamed;
 public class ClientConfig {
     public JsonFormat json;
     public int level;
+
+    /** HttpClientConfig's engine block and plugin installs as ContentLambda3 case 6 sets them. */
+    public ConfigBlock engineConfig;
+
+    public void install(Object key, Object configure) {
+    }
 }

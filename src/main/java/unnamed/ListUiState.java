@@ -29,4 +29,7 @@ public final class ListUiState {
     public static ListUiState copyWith(ListUiState state, Object a, boolean b, Object c, Object d, boolean e, List items, int mask) {
         return new ListUiState(state.isLoading, state.error, items);
     }
+
+    /** The notice ContentLambda3 case 1 shows above its rows (none in this state). */
+    public String notice;
 }

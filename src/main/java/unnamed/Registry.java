@@ -16,4 +16,8 @@ public final class Registry {
     public Object resolve(KClass type, Object qualifier) {
         return scope.get(type, (Qualifier) qualifier, null);
     }
+
+    /** The text input service's platform input and current session (ContentLambda3 case 9). */
+    public InputPlatform platform;
+    public final java.util.concurrent.atomic.AtomicReference<InputSession> currentSession = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -10,4 +10,8 @@ public interface ScreenNavigator extends CoroutineScope {
     default CoroutineContext getCoroutineContext() {
         return context();
     }
+
+    default CoroutineContext coroutineContext() {
+        return context();
+    }
 }

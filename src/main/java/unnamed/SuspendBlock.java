@@ -83,4 +83,10 @@ public class SuspendBlock extends SuspendLambda implements Resumable, Function2<
             delegate.resumeWith(result);
         }
     }
+
+    /** ContentLambda3 case 12's background work; its body is not in the tree: in its plainest form it does nothing. */
+    public SuspendBlock(android.content.Context context, StateValue first, StateValue second, Continuation completion, int kind) {
+        super(2, completion);
+        this.block = (Function1<Object, Object>) receiver -> Unit.INSTANCE;
+    }
 }

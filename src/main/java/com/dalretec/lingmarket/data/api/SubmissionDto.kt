@@ -72,6 +72,8 @@ data class SubmissionDto(
     val downloadUrl: String? = null,
     @JvmField
     val target: SubmissionTargetDto = SubmissionTargetDto(),
+    @JvmField
+    val reviewNote: String? = null,
 ) {
     companion object : SubmissionDtoCompanion
 }

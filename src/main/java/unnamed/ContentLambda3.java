@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import composestub.ComposableBlock;
 
 // Captures up to four values; kind selects the body that invoke runs.
 public final class ContentLambda3 implements Callback1 {
@@ -529,7 +530,7 @@ public final class ContentLambda3 implements Callback1 {
                     ContentAvatar avatar = (ContentAvatar) this.slot1;
                     Callback1 content = (Callback1) this.slot2;
                     ContentHost host = (ContentHost) obj;
-                    ListBuilder builder = new ListBuilder(scope, host, provider);
+                    ListBuilder builder = new ItemListBuilder(scope, host, provider);
                     // The leading and trailing edge boxes are both present or both absent,
                     // depending on whether there is an avatar. The content sits between them.
                     if (avatar != null) {

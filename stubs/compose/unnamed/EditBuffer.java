@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose UI's EditProcessor. */
+public class EditBuffer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for foundation's Orientation. */
+public enum LayoutAxis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for an effect's target holder (ContentLambda3 case 3). */
+public class TargetHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Kotlin's Ref.ObjectRef (a captured var). */
+public final class ObjectBox {
+    public Object value;
+}
