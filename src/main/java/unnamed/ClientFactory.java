@@ -44,4 +44,9 @@ public final class ClientFactory implements Callback {
                 }
         }
     }
+
+    /** FactoryDispatcher case 15 hands the definition's scope itself. */
+    public ClientFactory(DiScope scope, int kind) {
+        this(new Registry(scope.scope), kind);
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.ktor.client.HttpClient;
 
 /**
  * Builds one dependency per kind. The kind is fixed at construction and picks the branch in
@@ -31,16 +32,16 @@ public final class FactoryDispatcher implements DefinitionFunction {
             }
             case 1: {
                 DiScope scope = (DiScope)object;
-                return new AppContextViewModel((Context)scope.get(KClassLookup.classOf(Context.class), null), (AppRepository)scope.get(KClassLookup.classOf(AppRepository.class), null));
+                return new DownloadRepository((Context)scope.get(KClassLookup.classOf(Context.class), null), (AppRepository)scope.get(KClassLookup.classOf(AppRepository.class), null));
             }
             case 2: {
                 DiScope scope = (DiScope)object;
                 Context context = (Context)scope.get(KClassLookup.classOf(Context.class), null);
-                return new InstallViewModel((ApkInstaller)scope.get(KClassLookup.classOf(ApkInstaller.class), null), (ScreenModel)scope.get(KClassLookup.classOf(ScreenModel.class), null), (ProgressReporter)scope.get(KClassLookup.classOf(ProgressReporter.class), null));
+                return new CacheStore((ApkInstaller)scope.get(KClassLookup.classOf(ApkInstaller.class), null), (ScreenModel)scope.get(KClassLookup.classOf(ScreenModel.class), null), (ProgressReporter)scope.get(KClassLookup.classOf(ProgressReporter.class), null));
             }
             case 3: {
                 // Ignores both arguments.
-                Object result = ResponseBodyReader.create(new SwitchFunction(19));
+                Object result = ResponseBodyReader.create(new DispatchLambda(17));
                 return result;
             }
             case 4: {
@@ -49,23 +50,23 @@ public final class FactoryDispatcher implements DefinitionFunction {
             }
             case 5: {
                 DiScope scope = (DiScope)object;
-                return new ContextService((Context)scope.get(KClassLookup.classOf(Context.class), null));
+                return new NetworkChecker((Context)scope.get(KClassLookup.classOf(Context.class), null));
             }
             case 6: {
                 DiScope scope = (DiScope)object;
-                return new FeedbackApi((ApiClient)scope.get(KClassLookup.classOf(ApiClient.class), null));
+                return new FeedbackApi((HttpClient)scope.get(KClassLookup.classOf(HttpClient.class), null));
             }
             case 7: {
                 DiScope scope = (DiScope)object;
-                return new FeedbackViewModel((FeedbackApi)scope.get(KClassLookup.classOf(FeedbackApi.class), null));
+                return new ImageCache((FeedbackApi)scope.get(KClassLookup.classOf(FeedbackApi.class), null));
             }
             case 8: {
                 DiScope scope = (DiScope)object;
-                return new RepositoryViewModel((AppRepository)scope.get(KClassLookup.classOf(AppRepository.class), null));
+                return new HomeViewModel((AppRepository)scope.get(KClassLookup.classOf(AppRepository.class), null));
             }
             case 9: {
                 DiScope scope = (DiScope)object;
-                return new RepositoryListViewModel((AppRepository)scope.get(KClassLookup.classOf(AppRepository.class), null));
+                return new CategoryViewModel((AppRepository)scope.get(KClassLookup.classOf(AppRepository.class), null));
             }
             case 10: {
                 DiScope scope = (DiScope)object;
@@ -80,7 +81,7 @@ public final class FactoryDispatcher implements DefinitionFunction {
                 // Parameter 0 must be a String, and elementAt is given the class it expects in
                 // that slot.
                 String first = (String)((DefinitionParameters)object2).elementAt(0, KClassLookup.classOf(String.class));
-                return new KeyedViewModel((AppRepository)scope.get(KClassLookup.classOf(AppRepository.class), null), first);
+                return new AppDetailViewModel((AppRepository)scope.get(KClassLookup.classOf(AppRepository.class), null), first);
             }
             case 13: {
                 DiScope scope = (DiScope)object;
@@ -99,7 +100,7 @@ public final class FactoryDispatcher implements DefinitionFunction {
                 String first = (String)parameters.elementAt(0, KClassLookup.classOf(String.class));
                 String second = (String)parameters.elementAt(1, KClassLookup.classOf(String.class));
                 AppRepository appRepository = (AppRepository)scope.get(KClassLookup.classOf(AppRepository.class), null);
-                return new PairKeyViewModel(appRepository, first, second);
+                return new CommentViewModel(appRepository, first, second);
             }
             case 15: {
                 DiScope scope = (DiScope)object;
@@ -164,7 +165,7 @@ public final class FactoryDispatcher implements DefinitionFunction {
                 String first = (String)parameters.elementAt(0, KClassLookup.classOf(String.class));
                 String second = (String)parameters.elementAt(1, KClassLookup.classOf(String.class));
                 AppRepository appRepository = (AppRepository)scope.get(KClassLookup.classOf(AppRepository.class), null);
-                return new ItemPairViewModel(appRepository, first, second);
+                return new SettingsViewModel(appRepository, first, second);
             }
             case 19: {
                 DiScope scope = (DiScope)object;
@@ -191,7 +192,7 @@ public final class FactoryDispatcher implements DefinitionFunction {
             case 21: {
                 DiScope scope = (DiScope)object;
                 AuthRepository authRepository = (AuthRepository)scope.get(KClassLookup.classOf(AuthRepository.class), null);
-                return new AuthStateViewModel(authRepository);
+                return new HistoryViewModel(authRepository);
             }
             case 22: {
                 DiScope scope = (DiScope)object;
@@ -201,22 +202,22 @@ public final class FactoryDispatcher implements DefinitionFunction {
             case 23: {
                 DiScope scope = (DiScope)object;
                 AuthRepository authRepository = (AuthRepository)scope.get(KClassLookup.classOf(AuthRepository.class), null);
-                return new AccountViewModel(authRepository);
+                return new RankingViewModel(authRepository);
             }
             case 24: {
                 DiScope scope = (DiScope)object;
-                UserStore userStore = (UserStore)scope.get(KClassLookup.classOf(UserStore.class), null);
+                AppRepository userStore = (AppRepository)scope.get(KClassLookup.classOf(AppRepository.class), null);
                 return new ProfileViewModel(userStore, (ProfileStore)scope.get(KClassLookup.classOf(ProfileStore.class), null));
             }
             case 25: {
                 DiScope scope = (DiScope)object;
                 String first = (String)((DefinitionParameters)object2).elementAt(0, KClassLookup.classOf(String.class));
-                return new UserViewModel(first, (UserStore)scope.get(KClassLookup.classOf(UserStore.class), null));
+                return new UploadViewModel(first, (UserStore)scope.get(KClassLookup.classOf(UserStore.class), null));
             }
             case 26: {
                 DiScope scope = (DiScope)object;
                 AuthRepository authRepository = (AuthRepository)scope.get(KClassLookup.classOf(AuthRepository.class), null);
-                return new SessionViewModel(authRepository);
+                return new LoginViewModel(authRepository);
             }
             case 27: {
                 DiScope scope = (DiScope)object;
