@@ -18,7 +18,10 @@ data class CollectionUiState(
     @JvmField val collection: CollectionDto? = null,
     @JvmField val isSaving: Boolean = false,
     @JvmField val message: String? = null,
-)
+) {
+    /** [isLoading] under the name ContentBuilder case 0 reads. */
+    @JvmField val loading: Boolean = isLoading
+}
 
 /**
  * The model of the collections, collections/{id} and collections/create screens (ProviderFunction 8

@@ -10,4 +10,9 @@ public final class nj4 {
 
     private nj4() {
     }
+
+    /** Kotlin's CharSequence.trim. */
+    public static CharSequence F0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

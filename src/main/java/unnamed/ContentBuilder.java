@@ -105,7 +105,7 @@ public final class ContentBuilder implements er1 {
                             // count passed below is then 0.
                             list.a(null, CollectionPageSingletons.appsHeader);
                             int size = collection.apps.size();
-                            ListItemContent appContent = new ListItemContent(collection, onAppClick, itemHost, state, itemScope, 3);
+                            CollectionAppsContent appContent = new CollectionAppsContent(collection, onAppClick, itemHost, state, itemScope, 3);
                             list.b(size, null, new gj0(1830273917, appContent, true));
                         }
                         // Returns directly, unlike cases 1 and 2, which break to the shared

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** ContentBuilder's collection owner action row: a composable item block whose body is not in the tree, written from its calls; it draws nothing. */
+public final class StateItemContent implements Callback3 {
+    public final j13 state;
+    public final int kind;
+
+    public StateItemContent(j13 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for paging's LoadState.NotLoading. */
+public class bs2 extends ms {
+}

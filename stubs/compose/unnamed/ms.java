@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for paging's LoadState. */
+public abstract class ms {
+}
