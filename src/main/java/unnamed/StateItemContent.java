@@ -1,20 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-/** The lazy-list rows ContentLambda3 builds from a screen state (kinds 0, 2, 3, 12); its body is not in the tree: written in its plainest form, it keeps what it is built with and emits nothing. */
-public final class StateItemContent implements Function3<Object, Object, Object, Object> {
-    public final Object kind;
+/** ContentBuilder's collection owner action row: a composable item block whose body is not in the tree, written from its calls; it draws nothing. */
+public final class StateItemContent implements Callback3 {
     public final Object state;
+    public final int kind;
 
-    public StateItemContent(int kind, Object state) {
-        this.kind = kind;
+    public StateItemContent(j13 state, int kind) {
         this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
+    }
+
+    /** The lazy-list rows ContentLambda3 builds from a screen state (kinds 0, 2, 3, 12), made kind first; they draw nothing either. */
+    public StateItemContent(int kind, Object state) {
+        this.state = state;
+        this.kind = kind;
     }
 }
