@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The runtime's State under its minified name (see StateReader); j13, MutableState, extends it. */
+/** The runtime's State under its minified name (read through getValue(); see StateReader). */
 public interface yh4<T> extends StateReader<T> {
 }
