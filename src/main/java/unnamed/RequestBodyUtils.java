@@ -35,6 +35,11 @@ public class RequestBodyUtils {
             Plain.text(composer, state.getName() + (state.getVersionName() != null ? " v" + state.getVersionName() : ""));
         }
         Plain.text(composer, stageLabel(state.stage) + " " + (int) (state.progress * 100) + "%");
+        // The progress header of the first commit (DownloadItemContent mode 0: percentage, ring, status;
+        // the ring's centre is ComposeScreenLambda case 14).
+        composestub.Material.invokeContent(new DownloadItemContent(false, null, new wf3(state), new wf3(ButtonStyle.CircularRing),
+                new wf3(new lg0(ThemeColors.DEFAULT.primary)), new wf3(new lg0(ThemeColors.DEFAULT.surfaceContainerHighest)),
+                downloader.getRepository()), composestub.Scopes.ANY, composer);
         if (state.getError() != null) {
             Plain.text(composer, state.getError());
         }
