@@ -5,7 +5,7 @@ import composestub.Theme;
 /** Stand-in for material3's ButtonDefaults (the colour sets and the shape) under a name the code uses. */
 public final class ButtonColorDefaults {
     public static final composestub.Shaped DEFAULT_SHAPE = Shapes.rounded(20);
-    public static final composestub.Shaped defaultStyle = DEFAULT_SHAPE;
+    public static final ButtonStyle defaultStyle = null;
 
     public static ButtonColorSet buttonColors(Composer2 composer) {
         ColorScheme scheme = Theme.colors(composer);

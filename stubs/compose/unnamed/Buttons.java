@@ -23,4 +23,15 @@ public final class Buttons {
             Composer2 composer, int changed, int defaults) {
         Material.button(composer, onClick, modifier, Material.isDefault(defaults, 4) || enabled, content);
     }
+
+    /** The same buttons without the icon slot (onClick, modifier, enabled, shape, colors, border, label). */
+    public static void button(Object onClick, DispatchNode modifier, boolean enabled, Object shape, Object colors, Object border, Object label,
+            Composer2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, null, label, shape, colors, null, border, null, null, composer, changed, defaults);
+    }
+
+    public static void tonalButton(Object onClick, DispatchNode modifier, boolean enabled, Object shape, Object colors, Object border, Object label,
+            Composer2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, null, label, shape, colors, null, border, null, null, composer, changed, defaults);
+    }
 }

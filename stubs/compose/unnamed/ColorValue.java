@@ -25,4 +25,7 @@ public class ColorValue extends ColorValues {
     private static double lin(double c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+
+    /** The color space id an outlined read leaves static (sRGB). */
+    public static final int colorSpaceId = 0;
 }

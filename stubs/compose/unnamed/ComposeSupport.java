@@ -54,4 +54,10 @@ public final class ComposeSupport {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    public static VectorIcon categoryIcon;
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

@@ -9,4 +9,6 @@ public final class FontWeights {
     public FontWeights(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeights semiBold = new FontWeights(600);
 }

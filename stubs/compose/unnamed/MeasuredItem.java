@@ -1,9 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Placeable (a measured child with its width and height); the stand-in measures nothing. */
-public class MeasuredItem implements LayoutChild {
-    public int width;
-    public int height;
+public class MeasuredItem extends PlacedChild implements LayoutChild {
 
     public int getMeasuredWidth() {
         return width;

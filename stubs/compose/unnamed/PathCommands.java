@@ -35,4 +35,34 @@ public final class PathCommands {
     public PathCommands close() {
         return add("Z");
     }
+
+    public PathCommands() {
+    }
+
+    public PathCommands(int mask) {
+    }
+
+    public PathCommands lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    public PathCommands horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
+    public PathCommands horizontalLineToRelative(float dx) {
+        return add("h", dx);
+    }
+
+    public PathCommands verticalLineToRelative(float dy) {
+        return add("v", dy);
+    }
+
+    public PathCommands curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathCommands reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
 }

@@ -5,4 +5,9 @@ public final class RuntimeUtils {
     public static void provideLocals(ProvidedEntry[] values, Object content, Composer2 composer, int changed) {
         LocalProviders.provide(values, content, composer, changed);
     }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) with its defaults mask. */
+    public static EventChannel channel(int capacity, int overflow, int mask) {
+        return new EventChannel();
+    }
 }

@@ -5,4 +5,10 @@ public final class ShapeFactory {
     public static composestub.Shaped roundedCorner(float dp) {
         return Shapes.rounded(dp);
     }
+
+    public static final composestub.Shaped circle = Shapes.rounded(50);
+
+    public static composestub.Shaped rounded(float dp) {
+        return Shapes.rounded(dp);
+    }
 }

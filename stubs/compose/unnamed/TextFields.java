@@ -23,4 +23,12 @@ public final class TextFields {
             Object interactionSource, Object cursorBrush, Object decorationBox, Composer2 composer, int changed, int changed1, int defaults) {
         Material.field(composer, value, onValueChange, modifier, Material.isDefault(defaults, 8) || enabled);
     }
+
+    /** The outlined field (value, onValueChange, modifier, label, placeholder, ...) as input. */
+    public static void outlinedField(String value, Object onValueChange, DispatchNode modifier, String label, Object placeholder, boolean enabled,
+            boolean readOnly, boolean singleLine, int maxLines, int minLines, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, Object colors, Composer2 composer, int changed, int changed1, int defaults) {
+        input(value, onValueChange, modifier, label, placeholder, enabled, readOnly, singleLine, maxLines, minLines, leadingIcon, trailingIcon,
+                keyboardOptions, keyboardActions, visualTransformation, colors, composer, changed, changed1, defaults);
+    }
 }

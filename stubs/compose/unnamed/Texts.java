@@ -7,4 +7,6 @@ public final class Texts {
             Object onTextLayout, Object style, Composer2 composer, int changed, int changed1, int defaults) {
         composestub.Material.text(composer, text, modifier);
     }
+
+    public static final ProvidableLocal localTextStyle = composestub.Theme.TEXT_STYLE;
 }

@@ -42,4 +42,18 @@ public final class UiKit {
     public static boolean sameValue(Object value, int hash) {
         return value instanceof Integer && (Integer) value == hash;
     }
+
+    /** The pager's snap direction test and its drag offset; the stand-in pager never moves. */
+    public static boolean isForward(PagerModel pager, float velocity) {
+        return velocity < 0.0F;
+    }
+
+    public static float dragDelta(PagerModel pager) {
+        return 0.0F;
+    }
+
+    /** material3's Icon with an image vector; the stand-in draws nothing. */
+    public static void icon(VectorIcon icon, String contentDescription, Object modifier, long tint, Composer2 composer, int changed,
+            int defaults) {
+    }
 }

@@ -41,4 +41,18 @@ public final class UiUtils {
     public static DispatchNode withScroll(DispatchNode modifier, Object scrollState, boolean enabled) {
         return composestub.Modifiers.element(modifier, "verticalScroll", scrollState);
     }
+
+    /** The list's paging effect (loads more near the end); the stand-in never asks for more. */
+    public static void pagingEffect(Integer count, Boolean hasMore, Callback2 loader, Composer2 composer) {
+    }
+
+    public static VectorIcon arrowForwardIcon;
+
+    public static java.util.List listOf(Object[] elements) {
+        return ListFactory.listOf(elements);
+    }
+
+    public static ModifierElement clip(DispatchNode modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

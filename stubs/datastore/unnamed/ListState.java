@@ -13,4 +13,9 @@ public class ListState {
     public static class LayoutStateHolder {
         public final MutableValue info = new MutableValue(null);
     }
+
+    /** As a paged screen's list state: the items, whether more can load, and loading. */
+    public java.util.List items = java.util.Collections.emptyList();
+    public boolean hasMore;
+    public boolean loading;
 }

@@ -514,4 +514,13 @@ public abstract class ComposeHelpers {
     public static Object resolveInstance(Class type, ViewModelFactory scope, Object qualifier, Composer2 composer) {
         return scope.scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
+
+    /** stringResource(id) inside a group of its own (start and end outlined). */
+    public static String stringInGroup(Composer2 composer, int key, int id, Composer2 composer2, boolean changed) {
+        return UiUtils.stringResource(id, composer);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

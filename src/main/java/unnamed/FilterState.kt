@@ -4,4 +4,7 @@ package unnamed
 data class FilterState(
     @JvmField val query: String?,
     @JvmField val label: String?,
-)
+) {
+    /** The review list's status filter (null shows all). */
+    @JvmField var filter: Any? = null
+}

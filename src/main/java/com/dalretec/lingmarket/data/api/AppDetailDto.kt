@@ -103,4 +103,16 @@ data class AppDetailDto(
     val updateTime: String? = null,
     @JvmField
     val detailText: String? = null,
+    @JvmField
+    val iconFile: String? = null,
+    @JvmField
+    val label: String? = null,
+    @JvmField
+    val labelText: String? = null,
+    @JvmField
+    val extraTag: String? = null,
+    @JvmField
+    val supported: Boolean? = null,
+    @JvmField
+    val note: String? = null,
 )

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import composestub.Theme;
 
 /**
  * Shared implementation of several three-argument composable lambdas; {@link #kind} selects which one runs.
@@ -423,7 +424,7 @@ public final class DetailScreenContent implements Callback3 {
                 }
                 case 18: {
                     Feedback feedback = (Feedback) first;
-                    FeedbackActions actions = (FeedbackActions) second;
+                    FeedbackViewModel actions = (FeedbackViewModel) second;
                     ItemContext scope = (ItemContext) p0;
                     UiComposer composer = (UiComposer) p1;
                     int flags = (Integer) p2;
@@ -433,7 +434,7 @@ public final class DetailScreenContent implements Callback3 {
                         boolean changed = composer.changedInstance(actions);
                         Object onVote = composer.nextSlot();
                         if (changed || onVote == emptySlot) {
-                            onVote = new FeedbackAction(actions, 1);
+                            onVote = new LaunchCallback(actions, 1);
                             composer.updateSlot(onVote);
                         }
                         FeedbackWidgets.voteBar(count, 0, composer, (Callback0) onVote, voted);

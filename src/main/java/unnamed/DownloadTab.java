@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The download screen's tabs. */
+public enum DownloadTab {
+    Queue,
+    History
+}

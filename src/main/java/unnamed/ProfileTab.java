@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The profile screen's tabs. */
+public enum ProfileTab {
+    Uploads,
+    Reviews
+}

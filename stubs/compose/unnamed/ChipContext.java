@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the chip content's RowScope. */
+public interface ChipContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PointerInputChange as read here (its packed position). */
+public class PointerChange {
+    public long position;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Constraints (packed). */
+public class SizeConstraints {
+    public long packed;
+}
