@@ -1,5 +1,13 @@
 package unnamed;
 
-/** The profile state ContentLambda3 case 6 hands the client's session plugin; not in the tree: written in its plainest form, it holds nothing. */
-public final class ProfileState {
+/**
+ * The profile screen's state as its tab row reads it; also the profile state ContentLambda3 case 6 hands the
+ * client's session plugin (not in the tree: written in its plainest form).
+ */
+public class ProfileState {
+    public final ProfileTab selectedTab;
+
+    public ProfileState(ProfileTab selectedTab) {
+        this.selectedTab = selectedTab;
+    }
 }
