@@ -25,7 +25,7 @@ public final class ImageUploadBody implements Callback1 {
     }
 
     @Override
-    public final Object convert(Object value) {
+    public final Object invoke(Object value) {
         FormFields form = (FormFields) value;
         FormFields.append(form, "amountCents", String.valueOf(amountCents));
         FormFields.append(form, "isAnonymous", String.valueOf(anonymous));
