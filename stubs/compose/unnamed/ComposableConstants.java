@@ -10,4 +10,9 @@ public class ComposableConstants {
     public static composestub.Vector checkedIcon() {
         return new composestub.Vector("CheckCircle");
     }
+
+    /** ScreenContentRenderer's three button labels (ComposableSingletons); their bodies are not in the tree, so they show nothing. */
+    public static final ComposableBlock primaryLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock secondaryLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock tertiaryLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Stands in for foundation's gesture configuration (the drag or tap settings a gesture loop reads). */
-class GestureConfig
+open class GestureConfig

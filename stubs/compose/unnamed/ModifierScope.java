@@ -81,4 +81,9 @@ public final class ModifierScope {
 
     /** The cached Icons.Filled.Cancel (built once by the contribution button's content). */
     public static VectorIcon cachedCancelIcon;
+
+    /** kotlinx's coroutineScope as the tap-gesture detection calls it (PointerHandler). */
+    public static Object awaitScope(Object block, ContinuationHandle continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose UI's PointerInputScope under the name the code uses; the stand-in delivers no pointer events. */
-public interface PointerScope {
+public interface PointerScope extends GestureScope {
 }

@@ -51,7 +51,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                     TapConfig defaults = Scopes.defaults;
                     ScopeAdapter adapter = new ScopeAdapter(pointerInputScope);
                     Object result = ModifierScope.awaitScope(
-                            new BackgroundActionCoroutine(pointerInputScope, press, callback, adapter, null), continuation);
+                            new BackgroundActionCoroutine(pointerInputScope, press, callback, adapter), continuation);
                     if (result != suspended) {
                         result = unit;
                     }
