@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** ContentBuilder's collection owner action row: a composable item block whose body is not in the tree, written from its calls; it draws nothing. */
 public final class StateItemContent implements Callback3 {
-    public final j13 state;
+    public final Object state;
     public final int kind;
 
     public StateItemContent(j13 state, int kind) {
@@ -15,5 +15,11 @@ public final class StateItemContent implements Callback3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
+    }
+
+    /** The lazy-list rows ContentLambda3 builds from a screen state (kinds 0, 2, 3, 12), made kind first; they draw nothing either. */
+    public StateItemContent(int kind, Object state) {
+        this.state = state;
+        this.kind = kind;
     }
 }
