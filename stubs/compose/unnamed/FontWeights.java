@@ -12,4 +12,6 @@ public final class FontWeights {
 
     public static final FontWeights BOLD = bold;
     public static final FontWeights SEMI_BOLD = new FontWeights(600);
+
+    public static final FontWeights semiBold = new FontWeights(600);
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for foundation's KeyboardOptions(keyboardType, mask). */
-public final class KeyboardSpec {
-    public final int keyboardType;
-
-    public KeyboardSpec(int keyboardType, int mask) {
-        this.keyboardType = keyboardType;
+/** Stand-in for foundation's KeyboardOptions (capitalization, defaults mask). */
+public class KeyboardSpec {
+    public KeyboardSpec(int capitalization, int mask) {
     }
 }

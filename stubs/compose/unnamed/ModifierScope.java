@@ -86,4 +86,9 @@ public final class ModifierScope {
     public static void surface(DispatchNode modifier, Object shape, long color, long contentColor, Object content, Composer2 composer, int changed) {
         composestub.Material.container(composer, modifier, content);
     }
+
+    /** kotlinx's coroutineScope as the tap-gesture detection calls it (PointerHandler). */
+    public static Object awaitScope(Object block, ContinuationHandle continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for VectorKt.DefaultFillType (NonZero). */
+/** Stand-in for Compose UI's VectorKt.DefaultFillType (NonZero). */
 public final class VectorDefaults {
-    public static final int FILL_TYPE = 0;
+    public static final int defaultFillType = 0;
+    public static final int FILL_TYPE = defaultFillType;
 }

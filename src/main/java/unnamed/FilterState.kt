@@ -5,6 +5,8 @@ data class FilterState(
     @JvmField val query: String?,
     @JvmField val label: String?,
 ) {
+    /** The review list's status filter (null shows all). */
+    @JvmField var filter: Any? = null
     /** The option a filter toggle shows as chosen (null: none). */
     @JvmField val selection: Any? = null
 }

@@ -1,20 +1,29 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-/** The rows ContentLambda3 builds from one state (install failure, source header); its body is not in the tree: written in its plainest form, it keeps what it is built with and emits nothing. */
-public final class StateContent implements Function3<Object, Object, Object, Object> {
+/**
+ * An R8-merged composable lambda over one state, written from its calls (the tree holds no body of it): the rows
+ * ContentLambda3 builds from one state (install failure, source header) and the collection detail's animated
+ * content (DetailScreenContent) keep what they are built with and emit nothing; kind 11, StatusBannerContent's
+ * button content, shows a progress indicator while its InputState is busy and nothing else.
+ */
+public final class StateContent implements ComposableBlock, Callback3 {
     public final Object state;
-    public final Object kind;
+    public final int kind;
 
     public StateContent(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
+    public StateContent(int kind, Object state) {
+        this(state, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        if (this.kind == 11 && ((InputState) ((ValueProvider) this.state).getValue()).busy) {
+            composestub.Material.progress((Composer2) composer, null, null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
