@@ -59,7 +59,7 @@ class Downloader(
     val settingsRepository: ScreenModel,
     val network: NetworkChecker,
     val shapeProvider: ShapeProvider,
-) : ViewModel() {
+) : ViewModel(), ItemActions {
     val state = MutableStateFlow(DownloadItemState())
 
     init {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The download screen's item actions the action area's buttons hold (their bodies are not in the tree). */
+/** The download store as DownloadItemContent's action area holds it (Downloader, under the name the tree gives it). */
 public interface ItemActions {
 }
