@@ -35,4 +35,10 @@ public final class ContainerScaffold {
     public static void BackScaffold(Callback onBack, DispatchNode modifier, Composer2 composer, int changed) {
         PlainScreens.BackScaffold(onBack, modifier, composer, changed);
     }
+
+    /** Wear material's Button (onClick, modifier, enabled, interaction, colors, shape, content ...) under a name the wear preview calls. */
+    public static void button(Object onClick, DispatchNode modifier, boolean enabled, Object interaction, Object colors, Object shape,
+            Object content, Composer2 composer, int changed, int defaults) {
+        composestub.Material.button(composer, onClick, modifier, composestub.Material.isDefault(defaults, 4) || enabled, content);
+    }
 }

@@ -88,4 +88,9 @@ public final class IconComposable {
     public static DispatchNode border(DispatchNode modifier, float elevation, Object shape, long color, int mask) {
         return modifier;
     }
+
+    /** The wear preview's icon painter (an icon described by its name). */
+    public static Object getIconPainter() {
+        return new composestub.Vector("icon");
+    }
 }

@@ -47,4 +47,9 @@ public final class ProgressIndicator {
     /** The app manager's status icons (icon slot contents). */
     public static final ComposableBlock pendingIcon = Material.iconContent("pending");
     public static final ComposableBlock doneIcon = Material.iconContent("done");
+
+    /** The wear preview's pulsing indicator button: the same button as actionButton. */
+    public static void indicatorButton(Callback onClick, DispatchNode modifier, boolean enabled, StateValue color, float strokeWidth, float gap, Composer2 composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, color, strokeWidth, gap, composer, changed, defaults);
+    }
 }

@@ -59,4 +59,10 @@ public final class FilterIcons {
     public static void renderScoped(int flags, FlingScope content, ColumnScope scope, ComposableBlock callback, Composer2 composer, int changed) {
         composestub.Material.invokeContent(callback, scope, composer);
     }
+
+    /** The wear preview's card: a container around its content, like drawIcon. */
+    public static void card(DispatchNode modifier, long containerColor, long contentColor, Object shape, ComposableBlock content,
+            Composer2 composer, int changed, int defaults) {
+        composestub.Material.container(composer, modifier, content);
+    }
 }

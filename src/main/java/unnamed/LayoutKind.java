@@ -289,4 +289,11 @@ public final class LayoutKind implements VerticalArrangement, SocketAdapterFacto
 
     /** The search bar's field Box alignment: the placeholder and the field start-aligned, centred vertically. */
     public final static BiasPair fieldBoxAlignment = centerStart;
+
+    /** The wear preview's alignments: centre, start, and a row's vertical centre. */
+    public final static AlignmentKey centerAlignment = biasCenterHorizontal;
+
+    public final static AlignmentKey startAlignment = biasStart;
+
+    public final static AlignmentKey verticalCenterAlignment = biasCenterHorizontal;
 }

@@ -85,4 +85,7 @@ public final class TextColorSpec implements Comparable {
 
     /** The weight a text slot of PreviewSwitch presets (medium). */
     public static final TextColorSpec PRESET = Medium;
+
+    /** The wear preview's unset weight (null: the text's default). */
+    public static final TextColorSpec unspecified = null;
 }

@@ -994,7 +994,7 @@ public final class WearPreviewLambda implements ComposableBlock {
             AlignmentKey boxAlign = LayoutKind.centerAlignment;
             // The arrangement and alignment are kept in locals because each of the three indicator
             // boxes reuses them.
-            LayoutKind boxArr = ColumnSpec.defaultArrangement;
+            Object boxArr = ColumnSpec.defaultArrangement;
 
             MeasureResult measure = BoxHelper.rememberBoxMeasurePolicy(
                     boxArr, boxAlign, composerImpl, 48);
