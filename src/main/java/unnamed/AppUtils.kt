@@ -23,12 +23,9 @@ object AppUtils {
     @JvmStatic
     fun createDownload(info: DownloadInfo, source: String?): DownloadTask = create(info, source)
 
-    /** Puts [task] in the download queue in [scope] and starts BackgroundDownloadService, which downloads it. */
+    /** Puts [task] in the download queue in [scope], as the detail's action does (DownloadTaskFactory's enqueue). */
     @JvmStatic
     fun enqueueDownload(context: Context, reporter: ProgressReporter, task: DownloadTask, scope: TaskScope) {
-        scope.launch {
-            reporter.add(task)
-            PlatformCompat.startBackgroundDownloadService(context)
-        }
+        scope.launch { enqueue(context, reporter, task, DownloadScheduler(reporter)) }
     }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 /**
  * The reply sent from the comments list (DispatchCoroutine case 9, kind 2): [text] as a reply to
  * [commentId] (answering [replyToId]); on success the comment's draft is cleared, on failure it is
- * kept and no longer sending. The same body is BackgroundActionCoroutine.kt's case 2 (pending), which
- * replaces this class when it builds.
+ * kept and no longer sending. BackgroundActionCoroutine's case 2 sends the same reply for the app
+ * detail's comments (AppDetailViewModel); this list's model is CommentsViewModel.
  */
 class CommentTask(
     private val viewModel: CommentsViewModel,
