@@ -1,69 +1,20 @@
 package com.dalretec.lingmarket.ui
 
 import android.os.Looper
-import com.dalretec.lingmarket.LingMarketApplication
 import com.dalretec.lingmarket.MainActivity
-import composestub.ComposeHost
 import kotlinx.coroutines.runBlocking
-import marketstub.MarketStubServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.Onboarding
 import unnamed.ServerSettings
 
 /** The browsing screens from MainActivity against the stand-in server, signed in as alice. */
 @RunWith(RobolectricTestRunner::class)
-class BrowseScreensTest {
-    private val server = MarketStubServer.start()
-    private val app get() = RuntimeEnvironment.getApplication() as LingMarketApplication
-    private lateinit var activity: MainActivity
-    private lateinit var host: ComposeHost
-
-    @Before
-    fun setUp() {
-        ServerSettings.baseUrl = server.baseUrl
-        Onboarding.setDone(app)
-        runBlocking { app.authRepository.login("alice", "alice123") }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host = ComposeHost.of(activity)
-        awaitRoute { it == "explore" }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun awaitRoute(done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val route = activity.navigator.currentRoute()
-            if (done(route)) return route
-            Thread.sleep(10)
-        }
-        throw AssertionError("still on ${activity.navigator.currentRoute()}:\n${host.screen()}")
-    }
-
-    private fun awaitShown(label: String) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (host.shows(label)) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$label\" not shown:\n${host.screen()}")
-    }
-
+class BrowseScreensTest : ScreenTestBase() {
     @Test
     fun exploreShowsTheFeaturedAppsTheRowsAndTheChips() {
         awaitShown("精选推荐")
