@@ -20,4 +20,9 @@ public final class CoroutineHelpers {
     public static void setFlag(StateValue<Object> state, boolean value) {
         state.setValue(value);
     }
+
+    /** coroutineScope(block) in compiled form. */
+    public static Object withScope(kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

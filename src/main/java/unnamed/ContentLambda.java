@@ -79,4 +79,9 @@ public final class ContentLambda implements Function2 {
         payload = new Object[]{onClick, uri, onResult};
         flags = 0;
     }
+
+    /** The scope lambda SearchStateHolder.Content calls (context, collector, content, composer, flags): its body is not in the tree, so it shows nothing. */
+    public final Object invoke(Object clientContext, Object collector, Object content, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
 }
