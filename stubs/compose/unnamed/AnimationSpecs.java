@@ -72,4 +72,21 @@ public final class AnimationSpecs {
     public static ExitEffect fadeOut(Object spec, int mask) {
         return new ExitEffect("fadeOut");
     }
+
+    /** fadeIn/expandVertically and fadeOut/shrinkVertically under the names the status texts call (spec, $default mask). */
+    public static EnterEffect enter(Object spec, int mask) {
+        return new EnterEffect("fadeIn");
+    }
+
+    public static EnterEffect enterSpec(Object spec, int mask) {
+        return new EnterEffect("expandVertically");
+    }
+
+    public static ExitEffect exit(Object spec, int mask) {
+        return new ExitEffect("fadeOut");
+    }
+
+    public static ExitEffect exitSpec(Object spec, int mask) {
+        return new ExitEffect("shrinkVertically");
+    }
 }

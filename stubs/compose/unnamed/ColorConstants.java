@@ -6,4 +6,7 @@ public final class ColorConstants {
 
     /** Compose graphics' DefaultFillType (PathFillType.NonZero) under the name the cancel icon reads. */
     public static final int defaultColor = 0;
+
+    /** Compose graphics' Color.Black (packed), the icons' SolidColor fill. */
+    public static final long DEFAULT = 0xFF000000L << 32;
 }

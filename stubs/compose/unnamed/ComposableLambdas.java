@@ -20,4 +20,10 @@ public final class ComposableLambdas {
 
     /** Content: the "all" chip's label. */
     public static final ComposableBlock allContent = composestub.Material.iconContent("all");
+
+    /** Content: a download's progress in ComposeLambdaContent 3 (its body is not in the tree: it shows a progress bar). */
+    public static final ComposableBlock progressContent = (scope, composer, changed) -> {
+        composestub.Material.progress((Composer2) composer, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -31,4 +31,9 @@ public class ComposableSingletons {
     public static void Content(Callback onBack, Callback1 onOpenFeedback, DispatchNode modifier, Object viewModel, Composer2 composer, int changed) {
         PlainScreens.Content(onBack, onOpenFeedback, modifier, viewModel, composer, changed);
     }
+
+    /** A version line (ComposeLambdaContent 0): its body is not in the tree; it shows the version. */
+    public static void versionInfo(String version, Composer2 composer, int changed) {
+        composestub.Material.text(composer, version, null);
+    }
 }

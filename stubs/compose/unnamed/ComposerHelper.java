@@ -158,4 +158,9 @@ public final class ComposerHelper {
     public static int hashStep(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** The backup phase's when-mapping (ComposeLambdaContent's default body; 1 restoring, 2 backing up): the enum is not in the tree, so an enum maps to its ordinal + 1 and anything else to 0. */
+    public static int toPhaseIndex(Object phase) {
+        return phase instanceof Enum ? ((Enum) phase).ordinal() + 1 : 0;
+    }
 }

@@ -41,4 +41,10 @@ public final class ContainerScaffold {
             Object content, Composer2 composer, int changed, int defaults) {
         composestub.Material.button(composer, onClick, modifier, composestub.Material.isDefault(defaults, 4) || enabled, content);
     }
+
+    /** material3's IconButton (onClick, modifier, enabled, shape, colors, interaction, content) under a name the sheet's top bar calls. */
+    public static void topBar(Callback onClick, DispatchNode modifier, boolean enabled, Object shape, Object colors, Object interaction,
+            Object content, Composer2 composer, int changed, int defaults) {
+        composestub.Material.button(composer, onClick, modifier, composestub.Material.isDefault(defaults, 4) || enabled, content);
+    }
 }

@@ -11,4 +11,7 @@ public final class FilterIconCache {
 
     /** material-icons' AutoMirrored.Rounded.StarHalf, built on first use by the rating stars and kept here. */
     public static ImageVector starHalf;
+
+    /** material-icons' Rounded.FilterList, built on first use by the filter icon and kept here. */
+    public static ImageVectorRef filterListIcon;
 }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose graphics' PathBuilder: records each command (name and arguments) in nodes; nothing is drawn. */
-public final class PathCommands {
+public class PathCommands {
     public final List nodes = new ArrayList();
 
-    private PathCommands add(String command, float... args) {
+    PathCommands add(String command, float... args) {
         nodes.add(new Object[] {command, args});
         return this;
     }
@@ -64,5 +64,9 @@ public final class PathCommands {
 
     public PathCommands reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add("s", dx1, dy1, dx2, dy2);
+    }
+
+    public PathCommands verticalLineTo(float y) {
+        return add("V", y);
     }
 }

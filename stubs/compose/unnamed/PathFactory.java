@@ -131,4 +131,17 @@ public final class PathFactory {
     public static String stringResource(Object modifier, int mask, Composer2 composer, int id, Composer2 again) {
         return composestub.Material.string(composer, id);
     }
+
+    /** PathBuilder().moveTo(x, y) under the name the icons call. */
+    public static VectorPathBuilder startAt(float x, float y) {
+        VectorPathBuilder builder = new VectorPathBuilder(1);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** Spacer(modifier.width(width)) then stringResource(id): the middle of an icon-and-label row, as R8 outlined it. */
+    public static String localizedText(Object modifier, int width, Composer2 composer, int id, Composer2 again) {
+        composestub.Material.spacer(composer, androidx.compose.foundation.layout.d.l((DispatchNode) modifier, width));
+        return composestub.Material.string(composer, id);
+    }
 }

@@ -19,4 +19,7 @@ public class ToggleState {
     // A toggle section's state as the screens read it: loading, and submitting.
     public boolean loading;
     public boolean submitting;
+
+    // An include/exclude row's state as ComposeLambdaContent 9 reads it.
+    public boolean isChecked;
 }

@@ -51,4 +51,8 @@ public class IconCache {
     public static Object launchScope(Object scope, Object block, kotlin.coroutines.Continuation completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** material-icons' Rounded.Save and AutoMirrored.Filled.Logout, built on first use and kept here. */
+    public static ImageVectorRef saveIcon;
+    public static ImageVectorRef logoutIcon;
 }

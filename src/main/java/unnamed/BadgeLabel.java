@@ -48,4 +48,10 @@ public final class BadgeLabel {
         });
         ((kotlin.jvm.functions.Function2) trailingContent).invoke(composer, 0);
     }
+
+    /** A tab's label with its icon (ComposeLambdaContent 17; the body is not in the tree): the icon and the text. */
+    public static void label(String text, int iconRes, DispatchNode modifier, float iconSize, Composer2 composer, int changed, int defaults) {
+        Material.icon(composer, iconRes, null, modifier);
+        Material.text(composer, text, null);
+    }
 }

@@ -14,7 +14,15 @@ public final class ClickLambda implements Callback {
 
     @Override
     public Object invoke() {
-        onClick.invoke();
+        if (onClick != null) {
+            onClick.invoke();
+        }
         return Unit.INSTANCE;
+    }
+
+    /** Kind 7, the progress column's action button (ComposeLambdaContent): its body is not in the tree, so a press does nothing. */
+    public ClickLambda(int kind, ValueProvider state) {
+        this.kind = kind;
+        this.onClick = null;
     }
 }

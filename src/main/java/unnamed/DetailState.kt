@@ -17,4 +17,7 @@ data class DetailState(
 ) {
     /** A settings switch's value as ComposeScreenLambda reads it. */
     @JvmField val checked: Boolean = false
+
+    /** A favourite button's state as ComposeLambdaContent 5 and 6 read it. */
+    @JvmField val isFavorite: Boolean = false
 }

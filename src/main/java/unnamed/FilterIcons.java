@@ -65,4 +65,13 @@ public final class FilterIcons {
             Composer2 composer, int changed, int defaults) {
         composestub.Material.container(composer, modifier, content);
     }
+
+    /** material-icons' Rounded.FilterAlt, built on first use by the filter icon and kept here. */
+    public static ImageVectorRef filterAltIcon;
+
+    /** material3's Surface(modifier, color, contentColor, border, content) with its defaults: a container around the content. */
+    public static void surface(DispatchNode modifier, long color, long contentColor, Object border, ComposableLambda content,
+            Composer2 composer, int changed, int defaults) {
+        composestub.Material.container(composer, modifier, content);
+    }
 }

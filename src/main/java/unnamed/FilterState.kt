@@ -9,4 +9,7 @@ data class FilterState(
     @JvmField var filter: Any? = null
     /** The option a filter toggle shows as chosen (null: none). */
     @JvmField val selection: Any? = null
+
+    /** The filter the list's filter icon shows as chosen (ComposeLambdaContent 15; null: none). */
+    @JvmField val selectedFilter: Any? = null
 }

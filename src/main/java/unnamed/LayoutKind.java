@@ -296,4 +296,7 @@ public final class LayoutKind implements VerticalArrangement, SocketAdapterFacto
     public final static AlignmentKey startAlignment = biasStart;
 
     public final static AlignmentKey verticalCenterAlignment = biasCenterHorizontal;
+
+    /** The Box alignment of ComposeLambdaContent's progress and tab boxes (its value is not in the tree: the Box default, TopStart). */
+    public final static BiasPair boxAlignment = topStart;
 }

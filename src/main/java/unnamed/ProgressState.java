@@ -11,4 +11,7 @@ public class ProgressState {
     public void setProgress(float value) {
         scale = value;
     }
+
+    /** A save button's progress as ComposeLambdaContent 11 reads it. */
+    public boolean isLoading;
 }

@@ -59,5 +59,14 @@ class StateMapper(private val kind: Int, private val target: Any?) : Callback1 {
         fun Screen(onOpenCategory: Callback1, modifier: DispatchNode?, viewModel: Any?, composer: Composer2, changed: Int) {
             PlainScreens.Screen(onOpenCategory, modifier, viewModel, composer, changed)
         }
+
+        /** The icon ComposeLambdaContent's idle rows show (which material icon is not in the tree). */
+        @JvmStatic
+        fun placeholderIcon(): ImageVectorRef = composestub.Vector("placeholder")
+
+        /** A state's message key as a string resource (the mapping is not in the tree: no key maps, so the state's own text shows). */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun toResId(key: Any?): Int? = null
     }
 }

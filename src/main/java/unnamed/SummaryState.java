@@ -7,4 +7,9 @@ public final class SummaryState {
     public SummaryState(boolean visible) {
         this.visible = visible;
     }
+
+    // A summary's text as ComposeLambdaContent 12 reads it: the message key, the summary, and the text shown without either.
+    public Object countRes;
+    public String summary;
+    public String fallbackText;
 }

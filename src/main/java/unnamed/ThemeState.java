@@ -17,4 +17,7 @@ public final class ThemeState {
         this.secondValue = secondValue;
         this.secondError = secondError;
     }
+
+    /** The theme switch's state as ComposeLambdaContent 10 reads it. */
+    public boolean isDark;
 }

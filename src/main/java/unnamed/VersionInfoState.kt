@@ -35,4 +35,8 @@ data class VersionInfoState(
             versions = if (mask and 32 != 0) state.versions else versions,
         )
     }
+
+    /** A download's progress as ComposeLambdaContent 3 reads it (null: none running). */
+    @JvmField val downloadInfo: Any? = null
+    @JvmField val isDownloading: Boolean = false
 }

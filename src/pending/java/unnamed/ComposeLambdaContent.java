@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalretec.lingmarket.data.api.AppVersionsAppDto;
 import com.dalretec.lingmarket.data.api.CategoryDto;
+import com.dalretec.lingmarket.R;
 
 // Several composable lambda bodies in one class; screenId selects which one runs.
 public final class ComposeLambdaContent implements ComposableBlock {
@@ -277,7 +278,7 @@ public final class ComposeLambdaContent implements ComposableBlock {
                 composer.startReplaceableGroup(-1159111057);
                 composer.endGroup(false);
             }
-            TextAppearance bodyStyle = ((ThemeAccess) composer.consume(ThemeKey.typography)).bodyStyle;
+            TextStyleValue bodyStyle = ((ThemeAccess) composer.consume(ThemeKey.typography)).bodyStyle;
             TextComposable.Text(str, androidx.compose.foundation.layout.a.m(BlankModifier.INSTANCE, 16, 0.0f, 2), 0L, 0L, null, null, 0L, new TextOverflowStyle(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65020);
         }
         return UnitValue.INSTANCE;
@@ -503,7 +504,7 @@ public final class ComposeLambdaContent implements ComposableBlock {
                     if (str == null) {
                         str = ((CategoryState) this.stateSource.getValue()).fallbackName;
                     }
-                    TextAppearance titleStyle = ((ThemeAccess) composer.consume(ThemeKey.typography)).titleStyle;
+                    TextStyleValue titleStyle = ((ThemeAccess) composer.consume(ThemeKey.typography)).titleStyle;
                     TextWeight bold = TextWeight.bold;
                     TextComposable.Text(str, androidx.compose.foundation.layout.a.o(BlankModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), ((ColorScheme2) composer.consume(ColorSchemeKey.colorScheme)).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496);
                 }
@@ -882,7 +883,7 @@ public final class ComposeLambdaContent implements ComposableBlock {
                     }
                     String label5 = ComposerHelper.keyedString(composer26, groupKey, labelRes, composer26, false);
                     CompositionKey typographyKey = ThemeKey.typography;
-                    TextAppearance labelStyle = ((ThemeAccess) composer26.consume(typographyKey)).labelStyle;
+                    TextStyleValue labelStyle = ((ThemeAccess) composer26.consume(typographyKey)).labelStyle;
                     CompositionKey colorSchemeKey = ColorSchemeKey.colorScheme;
                     TextComposable.Text(label5, null, ((ColorScheme2) composer26.consume(colorSchemeKey)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer26, 0, 0, 65530);
                     TextHelper.spacer(composer26, androidx.compose.foundation.layout.d.e(BlankModifier.INSTANCE, 4));
@@ -890,7 +891,7 @@ public final class ComposeLambdaContent implements ComposableBlock {
                     // 0.456 gives "45%" and 0.999 gives "99%". There is no clamping, so a value
                     // above 1 shows above 100%.
                     String percentLabel = (int) (((ProgressInfo) this.stateSource.getValue()).progress * 100) + "%";
-                    TextAppearance bodyStyle = ((ThemeAccess) composer26.consume(typographyKey)).bodyStyle;
+                    TextStyleValue bodyStyle = ((ThemeAccess) composer26.consume(typographyKey)).bodyStyle;
                     TextComposable.Text(percentLabel, null, ((ColorScheme2) composer26.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer26, 0, 0, 65530);
                     composer26.endGroup(true);
                 }
