@@ -28,6 +28,6 @@ public final class Scopes {
 
     public static final class Any implements ActionRowScope, AlignScope, AnimatedScope, BoxContext, BoxScope, ColumnBlock,
             ColumnContentScope, ColumnScope, ContentColumnScope, ContentScope, RowContentScope, RowScope, SlotScope,
-            VisibilityScope, CardContentScope, unnamed.d34 {
+            VisibilityScope, CardContentScope, unnamed.d34, unnamed.ScopeBlock {
     }
 }

@@ -86,7 +86,7 @@ object PlainRoutes {
             Plain.text(composer, notification.title)
             Plain.text(composer, notification.content)
             Plain.text(composer, if (notification.read) "已读" else "未读")
-            if (!notification.read) Plain.button(composer, "标为已读", NotificationAction(viewModel, 0)::invoke)
+            if (!notification.read) composestub.Material.button(composer, NotificationAction(viewModel, 0), null, true, ComposeLambdaContent(16, ValueProvider { state }))
         }
     }
 

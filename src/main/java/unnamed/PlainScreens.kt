@@ -30,7 +30,7 @@ object PlainScreens {
         Plain.header(composer, "历史版本", null)
         Plain.args(composer, "appId" to appId)
         AppDetailScreen.status(composer, state.isLoading, state.error)
-        state.latestVersion?.versionName?.let { Plain.text(composer, "最新版本 v$it") }
+        ComposeLambdaContent(2, ValueProvider { state }).invoke(composestub.Scopes.ANY, composer, 0)
         for (version in state.versions.orEmpty()) {
             Plain.button(composer, "v${version.versionName} (${version.versionCode})") { onOpenVersion.invoke(version.id) }
             state.changelogs[version.versionName]?.let { Plain.text(composer, it) }
