@@ -4,4 +4,14 @@ package unnamed;
 public class ChangeObserver {
     public void invalidate() {
     }
+
+    // As SnapshotStateObserver: the lock, the re-entry flag, the observed scope maps and the drain of
+    // pending changes (none under the stand-in).
+    public final Object lock = new Object();
+    public boolean sendingNotifications;
+    public final ObjectVector observedScopes = new ObjectVector();
+
+    public boolean drainChanges() {
+        return false;
+    }
 }

@@ -15,4 +15,9 @@ public class ComposableConstants {
     public static final ComposableBlock primaryLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock secondaryLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock tertiaryLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Compose UI's invalidateDraw(node); the stand-in draws nothing. */
+    public static void invalidateDraw(Object node) {
+        DrawInvalidator.invalidateDraw(node);
+    }
 }

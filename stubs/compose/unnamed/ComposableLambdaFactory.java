@@ -53,4 +53,29 @@ public final class ComposableLambdaFactory {
     public static composestub.Vector fallbackIcon() {
         return new composestub.Vector("Android");
     }
+
+    /** androidx core's bundleOf over the code's pairs (core-ktx is not served): each value under its key by its type. */
+    public static android.os.Bundle bundleOf(KeyValuePair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (KeyValuePair pair : pairs) {
+            String key = (String) pair.key;
+            Object value = pair.value;
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
 }

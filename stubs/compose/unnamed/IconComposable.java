@@ -93,4 +93,8 @@ public final class IconComposable {
     public static Object getIconPainter() {
         return new composestub.Vector("icon");
     }
+
+    /** Compose UI's invalidateLayer(node); the stand-in has no layers. */
+    public static void invalidateLayer(Object node) {
+    }
 }

@@ -37,4 +37,9 @@ public final class PackedSize {
     public String toString() {
         return format(packedValue);
     }
+
+    /** Size.isEmpty: a width or height (floats in the packed halves) of 0 or less. */
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
 }

@@ -51,4 +51,16 @@ public class IconCache {
     public static Object launchScope(Object scope, Object block, kotlin.coroutines.Continuation completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** The hash code of a stand-in serial descriptor, over its type parameters' descriptors. */
+    public static Integer describe(DescriptorImpl descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        return java.util.Arrays.hashCode(typeParams);
+    }
 }

@@ -74,4 +74,9 @@ public final class FlowUtils {
     public static void launchEffect(Composer2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         launchedEffect(composer, block, key);
     }
+
+    /** A modifier node's currentValueOf(local): the stand-in's nodes sit in no composition, so the local's default. */
+    public static Object currentValueOf(Object node, LocalKey local) {
+        return local.defaultValue();
+    }
 }

@@ -139,4 +139,9 @@ public final class ProviderFactory implements Callback {
                 return Float.valueOf(1.0f);
         }
     }
+
+    /** androidx lifecycle's ViewModelProvider.create(owner, factory of the initializer), mask for the default extras. */
+    public static ViewModelProviderWrapper createProvider(StoreOwner owner, Callback1 initializer, int mask) {
+        return new ViewModelProviderWrapper(new ProviderImpl(owner.getViewModelStore(), initializer));
+    }
 }

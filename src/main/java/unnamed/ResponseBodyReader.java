@@ -28,4 +28,8 @@ public final class ResponseBodyReader {
     /** Detaches a session from its owner (nothing here). */
     public static void detach(Session session) {
     }
+
+    /** Compose UI's invalidateMeasurement(node), outlined here; the stand-in measures nothing. */
+    public static void invalidateMeasurement(Object node) {
+    }
 }

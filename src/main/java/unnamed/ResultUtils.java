@@ -60,4 +60,8 @@ public final class ResultUtils {
         }
         Plain.button(composer, "关闭", () -> onClose.invoke());
     }
+
+    /** Compose's requestFocus on a focus-target node (no focus tree under the stand-in). */
+    public static void requestFocus(Object node) {
+    }
 }

@@ -14,4 +14,9 @@ public interface ScreenNavigator extends CoroutineScope {
     default CoroutineContext coroutineContext() {
         return context();
     }
+
+    /** As a state holder (TaskRunner case 2): its current int value, 0 unless an implementor has one. */
+    default int currentValue() {
+        return 0;
+    }
 }

@@ -93,7 +93,7 @@ public final class TaskRunner implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ActiveJobNode jobNode = (ActiveJobNode) this.target;
@@ -271,7 +271,7 @@ public final class TaskRunner implements Callback {
             case 14:
                 StoreOwner storeOwner = (StoreOwner) this.target;
                 ViewModelProviderWrapper provider = ProviderFactory.createProvider(storeOwner, new InitializerLambda(2), 4);
-                ClassReferenceImpl handlesClass = ClassLookup.classOf(HandlesViewModel.class);
+                kotlin.reflect.KClass handlesClass = ClassLookup.classOf(HandlesViewModel.class);
                 return (HandlesViewModel) ((ProviderImpl) provider.impl).getViewModel(handlesClass,
                         "androidx.lifecycle.internal.SavedStateHandlesVM");
             case 15:
@@ -307,7 +307,7 @@ public final class TaskRunner implements Callback {
                 ArrayList items = (ArrayList) this.target;
                 return ((LayoutEntry) items.get(0)).value();
             case 24:
-                RefreshViewModel refreshViewModel = (RefreshViewModel) this.target;
+                NavigationHandler refreshViewModel = (NavigationHandler) this.target;
                 StateMapper.launch(ViewModelScopes.scopeOf(refreshViewModel), null, 0,
                         new CoroutineTask(refreshViewModel, null, 13), 3);
                 return UnitValue.INSTANCE;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation's IndicationNodeFactory: makes the node that draws an indication (none drawn). */
+public interface IndicationProvider {
+    Object create();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a scroll state's position, read directly. */
+public final class ScrollPosition {
+    public Object position;
+}
