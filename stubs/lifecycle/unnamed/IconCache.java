@@ -55,4 +55,17 @@ public class IconCache {
     /** material-icons' Rounded.Save and AutoMirrored.Filled.Logout, built on first use and kept here. */
     public static ImageVectorRef saveIcon;
     public static ImageVectorRef logoutIcon;
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** The hash code of a stand-in serial descriptor, over its type parameters' descriptors. */
+    public static Integer describe(DescriptorImpl descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        return java.util.Arrays.hashCode(typeParams);
+    }
 }
