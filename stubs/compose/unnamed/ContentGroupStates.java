@@ -10,4 +10,9 @@ public final class ContentGroupStates {
     public static <T extends MutableValueHolder> T mutableStateOf(Object value) {
         return TypeUtils.createState(value);
     }
+
+    /** derivedStateOf(block) as the text context menu reads it: a value read through the block. */
+    public static ValueProvider createReference(kotlin.jvm.functions.Function0 block) {
+        return block::invoke;
+    }
 }

@@ -83,4 +83,8 @@ public class TextHelper {
     public static void LinkedText(int changed, Composer2 composer, Callback1 onOpenApp, DispatchNode modifier) {
         PlainScreens.LinkedText(changed, composer, onOpenApp, modifier);
     }
+
+    /** foundation's lazy layout item content (list, scope, index, key); the stand-in emits nothing. */
+    public static void ItemContent(ItemList list, Object itemScope, int index, Object key, Composer2 composer, int changed) {
+    }
 }

@@ -6,9 +6,12 @@ import java.util.List;
 public class ak {
     public final List annotations;
     public final String text;
+    /** The text again, under the minified field name the edit commands read. */
+    public final String e;
 
     public ak(List annotations, String text) {
         this.annotations = annotations;
         this.text = text;
+        this.e = text;
     }
 }

@@ -5,4 +5,9 @@ public final class hj {
     public static int A(int value) {
         return value - 1;
     }
+
+    /** A null check (value != null). */
+    public static boolean z(Object value) {
+        return value != null;
+    }
 }

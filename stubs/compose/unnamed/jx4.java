@@ -22,4 +22,9 @@ public abstract class jx4 {
     public static final ComposableBlock w0 = composestub.Material.iconContent("share");
     public static final ComposableBlock x0 = composestub.Material.iconContent("delete");
     public static final ComposableBlock y0 = composestub.Material.iconContent("download");
+
+    /** Canvas(image bitmap); the stand-in draws nothing. */
+    public static wa e(sd bitmap) {
+        return new wa();
+    }
 }

@@ -9,4 +9,9 @@ public final class kb1 {
     public static ThemeAccess E(Composer2 composer) {
         return (ThemeAccess) composer.consume(ThemeKey.LOCAL_TYPOGRAPHY);
     }
+
+    /** ImageBitmap(width, height, config). */
+    public static sd b(int width, int height, int config) {
+        return new sd(android.graphics.Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1), android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

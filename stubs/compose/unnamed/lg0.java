@@ -18,4 +18,7 @@ public class lg0 extends ColorValues {
     public static long b(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);
     }
+
+    /** Color.Black. */
+    public static final long b = ColorValues.BLACK;
 }

@@ -22,4 +22,8 @@ public abstract class p0 {
 
     /** transitionRemoved(). */
     public abstract void z();
+
+    /** As ktor's HeadersBuilder under the same minified name: append(name, value); inert. */
+    public void e(String name, String value) {
+    }
 }

@@ -8,4 +8,9 @@ public final class w91 {
             Object content, Composer2 composer, int changed, int changed1, int defaults) {
         Material.container(composer, modifier, content);
     }
+
+    /** Compose geometry's RoundRect.isSimple; the stand-in treats every round rect as simple. */
+    public static boolean D(oz3 roundRect) {
+        return true;
+    }
 }

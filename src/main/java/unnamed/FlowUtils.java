@@ -74,4 +74,9 @@ public final class FlowUtils {
     public static void launchEffect(Composer2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         launchedEffect(composer, block, key);
     }
+
+    /** Compose's DisposableEffect(key, effect). */
+    public static void runEffect(Object key, Callback1 effect, Composer2 composer) {
+        composestub.Effects.disposable(composer, effect, key);
+    }
 }

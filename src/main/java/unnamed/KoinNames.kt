@@ -11,7 +11,10 @@ import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
 /** A Kotlin class reference (KClass) as the module body holds it. */
-class KClassRef(@JvmField val kClass: KClass<*>)
+class KClassRef(@JvmField val kClass: KClass<*>) {
+    /** The class's qualified name (null for an anonymous class). */
+    fun c(): String? = kClass.qualifiedName
+}
 
 /** Kotlin's class-reference lookup (Reflection.getOrCreateKotlinClass) under the name the module body uses. */
 object au3 {

@@ -11,4 +11,12 @@ public class ProgressState {
     public void setProgress(float value) {
         scale = value;
     }
+
+    /**
+     * The data class copy DispatchFunction2 kind 19 calls to set a text field; this state holds only
+     * the scale, so the copy is the state itself.
+     */
+    public static ProgressState a(ProgressState state, Object p1, boolean p2, Object p3, String text, boolean p5, int mask) {
+        return state;
+    }
 }

@@ -10,4 +10,7 @@ public class ProgressViewModel extends ViewModel {
         state.setValue(new ProgressUiState(false));
         callback.invoke();
     }
+
+    /** The state flow a text-field update (DispatchFunction2 kind 19) writes; no screen of the build sets it. */
+    public bi4 d;
 }

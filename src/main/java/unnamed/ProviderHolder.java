@@ -9,4 +9,8 @@ public final class ProviderHolder {
     public ProviderHolder(Callback callback) {
         this.source = callback;
     }
+
+    /** As a lazy list's item provider (its list) and item scope, read by ComposeLambdaWrapper2. */
+    public java.util.function.Supplier itemListProvider;
+    public Object itemScope;
 }

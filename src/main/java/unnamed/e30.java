@@ -18,4 +18,13 @@ public final class e30 {
     public static z92 d() {
         return new z92();
     }
+
+    /** kotlinx.coroutines' runBlocking(context, block). */
+    public static Object K(kotlin.coroutines.CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

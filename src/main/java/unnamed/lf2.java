@@ -7,4 +7,12 @@ public final class lf2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Compose graphics' Path.addRect(rect) (outlined); the stand-in draws nothing. */
+    public static void g(ie path, ts3 rect) {
+    }
+
+    /** Compose graphics' Path.addRoundRect(roundRect) (outlined); the stand-in draws nothing. */
+    public static void h(ie path, oz3 roundRect) {
+    }
 }

@@ -35,4 +35,9 @@ public final class y43 {
     public static DispatchNode s(DispatchNode modifier, Object shape) {
         return modifier;
     }
+
+    /** Compose UI's currentValueOf(node, local); the stand-in's nodes read no locals. */
+    public static Object y(Object node, Object local) {
+        return null;
+    }
 }

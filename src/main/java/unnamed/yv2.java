@@ -24,4 +24,9 @@ public final class yv2 {
         composestub.Material.progress(composer, modifier, progress);
         composestub.Material.invokeContent(content, composestub.Scopes.ANY, composer);
     }
+
+    /** Kotlin's roundToInt(float). */
+    public static int U(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -26,6 +26,10 @@ data class DownloadTask(
     @JvmField val isApks: Boolean = false,
     @JvmField val speedBps: Long = 0L,
 ) {
+    /** The total size under the minified field name DispatchFunction2 reads. */
+    @JvmField
+    val i: Long = totalBytes
+
     companion object {
         @JvmStatic
         fun copy(

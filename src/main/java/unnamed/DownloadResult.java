@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a download (DownloadSuccess holds the file's path). */
+public abstract class DownloadResult {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose graphics' Path() factory under its minified holder. */
+public final class le {
+    public static ie a() {
+        return new ie();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose UI node that reads a composition local under its minified name (t: the callback it hands the value); inert. */
+public class s7 {
+    public gr1 t;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TraversableNode under its minified name (a type only here). */
+public interface vw4 {
+}
