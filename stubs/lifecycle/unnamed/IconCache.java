@@ -55,7 +55,6 @@ public class IconCache {
     /** material-icons' Rounded.Save and AutoMirrored.Filled.Logout, built on first use and kept here. */
     public static ImageVectorRef saveIcon;
     public static ImageVectorRef logoutIcon;
-    }
 
     /** kotlinx.serialization's buildSerialDescriptor. */
     public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,

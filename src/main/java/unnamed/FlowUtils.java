@@ -79,4 +79,9 @@ public final class FlowUtils {
     public static Object currentValueOf(Object node, LocalKey local) {
         return local.defaultValue();
     }
+
+    /** Compose's DisposableEffect(key, effect). */
+    public static void runEffect(Object key, Callback1 effect, Composer2 composer) {
+        composestub.Effects.disposable(composer, effect, key);
+    }
 }
