@@ -27,4 +27,12 @@ public class CanvasScope implements DrawTarget, Density {
     public DragState getDrawContext() {
         return new DragState(0);
     }
+
+    /** Placeable.PlacementScope.place(placeable, x, y, zIndex); the stand-in places nothing. */
+    public void drawPlaceable(Measured measured, int x, int y, float zIndex) {
+    }
+
+    /** Places a measured item at a packed offset; the stand-in places nothing. */
+    public static void drawItem(CanvasScope scope, Measured measured, long offset) {
+    }
 }

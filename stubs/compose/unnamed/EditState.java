@@ -25,4 +25,11 @@ public class EditState {
     public Number forwardLimit() {
         return null;
     }
+
+    /** An edit list's state as FunctionBlock kind 28 reads it: loading, its title, items, and which footer shows. */
+    public boolean loading;
+    public String title;
+    public java.util.List items = new java.util.ArrayList();
+    public boolean showAction;
+    public boolean showRetry;
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class FontVariant {
     public TextColorSpec weight;
     public boolean italic;
+
+    public int style;
+    public int resourceId;
 }

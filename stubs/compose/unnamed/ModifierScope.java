@@ -91,4 +91,9 @@ public final class ModifierScope {
     public static Object awaitScope(Object block, ContinuationHandle continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** The measured items a placement filter keeps, with their offset callbacks; the stand-in measures none (null: nothing is placed). */
+    public static java.util.ArrayList collect(java.util.List items, java.util.List filter) {
+        return null;
+    }
 }

@@ -22,4 +22,7 @@ public class Segment {
         this.key = key;
         this.index = index;
     }
+
+    /** A lazy grid's span width, as a measured line reads a segment. */
+    public long width;
 }

@@ -12,6 +12,7 @@ public final class ListUiState {
         this.isLoading = isLoading;
         this.error = error;
         this.items = items;
+        this.loading = isLoading;
     }
 
     /** The data class's copy as R8 leaves it: a set mask bit keeps that field (1 isLoading, 2 error, 4 items). */
@@ -32,4 +33,8 @@ public final class ListUiState {
 
     /** The notice ContentLambda3 case 1 shows above its rows (none in this state). */
     public String notice;
+
+    /** isLoading as a titled list reads it (FunctionBlock kind 12); this list has no title. */
+    public final boolean loading;
+    public final String title = null;
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The MutableStateFlow that TypeUtils makes: kotlinx.coroutines' own MutableStateFlow(value), seen
  * under each name the view models give it.
  */
-final class MutableStateCell implements MutableState, StateFlowCell, MutableValueFlow, StateSink, StateHolder, bi4, MutableFlowState, StateValue<Object> {
+final class MutableStateCell implements MutableState, StateFlowCell, MutableValueFlow, StateSink, StateHolder, bi4, MutableFlowState, StateValue<Object>, FlowState {
     private final MutableStateFlow flow;
 
     MutableStateCell(Object value) {

@@ -11,4 +11,8 @@ public class ProgressState {
     public void setProgress(float value) {
         scale = value;
     }
+
+    public float floatValue() {
+        return scale;
+    }
 }

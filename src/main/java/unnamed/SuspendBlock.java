@@ -89,4 +89,9 @@ public class SuspendBlock extends SuspendLambda implements Resumable, Function2<
         super(2, completion);
         this.block = (Function1<Object, Object>) receiver -> Unit.INSTANCE;
     }
+
+    /** A merged suspend lambda made with its captured value and a kind (the font loader's async load, FunctionBlock kind 17). */
+    public SuspendBlock(Object block, Continuation completion, int kind) {
+        this(block, completion);
+    }
 }

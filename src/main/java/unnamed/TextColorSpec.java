@@ -88,4 +88,8 @@ public final class TextColorSpec implements Comparable {
 
     /** The wear preview's unset weight (null: the text's default). */
     public static final TextColorSpec unspecified = null;
+
+    /** FontWeight.Normal and FontWeight.Medium under the names the font matcher reads. */
+    public static final TextColorSpec NORMAL = Normal;
+    public static final TextColorSpec MEDIUM = Medium;
 }

@@ -49,4 +49,8 @@ public final class TypeUtils {
         }
         return cls.getName() + "[]".repeat(dimensions);
     }
+
+    /** A titled list's fixed title and placeholder items (ComposableSingletons lambdas, FunctionBlock kind 12); they draw nothing. */
+    public static final Object TITLE = new ComposableLambda(-21, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final Object EMPTY = new ComposableLambda(-22, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

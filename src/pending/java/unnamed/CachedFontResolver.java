@@ -70,4 +70,7 @@ public final class CachedFontResolver implements FontLoader {
         this.source.getClass();
         return resolve(new FontKey(family, adjusted, style, synthesis, null));
     }
+
+    public FontContext holder = new FontContext();
+    public FontResolver.Adapter platformAdapter = new FontResolver.Adapter();
 }

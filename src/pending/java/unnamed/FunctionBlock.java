@@ -14,6 +14,8 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 
+import composestub.ContentLambda;
+
 /**
  * Single class holding many small callbacks; kind selects the branch in apply, and first and
  * second hold that branch's captured values, cast to the type the branch expects.
@@ -47,7 +49,7 @@ public final class FunctionBlock
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int index = 0;
         // Each case casts first, second and obj to its own types, so passing the wrong kind for
         // the captured values fails with a ClassCastException.
@@ -82,8 +84,8 @@ public final class FunctionBlock
                 EffectScope scope = (EffectScope) obj;
                 // Reads the source and the state value inside the effect so both are read when the
                 // effect runs; the toString results are discarded.
-                Object current = stateHolder.source.read();
-                Object value = stateHolder.state.getValue();
+                Object current = stateHolder.read();
+                Object value = stateHolder.getValue();
                 Objects.toString(state);
                 Objects.toString(current);
                 Objects.toString(value);
@@ -666,11 +668,11 @@ public final class FunctionBlock
             case 27: {
                 KSerializer keySerializer = (KSerializer) first;
                 KSerializer valueSerializer = (KSerializer) second;
-                SchemaBuilder builder = (SchemaBuilder) obj;
+                DescriptorBuilder builder = (DescriptorBuilder) obj;
                 // Element names "key" and "value" define the serialized map-entry shape; renaming
                 // them changes the encoded format.
-                SchemaBuilder.element(builder, "key", keySerializer.getDescriptor());
-                SchemaBuilder.element(builder, "value", valueSerializer.getDescriptor());
+                DescriptorBuilder.element(builder, "key", keySerializer.getDescriptor());
+                DescriptorBuilder.element(builder, "value", valueSerializer.getDescriptor());
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -714,5 +716,10 @@ public final class FunctionBlock
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The call CachedFontResolver makes (the same block as invoke). */
+    public final Object apply(Object obj) {
+        return invoke(obj);
     }
 }
