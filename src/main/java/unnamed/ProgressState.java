@@ -22,4 +22,8 @@ public class ProgressState {
     public static ProgressState a(ProgressState state, Object p1, boolean p2, Object p3, String text, boolean p5, int mask) {
         return state;
     }
+
+    public float floatValue() {
+        return scale;
+    }
 }
