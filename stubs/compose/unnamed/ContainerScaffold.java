@@ -42,7 +42,6 @@ public final class ContainerScaffold {
         composestub.Material.button(composer, onClick, modifier, composestub.Material.isDefault(defaults, 4) || enabled, content);
     }
 
-
     /** An edit list's fixed header, placeholder and footer items (ComposableSingletons lambdas); they draw nothing. */
     public static final Object HEADER = new ComposableLambda(-11, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final Object EMPTY = new ComposableLambda(-12, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
@@ -53,10 +52,4 @@ public final class ContainerScaffold {
             Object content, Composer2 composer, int changed, int defaults) {
         composestub.Material.button(composer, onClick, modifier, composestub.Material.isDefault(defaults, 4) || enabled, content);
     }
-
-    /** An edit list's fixed header, placeholder and footer items (ComposableSingletons lambdas); they draw nothing. */
-    public static final Object HEADER = new ComposableLambda(-11, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
-    public static final Object EMPTY = new ComposableLambda(-12, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
-    public static final Object FOOTER = new ComposableLambda(-13, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
-
 }

@@ -26,11 +26,4 @@ public class ProgressState {
     public float floatValue() {
         return scale;
     }
-
-    public float floatValue() {
-        return scale;
-    }
-
-    /** A save button's progress as ComposeLambdaContent 11 reads it. */
-    public boolean isLoading;
 }
