@@ -15,7 +15,8 @@ import unnamed.ListScope;
  * (there is no viewport). The content lambda fills the scope with items, then each item is composed
  * inside the list's node, in a group of its own.
  */
-public final class LazyList implements ListBuilder, ListScope, ListContentScope, LazyListScope, unnamed.ComposableScope {
+public final class LazyList implements ListBuilder, ListScope, ListContentScope, LazyListScope, unnamed.ComposableScope,
+        unnamed.ItemListScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     @Override

@@ -9,4 +9,9 @@ public class AnimatedValue {
     public static Object clampValue(AnimatedValue animated, Object value) {
         return value;
     }
+
+    /** The current value as a float animation reads it; nothing animates here. */
+    public Object get() {
+        return 0.0F;
+    }
 }

@@ -6,4 +6,10 @@ public class LinkStyles {
     public SpanStyleData focused;
     public SpanStyleData hovered;
     public SpanStyleData pressed;
+
+    /** A link's styles as the link-style lambda reads them: the base, then the focused, hovered and pressed ones. */
+    public TextStyleSpec baseStyle;
+    public TextStyleSpec primaryStyle;
+    public TextStyleSpec secondaryStyle;
+    public TextStyleSpec tertiaryStyle;
 }

@@ -33,4 +33,17 @@ public final class PathBuilder {
     public void close() {
         nodes.add(new float[]{'Z'});
     }
+
+    /** As a graphics layer's scope (GraphicsLayerScope) a link's clip sets: size, clip and shape; nothing is drawn. */
+    public void setWidth(float width) {
+    }
+
+    public void setHeight(float height) {
+    }
+
+    public void setEnabled(boolean clip) {
+    }
+
+    public void setShape(Object shape) {
+    }
 }

@@ -131,4 +131,9 @@ public final class PathFactory {
     public static String stringResource(Object modifier, int mask, Composer2 composer, int id, Composer2 again) {
         return composestub.Material.string(composer, id);
     }
+
+    /** Density.roundToPx as the offset placements call it; the stand-in's density is 1. */
+    public static int toPx(float dp, Object density) {
+        return Math.round(dp);
+    }
 }

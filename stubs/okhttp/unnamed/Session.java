@@ -14,4 +14,8 @@ public class Session {
 
     // Also the session the action runner releases: its pending work.
     public Object pending;
+
+    // Also a selection registrar's session as SwitchLambda2 cases 24 and 25 add to it: listeners and child sessions.
+    public final java.util.List listeners = new java.util.ArrayList();
+    public final java.util.List children = new java.util.ArrayList();
 }

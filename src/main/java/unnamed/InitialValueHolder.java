@@ -11,4 +11,8 @@ public final class InitialValueHolder {
         this.initial = stateHolder;
         this.current = stateHolder;
     }
+
+    /** Also the link-style lambda's holder: the text before and after its links are restyled. */
+    public ResolverChain chain;
+    public ResolverChain resolved;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scale setting's state: the scale (1 = 100%). */
-public class ProgressState {
+public class ProgressState implements CustomStrokeSlider {
     public float scale = 1f;
 
     public float getScale() {

@@ -57,4 +57,12 @@ class ScreenModel(val context: Context) : ViewModel() {
         val SOURCE_TYPE = stringPreferencesKey("installer_source")
         val BUTTON_STYLE = stringPreferencesKey("button_style")
     }
+
+    /** The settings screen's switch, which SwitchLambda2 case 12 changes through ContributionToggle. */
+    suspend fun setEnabled(enabled: Boolean) {
+        context.settingsStore.write { it[SETTINGS_SWITCH] = enabled }
+    }
 }
+
+/** The key of the settings screen's switch (ScreenModel.setEnabled). */
+internal val SETTINGS_SWITCH = booleanPreferencesKey("settings_switch")

@@ -54,4 +54,11 @@ public final class TextContent extends BytesContent {
         // Only the first 30 characters of the text are shown, to keep log lines short.
         return "TextContent[" + this.mediaType + "] \"" + StringUtils.take(30, this.text) + '\"';
     }
+
+    /** SwitchLambda2 case 0 also names a merged composable lambda so (a text and a second text, kind 1); its body is not in the tree. */
+    public TextContent(String str, int kind, String str2) {
+        this.text = str;
+        this.mediaType = null;
+        this.bytes = new byte[0];
+    }
 }

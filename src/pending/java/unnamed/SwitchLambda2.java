@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import composestub.ComposableBlock;
 
 /**
  * One Callback1 that runs one of many small bodies chosen by caseIndex; first and second hold that
