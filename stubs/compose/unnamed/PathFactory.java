@@ -144,4 +144,9 @@ public final class PathFactory {
         composestub.Material.spacer(composer, androidx.compose.foundation.layout.d.l((DispatchNode) modifier, width));
         return composestub.Material.string(composer, id);
     }
+
+    /** Density.roundToPx as the offset placements call it; the stand-in's density is 1. */
+    public static int toPx(float dp, Object density) {
+        return Math.round(dp);
+    }
 }
