@@ -8,4 +8,6 @@ public final class ColorLocals {
     public static final Local localPalette = Theme.COLOR_SCHEME;
 
     public static final LocalKey colors = Theme.COLOR_SCHEME;
+
+    public static final Local LOCAL_COLORS = Theme.COLOR_SCHEME;
 }

@@ -15,4 +15,8 @@ public class ComposableConstants {
     public static final ComposableBlock primaryLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock secondaryLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock tertiaryLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    // The settings switch's title and summary slots (ComposeContentLambda case 24); their text is not in the tree.
+    public static final ComposableBlock SETTING_TITLE = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock SETTING_SUMMARY = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

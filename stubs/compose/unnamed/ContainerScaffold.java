@@ -41,4 +41,17 @@ public final class ContainerScaffold {
             Object content, Composer2 composer, int changed, int defaults) {
         composestub.Material.button(composer, onClick, modifier, composestub.Material.isDefault(defaults, 4) || enabled, content);
     }
+
+    /** The app's time label: an ISO-8601 instant as local "yyyy-MM-dd HH:mm"; anything else as it is. */
+    public static String formatTime(String time) {
+        if (time == null) {
+            return "";
+        }
+        try {
+            return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+                    .withZone(java.time.ZoneId.systemDefault()).format(java.time.Instant.parse(time));
+        } catch (java.time.format.DateTimeParseException e) {
+            return time;
+        }
+    }
 }

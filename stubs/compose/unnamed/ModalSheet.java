@@ -46,4 +46,23 @@ public final class ModalSheet {
 
     /** The star icon, built on first use (Icons.Filled.Star's cache). */
     public static VectorImage starIcon;
+
+    /** The list filter's label (ComposeContentLambda case 26). */
+    public static String filterLabel(FilterOption option, Composer2 composer) {
+        switch (option) {
+            case Pending:
+                return "待审核";
+            case Approved:
+                return "已通过";
+            case Rejected:
+                return "已拒绝";
+            default:
+                return "全部";
+        }
+    }
+
+    /** The list sort order's label (ComposeContentLambda case 27). */
+    public static String sortLabel(SortOrder order, Composer2 composer) {
+        return "默认";
+    }
 }

@@ -9,4 +9,9 @@ public interface OffsetMapping {
     default int originalToTransformed(int offset) {
         return offset;
     }
+
+    /** OffsetMapping.transformedToOriginal under the name ComposeContentLambda calls. */
+    default int toOriginal(int offset) {
+        return originalOffset(offset);
+    }
 }

@@ -21,4 +21,11 @@ public class ScreenViewModel {
             state.onValueChange.invoke(new TextFieldValue(text, TextRangeFactory.of(text.length(), text.length()), 0));
         }
     }
+
+    /** The selection manager's pieces as ComposeContentLambda case 12 reads them (offset mapping, editable, value, toolbar, listener). */
+    public OffsetMapping offsetMapping;
+    public boolean enabled;
+    public EditValue currentValue;
+    public SelectionToolbar toolbarState;
+    public TextFieldState callbacks;
 }

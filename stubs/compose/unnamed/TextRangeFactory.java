@@ -5,4 +5,8 @@ public abstract class TextRangeFactory {
     public static long of(int start, int end) {
         return (long) start << 32 | end & 0xffffffffL;
     }
+
+    public static long create(int start, int end) {
+        return of(start, end);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * as a type, the sheet action's callback; kind 19 is StatusBannerContent's text-change handler, handing the
  * new text to its StatusOwner.
  */
-public class ActionCallback implements Callback1 {
+public class ActionCallback implements Callback1, Callback {
     public final int kind;
     public final Object target;
 
@@ -17,6 +17,16 @@ public class ActionCallback implements Callback1 {
     @Override
     public Object invoke(Object value) {
         ((StatusOwner) this.target).setText((String) value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The action button's click (ComposeContentLambda case 7 builds it over its ActionTarget with kind 0); its body is not in the tree. */
+    public ActionCallback(ActionTarget target, int kind) {
+        this(kind, (Object) target);
+    }
+
+    @Override
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

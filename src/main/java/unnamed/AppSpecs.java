@@ -11,4 +11,7 @@ public final class AppSpecs {
 
     /** The image scale the placeholder icons' async images use (ContentScale.Crop). */
     public static final ContentScale DEFAULT_SCALE = ContentScales.crop;
+
+    /** ContentScale.Crop under the name ComposeContentLambda reads. */
+    public static final ContentScale CROP = ContentScales.crop;
 }

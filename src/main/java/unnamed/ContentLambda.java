@@ -79,4 +79,9 @@ public final class ContentLambda implements Function2 {
         payload = new Object[]{onClick, uri, onResult};
         flags = 0;
     }
+
+    /** ComposableLambdaImpl.invoke(composer, changed) under the name ComposeContentLambda case 20 calls. */
+    public final Object render(Composer2 composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -9,11 +9,14 @@ public final class ErrorResult extends ImageResult {
     public final Drawable drawable;
     public final ResourceContext request;
     public final Throwable throwable;
+    /** The cause under the name ComposeContentLambda case 11 reads (paging's LoadState.Error.error). */
+    public final Throwable error;
 
     public ErrorResult(Drawable drawable2, ResourceContext request2, Throwable th) {
         this.drawable = drawable2;
         this.request = request2;
         this.throwable = th;
+        this.error = th;
     }
 
     @Override

@@ -74,4 +74,9 @@ public final class FlowUtils {
     public static void launchEffect(Composer2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         launchedEffect(composer, block, key);
     }
+
+    /** rememberCoroutineScope under the name ComposeContentLambda case 24 calls (see EffectHelpers). */
+    public static ScreenNavigator rememberScope(Composer2 composer) {
+        return EffectHelpers.rememberScope(composer);
+    }
 }

@@ -31,7 +31,7 @@ object InboxScreens {
         AppDetailScreen.status(composer, state.isLoading, state.error)
         if (!state.isLoading && state.error == null && state.items.isEmpty()) Plain.text(composer, "暂无举报")
         for (report in state.items) {
-            Plain.text(composer, "${report.targetType ?: ""} ${report.target ?: report.targetId ?: ""} · ${report.status ?: ""}")
+            Plain.text(composer, "${report.targetType ?: ""} ${report.target.title ?: report.targetId ?: ""} · ${report.status ?: ""}")
         }
     }
 

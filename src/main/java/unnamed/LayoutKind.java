@@ -296,4 +296,7 @@ public final class LayoutKind implements VerticalArrangement, SocketAdapterFacto
     public final static AlignmentKey startAlignment = biasStart;
 
     public final static AlignmentKey verticalCenterAlignment = biasCenterHorizontal;
+
+    /** Alignment.Start (as ComposeContentLambda's columns read it). */
+    public final static AlignmentKey start = biasStart;
 }

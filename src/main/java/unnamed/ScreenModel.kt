@@ -34,6 +34,11 @@ class ScreenModel(val context: Context) : ViewModel() {
         )
     }
 
+    /** The settings screen's switch as ComposeContentLambda case 24 shows it (the "settings_switch" key ContributionToggle sets). */
+    @JvmField
+    val uiState: Flow<SettingsUiState> =
+        context.settingsStore.data.map { SettingsUiState(it[booleanPreferencesKey("settings_switch")] ?: false) }
+
     suspend fun setSourceType(type: SourceType) {
         context.settingsStore.write { it[SOURCE_TYPE] = type.name }
     }

@@ -49,4 +49,15 @@ public final class TypeUtils {
         }
         return cls.getName() + "[]".repeat(dimensions);
     }
+
+    // The button contents ComposeContentLambda's dialog, detail and sheet buttons show (cases 13, 14, 18);
+    // their labels are not in the tree, so each shows its icon's name.
+    public static final ComposableBlock DIALOG_BUTTON_CONTENT = composestub.Material.iconContent("dialog");
+    public static final ComposableBlock DETAIL_BUTTON_CONTENT = composestub.Material.iconContent("detail");
+    public static final ComposableBlock SHEET_BUTTON_CONTENT = composestub.Material.iconContent("done");
+
+    /** The icon over a picked file's preview (Icons.Default.Close), described "remove file" by the caller. */
+    public static ImageVectorRef overlayIcon() {
+        return new composestub.Vector("Close");
+    }
 }

@@ -14,6 +14,8 @@ import com.dalretec.lingmarket.data.feedback.FeedbackReplier;
 import com.dalretec.lingmarket.data.feedback.FeedbackReply;
 import com.dalretec.lingmarket.data.feedback.FeedbackStats;
 
+import composestub.Arranged;
+
 import dev.chrisbanes.haze.HazeSourceElement;
 
 import java.io.File;
@@ -552,7 +554,7 @@ public final class ComposeContentLambda implements ComposableBlock {
                     // Each side gets weight 1 with fill set to true, so the two columns split the
                     // row's remaining width evenly.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                    LayoutKind top = ColumnSpec.top;
+                    Arranged top = ColumnSpec.top;
                     ColumnLayoutPolicy beforePolicy = BoxHelper.columnPolicy(top, start, composer2, 0);
                     long beforeKeyHash = composer2.compoundKeyHash;
                     int beforeHash = (int) (beforeKeyHash ^ beforeKeyHash >>> 32);
@@ -1182,7 +1184,7 @@ public final class ComposeContentLambda implements ComposableBlock {
     }
 
     private final Object composeLabelText(Object first, Object second, Object third) {
-        SortOption sortOption = (SortOption) this.captured;
+        SortOrder sortOption = (SortOrder) this.captured;
         AnimatedScope animatedScope = (AnimatedScope) first;
         Composer2 composer2 = (Composer2) second;
         int intValue = (Integer) third;

@@ -22,6 +22,7 @@ import com.dalretec.lingmarket.data.api.ContributorDto
 import com.dalretec.lingmarket.data.api.LeaderboardUserDto
 import com.dalretec.lingmarket.data.api.NotificationDto
 import com.dalretec.lingmarket.data.api.ReportDto
+import com.dalretec.lingmarket.data.api.ReportTargetDto
 import com.dalretec.lingmarket.data.api.SubmissionDto
 import com.dalretec.lingmarket.data.api.SubmissionUploaderDto
 import com.dalretec.lingmarket.data.api.UploadSessionDto
@@ -117,7 +118,7 @@ fun MarketState.collectionDto(c: Collection) = CollectionDto(
 fun notificationDto(n: Notification) = NotificationDto(n.id, n.title, n.content, n.type, n.link, n.read, n.createdAt)
 
 fun MarketState.reportDto(r: Report) = ReportDto(
-    id = r.id, targetType = r.targetType, targetId = r.targetId, target = targetName(r.targetType, r.targetId),
+    id = r.id, targetType = r.targetType, targetId = r.targetId, target = ReportTargetDto(targetName(r.targetType, r.targetId)),
     status = r.status, createdAt = r.createdAt,
 )
 
