@@ -19,4 +19,9 @@ public class ComposableConstants {
     // The settings switch's title and summary slots (ComposeContentLambda case 24); their text is not in the tree.
     public static final ComposableBlock SETTING_TITLE = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock SETTING_SUMMARY = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Compose UI's invalidateDraw(node); the stand-in draws nothing. */
+    public static void invalidateDraw(Object node) {
+        DrawInvalidator.invalidateDraw(node);
+    }
 }

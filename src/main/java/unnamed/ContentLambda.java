@@ -84,4 +84,9 @@ public final class ContentLambda implements Function2 {
     public final Object render(Composer2 composer, int changed) {
         return invoke(composer, changed);
     }
+
+    /** The scope lambda SearchStateHolder.Content calls (context, collector, content, composer, flags): its body is not in the tree, so it shows nothing. */
+    public final Object invoke(Object clientContext, Object collector, Object content, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
 }

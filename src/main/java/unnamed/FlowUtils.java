@@ -79,4 +79,14 @@ public final class FlowUtils {
     public static ScreenNavigator rememberScope(Composer2 composer) {
         return EffectHelpers.rememberScope(composer);
     }
+
+    /** A modifier node's currentValueOf(local): the stand-in's nodes sit in no composition, so the local's default. */
+    public static Object currentValueOf(Object node, LocalKey local) {
+        return local.defaultValue();
+    }
+
+    /** Compose's DisposableEffect(key, effect). */
+    public static void runEffect(Object key, Callback1 effect, Composer2 composer) {
+        composestub.Effects.disposable(composer, effect, key);
+    }
 }

@@ -299,4 +299,7 @@ public final class LayoutKind implements VerticalArrangement, SocketAdapterFacto
 
     /** Alignment.Start (as ComposeContentLambda's columns read it). */
     public final static AlignmentKey start = biasStart;
+
+    /** The Box alignment of ComposeLambdaContent's progress and tab boxes (its value is not in the tree: the Box default, TopStart). */
+    public final static BiasPair boxAlignment = topStart;
 }

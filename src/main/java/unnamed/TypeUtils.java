@@ -60,4 +60,8 @@ public final class TypeUtils {
     public static ImageVectorRef overlayIcon() {
         return new composestub.Vector("Close");
     }
+
+    /** A titled list's fixed title and placeholder items (ComposableSingletons lambdas, FunctionBlock kind 12); they draw nothing. */
+    public static final Object TITLE = new ComposableLambda(-21, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final Object EMPTY = new ComposableLambda(-22, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 }
