@@ -16,6 +16,10 @@ public class ComposableConstants {
     public static final ComposableBlock secondaryLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock tertiaryLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
+    // The settings switch's title and summary slots (ComposeContentLambda case 24); their text is not in the tree.
+    public static final ComposableBlock SETTING_TITLE = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock SETTING_SUMMARY = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     /** Compose UI's invalidateDraw(node); the stand-in draws nothing. */
     public static void invalidateDraw(Object node) {
         DrawInvalidator.invalidateDraw(node);

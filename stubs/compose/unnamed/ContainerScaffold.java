@@ -42,6 +42,19 @@ public final class ContainerScaffold {
         composestub.Material.button(composer, onClick, modifier, composestub.Material.isDefault(defaults, 4) || enabled, content);
     }
 
+    /** The app's time label: an ISO-8601 instant as local "yyyy-MM-dd HH:mm"; anything else as it is. */
+    public static String formatTime(String time) {
+        if (time == null) {
+            return "";
+        }
+        try {
+            return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+                    .withZone(java.time.ZoneId.systemDefault()).format(java.time.Instant.parse(time));
+        } catch (java.time.format.DateTimeParseException e) {
+            return time;
+        }
+    }
+
     /** An edit list's fixed header, placeholder and footer items (ComposableSingletons lambdas); they draw nothing. */
     public static final Object HEADER = new ComposableLambda(-11, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final Object EMPTY = new ComposableLambda(-12, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);

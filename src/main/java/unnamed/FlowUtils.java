@@ -75,6 +75,11 @@ public final class FlowUtils {
         launchedEffect(composer, block, key);
     }
 
+    /** rememberCoroutineScope under the name ComposeContentLambda case 24 calls (see EffectHelpers). */
+    public static ScreenNavigator rememberScope(Composer2 composer) {
+        return EffectHelpers.rememberScope(composer);
+    }
+
     /** A modifier node's currentValueOf(local): the stand-in's nodes sit in no composition, so the local's default. */
     public static Object currentValueOf(Object node, LocalKey local) {
         return local.defaultValue();
