@@ -5,4 +5,7 @@ public class ColorValueA extends ColorValue {
     public ColorValueA(long value) {
         super(value);
     }
+
+    /** Read as an EnterTransition (MultiStateLambda case 16): its transition data, whose slide offset a transition reads. */
+    public final OffsetHolder.Data data = new OffsetHolder.Data();
 }

@@ -36,4 +36,16 @@ public class DragState {
     public Object animate(Object target, float velocity, Object spec, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // Read as a drag's state (MultiStateLambda case 27): its nested-scroll dispatcher (none), the
+    // offset of a delta, its animation spec, and a direct drag (nothing moves here).
+    public Object dispatcher;
+    public Object animationSpec;
+
+    public long toOffset(float delta) {
+        return 0L;
+    }
+
+    public void dispatchDrag(Draggable draggable, long offset, MotionSpec spec) {
+    }
 }

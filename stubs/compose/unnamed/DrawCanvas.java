@@ -4,4 +4,16 @@ package unnamed;
 public interface DrawCanvas {
     default void drawRect(float left, float top, float right, float bottom, CanvasPaint paint) {
     }
+
+    default void drawPath(Object path, Object paint) {
+    }
+
+    default void save() {
+    }
+
+    default void restore() {
+    }
+
+    default void clipRect(BoundsRect bounds) {
+    }
 }

@@ -5,4 +5,10 @@ public class DrawingContext {
     public long getSize() {
         return 0L;
     }
+
+    /** Its canvas (draws nothing). */
+    public DrawCanvas getCanvas() {
+        return new DrawCanvas() {
+        };
+    }
 }

@@ -13,4 +13,8 @@ public class DrawingScope implements DrawTarget, Density {
     public float getDensity() {
         return 1f;
     }
+
+    public DrawingContext getDrawContext() {
+        return drawContext;
+    }
 }

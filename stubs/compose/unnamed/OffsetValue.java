@@ -7,4 +7,6 @@ public final class OffsetValue {
     public OffsetValue(long packed) {
         this.packed = packed;
     }
+
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 }

@@ -2,4 +2,13 @@ package unnamed;
 
 /** The Compose runtime's MutableState under another name the code uses (see ObservableState). */
 public interface StateCell<T> extends StateValue<T> {
+
+    /** MutableStateFlow.compareAndSet as the screens' update loops call it. */
+    default boolean compareAndSet(Object expect, Object update) {
+        if (!java.util.Objects.equals(getValue(), expect)) {
+            return false;
+        }
+        setValue((T) update);
+        return true;
+    }
 }

@@ -15,4 +15,10 @@ public class TextStyleInfo {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
     }
+
+    // The rest of the span style as a text's painting reads it (none set here: the defaults apply).
+    public DecorationValue decoration;
+    public TextFill fill = UnspecifiedFill.INSTANCE;
+    public ShadowInfo shadow;
+    public DrawStyleValue drawStyle;
 }

@@ -22,4 +22,11 @@ public class Segment {
         this.key = key;
         this.index = index;
     }
+
+    // A third meaning: navigation-compose's ComposeNavigator.Destination as a NavHost's transitions
+    // read it (MultiStateLambda cases 5 and 24): its four transition lambdas, none set here.
+    public Callback1 enterTransition;
+    public Callback1 exitTransition;
+    public Callback1 popEnterTransition;
+    public Callback1 popExitTransition;
 }

@@ -1708,4 +1708,12 @@ public abstract class AppComponentsKt {
       // through the composer, so it is valid only during composition.
       return ShapeFactory.roundedCorner(DensityUtils.dp(36.0F, composer));
    }
+
+    // Fixed items of the settings list (ComposableSingletons, MultiStateLambda case 11): its header,
+    // sub-header and the items below the switch group, nothing to show.
+    public static final ComposableBlock headerItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock subHeaderItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock middleItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock lowerItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock footerItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -10,4 +10,10 @@ public abstract class Defaults {
         defaultTextStyle = new LocalProvider(factory);
         defaultConfig = new ColorConfig(ColorValues.UNSPECIFIED, true);
     }
+
+    // A NavHost's default transitions (MultiStateLambda case 24): values only, nothing animates.
+    public static final ColorValueA enter = BackgroundColors.enter;
+    public static final ShapeValue exit = BackgroundColors.exit;
+    public static final ColorValueA popEnter = BackgroundColors.popEnter;
+    public static final ShapeValue popExit = BackgroundColors.popExit;
 }

@@ -5,7 +5,7 @@ import com.dalretec.lingmarket.data.api.UserProfileDto;
 /**
  * Immutable screen state. Changes go through copy, which builds a new instance.
  */
-public final class DownloadState {
+public final class DownloadState implements StateReader {
     public final boolean isLoading;
     public final boolean isSaving;
     public final boolean isUploadingAvatar;
@@ -102,5 +102,16 @@ public final class DownloadState {
     /** copy under the name ActionCoroutine.kt case 19 (the password change) calls it. */
     public static DownloadState copyWith(DownloadState state, boolean isLoading, boolean isSaving, boolean isUploadingAvatar, boolean isChangingPassword, String errorMessage, boolean passwordChanged, UserProfileDto profile, String nicknameInput, String bioInput, String currentPasswordInput, String newPasswordInput, String confirmNewPasswordInput, int mask) {
         return copy(state, isLoading, isSaving, isUploadingAvatar, isChangingPassword, errorMessage, passwordChanged, profile, nicknameInput, bioInput, currentPasswordInput, newPasswordInput, confirmNewPasswordInput, mask);
+    }
+
+    // Read as a remembered MutableState (MultiStateLambda cases 2, 6, 14, 24, 25: a field's text, a
+    // picker's visibility, a screen state): the stand-in's state is this value itself, and a write
+    // changes nothing (the profile state is immutable).
+    @Override
+    public Object getValue() {
+        return this;
+    }
+
+    public void setValue(Object value) {
     }
 }

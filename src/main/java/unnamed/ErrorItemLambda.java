@@ -16,4 +16,15 @@ public final class ErrorItemLambda implements Callback {
     public Object invoke() {
         return Unit.INSTANCE;
     }
+
+    /** A second meaning: a paged list's row (MultiStateLambda case 17, kind 1), made with the paged items and the row's onClick; shows nothing. */
+    public Object pagingItems;
+    public Callback1 onClick;
+
+    public ErrorItemLambda(ErrorState pagingItems, Callback1 onClick, int kind) {
+        this.errorSink = null;
+        this.pagingItems = pagingItems;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
 }

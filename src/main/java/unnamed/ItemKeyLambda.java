@@ -17,4 +17,10 @@ public final class ItemKeyLambda implements Function1<Object, Object> {
     public Object invoke(Object value) {
         return value;
     }
+
+    /** Made kind first (MultiStateLambda case 18: a picked-file list's key). */
+    public ItemKeyLambda(int kind, Object items) {
+        this.items = items;
+        this.kind = kind;
+    }
 }

@@ -17,7 +17,7 @@ public final class StateItemContent implements Callback3 {
         return Unit.INSTANCE;
     }
 
-    /** The lazy-list rows ContentLambda3 builds from a screen state (kinds 0, 2, 3, 12), made kind first; they draw nothing either. */
+    /** The lazy-list rows ContentLambda3 (kinds 0, 2, 3, 12) and MultiStateLambda (6, 7, 17) build from a screen state, made kind first; they draw nothing either. */
     public StateItemContent(int kind, Object state) {
         this.state = state;
         this.kind = kind;

@@ -49,4 +49,11 @@ public final class TypeUtils {
         }
         return cls.getName() + "[]".repeat(dimensions);
     }
+
+    // Fixed items of the overview and search lists (ComposableSingletons, MultiStateLambda cases 14
+    // and 20): headers, a divider and the no-results line, nothing to show.
+    public static final ComposableBlock overviewHeaderItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock resultsHeaderItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock resultsDividerItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock noResultsItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -88,6 +88,18 @@ data class UploadUiState(
             )
         }
 
+        /**
+         * The compiled copy of the profile form's state (12 fields and a mask) as MultiStateLambda case 25
+         * calls it on this type; that state is [DownloadState], so the stand-in keeps [state] as it is.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyProfile(
+            state: UploadUiState, isLoading: Boolean, isSaving: Boolean, isUploadingAvatar: Boolean, isChangingPassword: Boolean,
+            errorMessage: String?, passwordChanged: Boolean, profile: Any?, nicknameInput: String?, bioInput: String?,
+            currentPasswordInput: String?, newPasswordInput: String?, confirmNewPasswordInput: String?, mask: Int,
+        ): UploadUiState = state
+
         /** The same copy under the name ActionCoroutine calls. */
         @JvmStatic
         fun copyWith(

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ValueHolder extends BaseState {
     Object getValue();
+
+    /** Read as navigation-compose's ComposeNavigator (MultiStateLambda cases 5 and 24): its isPop state, none here. */
+    ObservableValue popState = null;
 }

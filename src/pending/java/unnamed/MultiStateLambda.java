@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import composestub.ComposableBlock;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code switchId}; the values it
@@ -284,9 +285,9 @@ public final class MultiStateLambda implements Callback1 {
             LabelHolder labels = (LabelHolder) this.captureG;
             Callback0 onClick = (Callback0) this.captureE;
             ListBuilder builder = (ListBuilder) arg;
-            DetailScreenContent header = new DetailScreenContent(6, state);
+            StateItemContent header = new StateItemContent(6, state);
             builder.item(null, new ComposableBlock(-1790751043, header, true));
-            DetailScreenContent body = new DetailScreenContent(7, state);
+            StateItemContent body = new StateItemContent(7, state);
             builder.item(null, new ComposableBlock(1470487206, body, true));
             ComposeScreenLambda actions = new ComposeScreenLambda(state, labels, onClick, 7);
             builder.item(null, new ComposableBlock(1334459909, actions, true));
@@ -789,7 +790,7 @@ public final class MultiStateLambda implements Callback1 {
             ListHolder viewModel = (ListHolder) this.captureG;
             Callback1 onClick = (Callback1) this.captureE;
             ListBuilder builder = (ListBuilder) arg;
-            DetailScreenContent header = new DetailScreenContent(17, state);
+            StateItemContent header = new StateItemContent(17, state);
             builder.item(null, new ComposableBlock(-856733858, header, true));
             if (!((FolderState) state.getValue()).items.isEmpty()) {
                FolderLambda folders = new FolderLambda(viewModel, 0);
@@ -962,7 +963,7 @@ public final class MultiStateLambda implements Callback1 {
                   value = state.getValue();
                } while (!state.compareAndSet(value, UploadUiState.copy$default((UploadUiState) value, false, false, true, false, null, false, null, null, null, null, null, null, 4075)));
 
-               LaunchHelpers.launch(ScreenHelpers.viewModelScope(controller), null, 0, new BackgroundActionLambda(controller, bytes, mimeType, name, null), 3);
+               LaunchHelpers.launch(ScreenHelpers.viewModelScope(controller), null, 0, new AvatarUploadJob(controller, bytes, mimeType, name, null), 3);
             }
 
             // The picker is closed whether or not a file was picked or could be read.

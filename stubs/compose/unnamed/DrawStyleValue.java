@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose graphics' DrawStyle (a value only). */
+public class DrawStyleValue {
+}

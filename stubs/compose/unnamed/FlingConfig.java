@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's fling defaults (a value only). */
+public class FlingConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-animation's EnterExitState. */
+public enum SwipeState {
+    PreEnter, Visible, PostExit
+}
