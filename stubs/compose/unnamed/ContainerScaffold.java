@@ -41,4 +41,17 @@ public final class ContainerScaffold {
             Object content, Composer2 composer, int changed, int defaults) {
         composestub.Material.button(composer, onClick, modifier, composestub.Material.isDefault(defaults, 4) || enabled, content);
     }
+
+
+    /** An edit list's fixed header, placeholder and footer items (ComposableSingletons lambdas); they draw nothing. */
+    public static final Object HEADER = new ComposableLambda(-11, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final Object EMPTY = new ComposableLambda(-12, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final Object FOOTER = new ComposableLambda(-13, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** material3's IconButton (onClick, modifier, enabled, shape, colors, interaction, content) under a name the sheet's top bar calls. */
+    public static void topBar(Callback onClick, DispatchNode modifier, boolean enabled, Object shape, Object colors, Object interaction,
+            Object content, Composer2 composer, int changed, int defaults) {
+        composestub.Material.button(composer, onClick, modifier, composestub.Material.isDefault(defaults, 4) || enabled, content);
+    }
+
 }

@@ -29,4 +29,7 @@ public class Segment {
     public Callback1 exitTransition;
     public Callback1 popEnterTransition;
     public Callback1 popExitTransition;
+
+    /** A lazy grid's span width, as a measured line reads a segment. */
+    public long width;
 }

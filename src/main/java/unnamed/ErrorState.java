@@ -13,4 +13,11 @@ public final class ErrorState extends PairingState {
     public int getItemCount() {
         return 0;
     }
+
+    public final Config config = new Config();
+
+    /** What an error state falls back to (FunctionBlock kind 4 copies it into the screen's state). */
+    public static final class Config {
+        public Object fallback;
+    }
 }

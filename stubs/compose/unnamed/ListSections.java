@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a lazy list's fixed header and footer items (ComposableSingletons lambdas); they draw nothing. */
+public final class ListSections {
+    public static final Object HEADER = new ComposableLambda(-1, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final Object FOOTER = new ComposableLambda(-2, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** An outlined list builder (MultiStateLambda case 0 hands it its items' lambdas); its body is not in the tree: written in its plainest form, it adds nothing. */
+    public static void populate(ListBuilder builder, Callback2 first, Callback2 second, Object extra, Callback1 action) {
+    }
+}
