@@ -7,4 +7,13 @@ public interface StateCell<T> extends StateValue<T> {
         setValue((T) value);
         return true;
     }
+
+    /** MutableStateFlow.compareAndSet as the screens' update loops call it. */
+    default boolean compareAndSet(Object expect, Object update) {
+        if (!java.util.Objects.equals(getValue(), expect)) {
+            return false;
+        }
+        setValue((T) update);
+        return true;
+    }
 }

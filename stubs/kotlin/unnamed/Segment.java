@@ -23,6 +23,13 @@ public class Segment {
         this.index = index;
     }
 
+    // A third meaning: navigation-compose's ComposeNavigator.Destination as a NavHost's transitions
+    // read it (MultiStateLambda cases 5 and 24): its four transition lambdas, none set here.
+    public Callback1 enterTransition;
+    public Callback1 exitTransition;
+    public Callback1 popEnterTransition;
+    public Callback1 popExitTransition;
+
     /** A lazy grid's span width, as a measured line reads a segment. */
     public long width;
 }

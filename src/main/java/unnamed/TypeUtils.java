@@ -61,6 +61,13 @@ public final class TypeUtils {
         return new composestub.Vector("Close");
     }
 
+    // Fixed items of the overview and search lists (ComposableSingletons, MultiStateLambda cases 14
+    // and 20): headers, a divider and the no-results line, nothing to show.
+    public static final ComposableBlock overviewHeaderItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock resultsHeaderItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock resultsDividerItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock noResultsItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     /** A titled list's fixed title and placeholder items (ComposableSingletons lambdas, FunctionBlock kind 12); they draw nothing. */
     public static final Object TITLE = new ComposableLambda(-21, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final Object EMPTY = new ComposableLambda(-22, (Callback3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
