@@ -15,4 +15,10 @@ public class ComposableConstants {
     public static final ComposableBlock primaryLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock secondaryLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock tertiaryLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** ComposeContentRenderer's fixed list items (mode 1: first, two separators, last); their bodies are not in the tree, so they show nothing. */
+    public static final ComposableBlock startItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock firstSeparator = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock secondSeparator = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock endItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

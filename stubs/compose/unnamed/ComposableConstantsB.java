@@ -45,4 +45,8 @@ public final class ComposableConstantsB {
     public static DispatchNode outline(DispatchNode modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    /** ComposeContentRenderer's fixed list items (mode 2: first, and the placeholder while loading); their bodies are not in the tree, so they show nothing. */
+    public static final ComposableBlock startItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock placeholderItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -31,4 +31,7 @@ public class ComposableSingletons {
     public static void Content(Callback onBack, Callback1 onOpenFeedback, DispatchNode modifier, Object viewModel, Composer2 composer, int changed) {
         PlainScreens.Content(onBack, onOpenFeedback, modifier, viewModel, composer, changed);
     }
+
+    /** ComposeContentRenderer's first list item (mode 0); its body is not in the tree, so it shows nothing. */
+    public static final ComposableBlock startItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

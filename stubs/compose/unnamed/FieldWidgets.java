@@ -11,4 +11,10 @@ public final class FieldWidgets {
             ComposableBlock visualTransformation, ComposableLambda trailingIcon, Composer composer, int changed,
             int changed1, int defaults) {
     }
+
+    /** The settings pager page's action button in its column (SettingsGroupLambda: onClick, then colours, elevation and a count): a button with no label of its own. */
+    public static void columnAction(ColumnBlock scope, Callback onClick, DispatchNode modifier, long containerColor, long contentColor,
+            float elevation, float pressedElevation, long badgeColor, int count, Composer composer, int changed) {
+        composestub.Material.button(composer, onClick, modifier, true, null);
+    }
 }

@@ -91,4 +91,11 @@ public final class ModifierScope {
     public static Object awaitScope(Object block, ContinuationHandle continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** StatusContent's fixed list items (ComposableSingletons): the spacer, the loading and empty-list placeholders, the append loading footer and the trailing item; their bodies are not in the tree, so they show nothing. */
+    public static final ComposableBlock SPACER = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock EMPTY_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock EMPTY_LIST_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock EMPTY_SECOND_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock TRAILING_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The dialog's value-change lambda (R8-merged, kind 0, 2, 4), written from DialogButtonsContent's calls: the tree holds no body of it. */
-public final class DialogAction implements Callback1 {
+/** The dialog's value-change lambda (R8-merged, kind 0, 2, 4), written from DialogButtonsContent's calls: the tree holds no body of it. Kind 7 is LifecycleDialog's back fallback (a Runnable). */
+public final class DialogAction implements Callback1, Runnable {
     public final DialogViewModel viewModel;
     public final int kind;
 
@@ -24,5 +24,23 @@ public final class DialogAction implements Callback1 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public android.app.Dialog dialog;
+
+    /** LifecycleDialog's back dispatcher fallback (kind 7). */
+    public DialogAction(int kind, android.app.Dialog dialog) {
+        this.viewModel = null;
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Kind 7: Dialog's own back handling, which LifecycleDialog reaches through invokeSuperBackPressed;
+     * while that file is out of the build, the dialog is cancelled (what Dialog does when it is cancelable).
+     */
+    @Override
+    public void run() {
+        this.dialog.cancel();
     }
 }

@@ -65,4 +65,11 @@ public final class FilterIcons {
             Composer2 composer, int changed, int defaults) {
         composestub.Material.container(composer, modifier, content);
     }
+
+    /** foundation's LazyColumn(modifier, state, contentPadding, ..., content) as SettingsGroupLambda calls it: the stand-in's eager lazy list. */
+    public static void horizontalPager(DispatchNode modifier, FlingScope state, ContentPadding contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, int beyondBounds,
+            Object key, Object contentType, Object overscroll, Callback1 content, Composer2 composer, int changed, int changed1, int defaults) {
+        composestub.LazyList.compose(composer, modifier, content);
+    }
 }

@@ -18,4 +18,9 @@ public final class HeaderContent implements Callback3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
+
+    /** StatusContent's header (kind 1). */
+    public HeaderContent(Host host, StateReader theme, int kind) {
+        this.captured = new Object[] {host, theme, kind};
+    }
 }

@@ -1292,4 +1292,9 @@ public abstract class UploadScreenComposables {
         // Uses the same tag id that findTaggedOwner reads. Passing null clears the owner.
         view.setTag(2131231178, owner);
     }
+
+    /** ViewTreeSavedStateRegistryOwner.set as LifecycleDialog calls it: the saved-state owner under the tag findTaggedOwner reads. */
+    public static final void setViewTreeOwner(View view, ScopeHolder owner) {
+        view.setTag(2131231178, owner);
+    }
 }

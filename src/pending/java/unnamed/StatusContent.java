@@ -70,4 +70,9 @@ public final class StatusContent implements Callback1 {
         this.subtitle = $subtitle;
         this.onBack = $onBack;
     }
+
+    /** As SettingsGroupLambda builds it: its page state is kept as a ValueProvider (the same State). */
+    public StatusContent(Host $host, Callback1 $onBack, StatusState $state, ValueProvider $theme, String $title, String $subtitle, boolean $showHeader) {
+        this($host, $onBack, $state, (StateReader) $theme, $title, $subtitle, $showHeader);
+    }
 }
