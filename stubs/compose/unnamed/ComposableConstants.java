@@ -21,4 +21,9 @@ public class ComposableConstants {
     public static final ComposableBlock firstSeparator = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock secondSeparator = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock endItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Compose UI's invalidateDraw(node); the stand-in draws nothing. */
+    public static void invalidateDraw(Object node) {
+        DrawInvalidator.invalidateDraw(node);
+    }
 }

@@ -34,4 +34,9 @@ public class ComposableSingletons {
 
     /** ComposeContentRenderer's first list item (mode 0); its body is not in the tree, so it shows nothing. */
     public static final ComposableBlock startItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A version line (ComposeLambdaContent 0): its body is not in the tree; it shows the version. */
+    public static void versionInfo(String version, Composer2 composer, int changed) {
+        composestub.Material.text(composer, version, null);
+    }
 }

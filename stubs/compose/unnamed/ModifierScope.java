@@ -98,4 +98,9 @@ public final class ModifierScope {
     public static final ComposableBlock EMPTY_LIST_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock EMPTY_SECOND_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock TRAILING_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The measured items a placement filter keeps, with their offset callbacks; the stand-in measures none (null: nothing is placed). */
+    public static java.util.ArrayList collect(java.util.List items, java.util.List filter) {
+        return null;
+    }
 }

@@ -72,4 +72,13 @@ public final class FilterIcons {
             Object key, Object contentType, Object overscroll, Callback1 content, Composer2 composer, int changed, int changed1, int defaults) {
         composestub.LazyList.compose(composer, modifier, content);
     }
+
+    /** material-icons' Rounded.FilterAlt, built on first use by the filter icon and kept here. */
+    public static ImageVectorRef filterAltIcon;
+
+    /** material3's Surface(modifier, color, contentColor, border, content) with its defaults: a container around the content. */
+    public static void surface(DispatchNode modifier, long color, long contentColor, Object border, ComposableLambda content,
+            Composer2 composer, int changed, int defaults) {
+        composestub.Material.container(composer, modifier, content);
+    }
 }
