@@ -66,6 +66,13 @@ public final class FilterIcons {
         composestub.Material.container(composer, modifier, content);
     }
 
+    /** foundation's LazyColumn(modifier, state, contentPadding, ..., content) as SettingsGroupLambda calls it: the stand-in's eager lazy list. */
+    public static void horizontalPager(DispatchNode modifier, FlingScope state, ContentPadding contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, int beyondBounds,
+            Object key, Object contentType, Object overscroll, Callback1 content, Composer2 composer, int changed, int changed1, int defaults) {
+        composestub.LazyList.compose(composer, modifier, content);
+    }
+
     /** material-icons' Rounded.FilterAlt, built on first use by the filter icon and kept here. */
     public static ImageVectorRef filterAltIcon;
 
