@@ -5,7 +5,8 @@ package unnamed
  * The feedback screens in plain form on FeedbackViewModel: the user's feedback, one feedback's
  * thread (reply and vote through LaunchCallback, a reviewer's status and priority through
  * FeedbackSubmitLambda, the public switch through DispatchCoroutine case 1), and the reviewers'
- * list with its counts.
+ * list with its counts. The counts card, the device info and the replies are ComposeContentLambda's
+ * bodies (cases 3, 17 and 16).
  */
 object FeedbackPages {
     /** feedback: the user's feedback; one opens feedback/{id}, a new one is written on feedback/submit. */
@@ -26,9 +27,7 @@ object FeedbackPages {
         val state = Plain.collect(composer, viewModel.state)
         composestub.Effects.launched(composer, { _: Any?, _: Any? -> viewModel.loadList(true); Unit }, "all")
         Plain.header(composer, "反馈管理", onBack::invoke)
-        state.stats?.let { stats ->
-            Plain.text(composer, stats.counts.entries.joinToString(" · ") { (status, count) -> "$status $count" })
-        }
+        state.stats?.let { stats -> ComposeContentLambda(3, stats).invoke(composestub.Scopes.ANY, composer, 0) }
         list(composer, state, onOpenFeedback)
     }
 
@@ -54,7 +53,7 @@ object FeedbackPages {
         Plain.text(composer, feedback.title)
         Plain.text(composer, feedback.description)
         Plain.text(composer, "状态：${feedback.status ?: ""} · 优先级：${feedback.priority ?: ""}")
-        feedback.deviceInfo?.let { Plain.text(composer, "${it.brand} ${it.model} (SDK ${it.sdkVersion})") }
+        feedback.deviceInfo?.let { ComposeContentLambda(17, it).invoke(composestub.Scopes.ANY, composer, 0) }
         Plain.button(composer, "${if (feedback.voted) "已赞" else "点赞"} ${feedback.voteCount}", LaunchCallback(viewModel, 1)::invoke)
         if (feedback.canManage) {
             for (status in FeedbackStatus.values()) {
@@ -66,9 +65,7 @@ object FeedbackPages {
             Plain.button(composer, if (feedback.resolved) "设为不公开" else "设为公开", DispatchCoroutine(viewModel, feedback, Callback {}, 1)::invoke)
         }
         Plain.text(composer, "回复 ${state.replies.size}")
-        for (reply in state.replies) {
-            Plain.text(composer, "${reply.replier.name}${if (reply.isAdmin) "（管理员）" else ""}：${reply.content}")
-        }
+        for (reply in state.replies) ComposeContentLambda(16, reply).invoke(composestub.Scopes.ANY, composer, 0)
         Plain.field(composer, "回复内容", state.input) { viewModel.setInput(it) }
         Plain.button(composer, "发送", !state.isSubmitting, LaunchCallback(viewModel, 0)::invoke)
     }

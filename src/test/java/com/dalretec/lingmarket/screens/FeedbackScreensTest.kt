@@ -32,7 +32,8 @@ class FeedbackScreensTest : ScreenTest() {
         awaitShown("It closes at once")
         host.type("回复内容", "Still happens on 1.1")
         host.press("发送")
-        awaitShown("Alice：Still happens on 1.1")
+        awaitShown("Alice")
+        assertTrue(host.shows("Still happens on 1.1"))
         host.press("点赞 0")
         awaitShown("已赞 1")
     }
@@ -45,7 +46,9 @@ class FeedbackScreensTest : ScreenTest() {
         }
         start("admin", "admin123")
         open("admin/feedback")
-        awaitLine("pending 1")
+        awaitShown("反馈统计")
+        val lines = host.screen().lines().map { it.trim() }
+        assertEquals("text \"1\"", lines[lines.indexOf("text \"待处理\"") - 1])
         host.press("Slow list · pending")
         assertEquals("feedback/$id", awaitRoute { it.startsWith("feedback/") })
         awaitShown("设为 processing")
