@@ -20,6 +20,12 @@ public class ComposableConstants {
     public static final ComposableBlock SETTING_TITLE = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock SETTING_SUMMARY = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
+    /** ComposeContentRenderer's fixed list items (mode 1: first, two separators, last); their bodies are not in the tree, so they show nothing. */
+    public static final ComposableBlock startItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock firstSeparator = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock secondSeparator = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock endItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     /** Compose UI's invalidateDraw(node); the stand-in draws nothing. */
     public static void invalidateDraw(Object node) {
         DrawInvalidator.invalidateDraw(node);
