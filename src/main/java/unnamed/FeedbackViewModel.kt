@@ -65,14 +65,9 @@ class FeedbackViewModel(val api: FeedbackApi) : ViewModel() {
 
     fun setDescription(description: String) = state.update { it.copy(description = description, error = null) }
 
-    /** Checks the title, then the description, and sends the form (TaskRunner case 28, which this copies until it builds). */
+    /** Checks the title, then the description, and sends the form (TaskRunner case 28). */
     fun submit() {
-        val current = state.value
-        when {
-            current.title.isBlank() -> state.update { it.copy(isSubmitting = false, error = "请输入标题") }
-            current.description.isBlank() -> state.update { it.copy(isSubmitting = false, error = "请输入详细描述") }
-            else -> viewModelScope.launch(block = SubmitTask(this, current, null, 1))
-        }
+        TaskRunner(28, this).invoke()
     }
 
     /** The user's feedback, or everyone's with the counts by status for a reviewer ([admin]). */

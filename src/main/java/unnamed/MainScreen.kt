@@ -171,7 +171,7 @@ fun MainScreen(navigator: ScopeKey, composer: Composer2, changed: Int) {
     val appId = activity?.appId
     if (appId != null && route == "explore") {
         // The app the activity was started for, once the start routing reached explore.
-        activity.appId = null
+        TaskRunner(6, activity).invoke()
         ScopeKey.navigate(navigator, "app/$appId", null, 6)
     }
     if (token !== NOT_LOADED && !signedOut && route !in PUBLIC_ROUTES) {

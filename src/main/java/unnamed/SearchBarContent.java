@@ -173,7 +173,7 @@ public final class SearchBarContent implements ComposableBlock {
                             boolean clearChanged = composer.changedInstance(viewModel);
                             Object clearAction = composer.rememberedValue();
                             if (clearChanged || clearAction == empty) {
-                                clearAction = new TextClearAction(viewModel);
+                                clearAction = new TaskRunner(19, viewModel);
                                 composer.updateRememberedValue(clearAction);
                             }
                             BaseIcon.iconButton((Callback) clearAction, clearModifier, false, null, clearColors, ComposableLambdas.create(-873653712, new SearchBarIcon(6, scale), composer), composer, 805306368,

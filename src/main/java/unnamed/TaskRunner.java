@@ -290,7 +290,7 @@ public final class TaskRunner implements Callback {
                 clickableNode.indicationHandle = indicationProvider != null ? indicationProvider.create() : null;
                 return UnitValue.INSTANCE;
             case 19:
-                ((TextInputState) this.target).setText("");
+                ((SearchViewModel) this.target).setText("");
                 return UnitValue.INSTANCE;
             case 20:
                 TransitionTracker tracker = (TransitionTracker) this.target;

@@ -6,6 +6,7 @@ import android.os.Bundle
 import composestub.ComposeHost
 import unnamed.Composer2
 import unnamed.Plain
+import unnamed.TaskRunner
 
 /**
  * The activity the ADB pairing code is typed into: its content, through the Compose stand-in's host,
@@ -24,9 +25,9 @@ class PairingCodeInputActivity : Activity() {
         Plain.field(composer, "配对码", code.value) { code.value = it }
         Plain.button(composer, "配对", code.value.isNotBlank()) {
             setResult(RESULT_OK, Intent().putExtra("pairingCode", code.value.trim()))
-            finish()
+            TaskRunner(8, this).invoke()
         }
-        Plain.button(composer, "取消") { finish() }
+        Plain.button(composer, "取消", TaskRunner(8, this))
     }
 
     companion object {
