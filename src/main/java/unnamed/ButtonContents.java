@@ -17,7 +17,7 @@ public final class ButtonContents {
 
     /** The notification's action button's content (ComposeContentLambda case 21: NotificationAction marks it read). */
     public static final ComposableLambda ALERT_BUTTON_CONTENT = new ComposableLambda(-1013470213, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        Material.text((Composer2) composer, "标为已读", null);
+        Material.text((Composer2) composer, Material.string((Composer2) composer, R.string.mark_as_read), null);
         return Unit.INSTANCE;
     }, false);
 }
