@@ -933,7 +933,7 @@ public final class ComposeScreenLambda implements ComposableBlock {
             boolean inputChanged = composer.changed(input) | composer.changed(progress);
             Object onValueChange = composer.rememberedValue();
             if (inputChanged || onValueChange == emptySlot) {
-                onValueChange = new ScaleInputChange(input, progress);
+                onValueChange = new SwitchLambda2(14, input, progress);
                 composer.updateRememberedValue(onValueChange);
             }
             TextInput.field(value, (Callback1) onValueChange, fieldModifier, label, "70-160", false, false, false, 0,
