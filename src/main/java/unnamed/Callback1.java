@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's Function1 under the name the code uses; a caller's convert() is its invoke(). */
-public interface Callback1 extends Function1<Object, Object> {
+public interface Callback1 extends Function1<Object, Object>, ValueCallback {
     default Object convert(Object p1) {
         return invoke(p1);
     }
