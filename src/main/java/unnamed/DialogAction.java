@@ -35,12 +35,9 @@ public final class DialogAction implements Callback1, Runnable {
         this.dialog = dialog;
     }
 
-    /**
-     * Kind 7: Dialog's own back handling, which LifecycleDialog reaches through invokeSuperBackPressed;
-     * while that file is out of the build, the dialog is cancelled (what Dialog does when it is cancelable).
-     */
+    /** Kind 7: Dialog's own back handling, bypassing LifecycleDialog's dispatcher. */
     @Override
     public void run() {
-        this.dialog.cancel();
+        LifecycleDialog.invokeSuperBackPressed((LifecycleDialog) this.dialog);
     }
 }
