@@ -1,30 +1,75 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
-import kotlin.coroutines.Continuation
 
 /**
- * The coroutine [StringStateViewModel] and ActionRunner launch (kind 1): loads the version's
- * contributions into the model's state. The pending ContributionLoadCoroutine.kt holds the same body
- * beside its other two kinds; until that file builds, kind 1 stands here.
+ * The kind picks one of three separate bodies, and source is cast to the type that body expects; a
+ * source of the wrong type throws ClassCastException.
  */
-class ContributionLoadCoroutine(
-    private val source: Any,
-    completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = source as StringStateViewModel
-        @Suppress("UNCHECKED_CAST")
-        val flow = viewModel.stateFlow as MutableStateFlow<ContributionUiState>
-        flow.update { it.copy(isLoading = true, error = null) }
-        try {
-            val dto = viewModel.repository.api.getVersionContribution(flow.value.key)
-            flow.update { it.copy(dto = dto, isLoading = false) }
-        } catch (e: Exception) {
-            flow.update { it.copy(isLoading = false, error = e.message ?: "Failed to load contributions") }
+suspend fun ContributionLoadCoroutine(kind: Int, source: Any) {
+    when (kind) {
+        0 -> {
+            val contributionRepository = source as ContributionRepository
+            val createdVersion = MutableRef()
+            contributionRepository.dataSource.updates.collect(
+                ActionRunnable(
+                    3,
+                    createdVersion,
+                    contributionRepository
+                )
+            )
+        }
+        1 -> {
+            val contributionViewModel = source as StringStateViewModel
+            val flow = contributionViewModel.stateFlow as MutableStateFlow<ContributionUiState>
+            // Retry until compareAndSet succeeds so a concurrent state change is not overwritten;
+            // each attempt copies the latest value.
+            while (true) {
+                val existing = flow.value
+                if (flow.compareAndSet(
+                        existing,
+                        existing.copy(isLoading = true, error = null)
+                    )
+                ) break
+            }
+            try {
+                // The key is read after the loading flag is set, so the request uses whatever key
+                // the state holds at that point.
+                val dto = contributionViewModel.repository.api.fetchVersionContributions(flow.value.key)
+                while (true) {
+                    val existing = flow.value
+                    if (flow.compareAndSet(
+                            existing,
+                            existing.copy(dto = dto, isLoading = false)
+                        )
+                    ) break
+                }
+            } catch (e: Exception) {
+                // Any Exception clears the loading flag; a null message falls back to a fixed
+                // text, so error is never null here.
+                while (true) {
+                    val existing = flow.value
+                    if (flow.compareAndSet(
+                            existing,
+                            existing.copy(
+                                isLoading = false,
+                                error = e.message ?: "Failed to load contributions"
+                            )
+                        )
+                    ) break
+                }
+            }
+        }
+        else -> {
+            val versionDetailScreenModel = source as VersionDetailScreenModel
+            ScopeFactory.contextFor(versionDetailScreenModel.state)
+                .runBlock(
+                    ContributionFetchBlock(
+                        versionDetailScreenModel,
+                        null,
+                        0
+                    )
+                )
         }
     }
 }

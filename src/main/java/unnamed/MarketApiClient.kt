@@ -2782,4 +2782,7 @@ class MarketApiClient(
         }
     }
 
+
+    /** getVersionContribution under the name ContributionLoadCoroutine kind 1 calls. */
+    suspend fun fetchVersionContributions(versionId: String): VersionContributionDto = getVersionContribution(versionId)
 }
