@@ -14,4 +14,11 @@ public class ScopeOwner {
 
     /** As a lazy scope's owner (ActionTask case 3): its container, whose registry is made on first use. */
     public ScopeContainer container;
+
+    /** As a view model's state owner (ScopeTask): its state; nothing in the tree builds such an owner. */
+    public MutableState state;
+
+    /** As a view model's state owner (ScopeTask's other kinds): its reload; no such owner is built, so nothing to load. */
+    public void load() {
+    }
 }

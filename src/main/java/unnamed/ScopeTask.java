@@ -12,7 +12,7 @@ public final class ScopeTask implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kind 0 updates the shared state; any other kind calls load.
         switch (this.kind) {
         case 0:
