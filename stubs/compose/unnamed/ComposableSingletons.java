@@ -39,4 +39,7 @@ public class ComposableSingletons {
     public static void versionInfo(String version, Composer2 composer, int changed) {
         composestub.Material.text(composer, version, null);
     }
+
+    /** The helper ListSubmitter keeps as its node type (nothing builds a ListSubmitter). */
+    public static final Helper defaultHelper = new Helper();
 }

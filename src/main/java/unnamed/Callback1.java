@@ -17,4 +17,9 @@ public interface Callback1 extends Function1<Object, Object> {
     default Object transform(Object p1) {
         return invoke(p1);
     }
+
+    /** A caller's apply() is its invoke(). */
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
 }
