@@ -165,6 +165,16 @@ class ViewModelsTest {
     }
 
     @Test
+    fun versionDetailModelLoadsContributions() {
+        // ContributionLoadCoroutine kind 2 (nothing in the tree builds the model; the route runs kind 1).
+        val model = VersionDetailScreenModel(app.koin.get<AppRepository>(), "ver-notes-2")
+        runBlocking { ContributionLoadCoroutine(2, model) }
+        val s = model.state.value
+        assertNull(s.error)
+        assertEquals("1.1", s.dto!!.summary.version)
+    }
+
+    @Test
     fun searchHistoryReadsTheStoredQueries() {
         val repository = app.koin.get<SearchQueryRepository>()
         val handle = SearchDataStore.dataStoreDelegate.getValue(app, SearchDataStore.delegatedProperties[0])
