@@ -39,8 +39,8 @@ interface SyncContext {
     fun reset()
 }
 
-/** The model of a screen whose retry button TaskRunner case 27 runs. */
-interface RetryViewModel
+/** The model of a screen whose retry button TaskRunner case 27 runs (it dismisses, as a [DialogController]). */
+interface RetryViewModel : DialogController
 
 /** The model of the feedback screen's menu button (ComposeContentLambda case 23, through MenuAction). */
 interface MenuViewModel
