@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.shizuku.ShizukuServer
 import unnamed.ServerSettings
 
 /**
@@ -18,7 +19,8 @@ import unnamed.ServerSettings
  * separated by `;`): `LABEL` presses the control showing LABEL, `LABEL=TEXT` types TEXT into the field
  * LABEL, `BACK` is the system back, `/ROUTE` opens ROUTE; it prints the screen after each. Services the app
  * starts (the upload's) run as the host would run them, and the app's services are registered for
- * binding (HostServices), which a device does by itself. The market server is
+ * binding (HostServices), which a device does by itself, and the Shizuku server app (its stand-in) is
+ * running, as on a device that has it. The market server is
  * `-Dlingmarket.baseUrl` (e.g. the stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +31,7 @@ class StartLingMarket {
         println("Started ${app.javaClass.name} as ${app.packageName} (${app.getString(R.string.app_name)})")
         println("Market server: ${ServerSettings.baseUrl}")
         HostServices.register(app)
+        ShizukuServer.start(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity)
         settle(activity, host) { activity.navigator.currentRoute() != "splash" }
