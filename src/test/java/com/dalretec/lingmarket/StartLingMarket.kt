@@ -20,7 +20,8 @@ import unnamed.ServerSettings
  * LABEL, `BACK` is the system back, `/ROUTE` opens ROUTE; it prints the screen after each. Services the app
  * starts (the upload's) run as the host would run them, and the app's services are registered for
  * binding (HostServices), which a device does by itself, and the Shizuku server app (its stand-in) is
- * running, as on a device that has it. The market server is
+ * running, as on a device that has it. An activity the app starts for a result (the pairing code's) is
+ * started, and the steps go to its screen until it finishes and its result goes back. The market server is
  * `-Dlingmarket.baseUrl` (e.g. the stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,23 +44,47 @@ class StartLingMarket {
             show(activity, host)
         }
         val steps = System.getProperty("lingmarket.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        var child: android.app.Activity? = null
         for (step in steps) {
             println("> $step")
+            val current = child ?: activity
+            val currentHost = ComposeHost.of(current)
             try {
                 when {
-                    step == "BACK" -> activity.onBackPressed()
+                    step == "BACK" -> current.onBackPressed()
                     step.startsWith("/") -> activity.navigator.navigate(step.substring(1), null)
-                    '=' in step -> host.type(step.substringBefore('='), step.substringAfter('='))
-                    else -> host.press(step)
+                    '=' in step -> currentHost.type(step.substringBefore('='), step.substringAfter('='))
+                    else -> currentHost.press(step)
                 }
             } catch (e: IllegalArgumentException) {
                 println(e.message)
                 return
             }
+            child = handOn(activity, child)
             settle(activity, host)
-            show(activity, host)
+            child?.let { println("[${it.javaClass.simpleName}]"); print(ComposeHost.of(it).screen()) } ?: show(activity, host)
         }
     }
+
+    /**
+     * The host's part for an activity the app starts for a result: starts it and walks its screen; once it
+     * finishes, hands its result back to MainActivity. Returns the activity the next step goes to (null: MainActivity).
+     */
+    private fun handOn(activity: MainActivity, child: android.app.Activity?): android.app.Activity? {
+        if (child != null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!child.isFinishing) return child
+            shadowOf(activity).receiveResult(started!!.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+            started = null
+        }
+        val next = shadowOf(activity).nextStartedActivityForResult ?: return null
+        started = next
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(next.intent.component!!.className) as Class<android.app.Activity>
+        return Robolectric.buildActivity(type, next.intent).setup().get()
+    }
+
+    private var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
 
     private fun show(activity: MainActivity, host: ComposeHost) {
         println("[${activity.navigator.currentRoute()}]")
