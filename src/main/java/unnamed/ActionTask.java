@@ -301,7 +301,7 @@ public final class ActionTask implements Callback {
                 return unit;
             }
             case 20:
-                TextClassificationIntents.startClassificationIntent((Context) this.first, (TextClassification) this.second);
+                PlatformCompat.startClassificationIntent((Context) this.first, (TextClassification) this.second);
                 return unit;
             case 21:
                 StateMapper.launch((CoroutineScope) this.first, null, 4, new LaunchBlock((Callback1) ((SuspendLambda) this.second), null), 1);
