@@ -269,9 +269,9 @@ public final class ComposeHost {
 
     /**
      * Presses the control showing label (itself, or the nearest clickable node holding it) and
-     * recomposes if that changed a state.
+     * recomposes if that changed a state. A disabled control, as on a device, does nothing: false.
      */
-    public void press(String label) {
+    public boolean press(String label) {
         ScreenNode node = find(label);
         if (node == null) {
             throw new IllegalArgumentException("nothing on the screen shows \"" + label + "\":\n" + screen());
@@ -283,12 +283,16 @@ public final class ComposeHost {
         if (target == null) {
             throw new IllegalArgumentException("\"" + label + "\" is not clickable:\n" + screen());
         }
+        if (!target.enabled) {
+            return false;
+        }
         if (target.onClick instanceof Function0) {
             ((Function0) target.onClick).invoke();
         } else {
             ((Function1) target.onClick).invoke(target.value instanceof Boolean ? !((Boolean) target.value) : null);
         }
         recomposeIfInvalid();
+        return true;
     }
 
     /**

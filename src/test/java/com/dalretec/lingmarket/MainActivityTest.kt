@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import marketstub.MarketStubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -148,6 +149,8 @@ class MainActivityTest {
     fun thePairingCodeActivityReturnsTheCode() {
         val controller = Robolectric.buildActivity(com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity::class.java).setup()
         val host = ComposeHost.of(controller.get())
+        assertFalse(host.press("配对"))
+        assertFalse(controller.get().isFinishing)
         host.type("配对码", " 123456 ")
         host.press("配对")
         val result = shadowOf(controller.get())

@@ -9,6 +9,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import stubs.shizuku.ShizukuServer
 import unnamed.ServerSettings
 
@@ -21,8 +23,10 @@ import unnamed.ServerSettings
  * starts (the upload's) run as the host would run them, and the app's services are registered for
  * binding (HostServices), which a device does by itself, and the Shizuku server app (its stand-in) is
  * running, as on a device that has it. An activity the app starts for a result (the pairing code's) is
- * started, and the steps go to its screen until it finishes and its result goes back. The market server is
- * `-Dlingmarket.baseUrl` (e.g. the stand-in).
+ * started, and the steps go to its screen until it finishes and its result goes back; another app's activity
+ * (the system installer's) is printed in one line. The main looper's clock goes on as time passes, each toast
+ * is printed, and a disabled control does nothing when pressed. The market server is `-Dlingmarket.baseUrl`
+ * (e.g. the stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartLingMarket {
@@ -54,7 +58,7 @@ class StartLingMarket {
                     step == "BACK" -> current.onBackPressed()
                     step.startsWith("/") -> activity.navigator.navigate(step.substring(1), null)
                     '=' in step -> currentHost.type(step.substringBefore('='), step.substringAfter('='))
-                    else -> currentHost.press(step)
+                    else -> if (!currentHost.press(step)) println("\"$step\" is disabled: nothing happens")
                 }
             } catch (e: IllegalArgumentException) {
                 println(e.message)
@@ -62,6 +66,7 @@ class StartLingMarket {
             }
             child = handOn(activity, child)
             settle(activity, host)
+            otherIntents(activity)
             child?.let { println("[${it.javaClass.simpleName}]"); print(ComposeHost.of(it).screen()) } ?: show(activity, host)
         }
     }
@@ -77,6 +82,7 @@ class StartLingMarket {
             shadowOf(activity).receiveResult(started!!.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
             started = null
         }
+        otherIntents(activity)
         val next = shadowOf(activity).nextStartedActivityForResult ?: return null
         started = next
         @Suppress("UNCHECKED_CAST")
@@ -86,18 +92,40 @@ class StartLingMarket {
 
     private var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
 
+    /** An activity of another app (the system installer's) or one not started for a result: printed in one line. */
+    private fun otherIntents(activity: MainActivity) {
+        while (true) {
+            val next = shadowOf(activity).peekNextStartedActivityForResult() ?: return
+            if (next.intent.component?.packageName == activity.packageName && next.requestCode >= 0) return
+            shadowOf(activity).nextStartedActivityForResult
+            println("started: ${next.intent.action ?: next.intent.component?.className} ${next.intent.type ?: ""} ${next.intent.data ?: ""}".trimEnd())
+        }
+    }
+
+    private var toasts = 0
+
     private fun show(activity: MainActivity, host: ComposeHost) {
         println("[${activity.navigator.currentRoute()}]")
         print(host.screen())
     }
 
-    /** Runs the main looper until [done] holds and the screen stops changing and shows no progress ("…中…"), or 15 s pass. */
+    /**
+     * Runs the main looper, its clock going on as time passes (as a device's does), until [done] holds and
+     * the screen stops changing and shows no progress ("…中…"), or 15 s pass; prints each toast shown.
+     */
     private fun settle(activity: MainActivity, host: ComposeHost, done: () -> Boolean = { true }) {
         val deadline = System.currentTimeMillis() + 15_000
         var last = ""
         var stableSince = System.currentTimeMillis()
+        var tick = System.currentTimeMillis()
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            val time = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(time - tick))
+            tick = time
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount()
+                println("toast: ${ShadowToast.getTextOfLatestToast()}")
+            }
             HostServices.startRequested(RuntimeEnvironment.getApplication())
             val now = activity.navigator.currentRoute() + "\n" + host.screen()
             if (now != last) {
