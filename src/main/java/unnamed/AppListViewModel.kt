@@ -25,11 +25,7 @@ class AppListViewModel(private val repository: AppRepository, private val kind: 
     @JvmField
     val state: StateFlow<AppListUiState> = mutableState
 
-    init {
-        load()
-    }
-
-    /** Loads the list (again, after an error). */
+    /** Loads the list (each time the screen shows, and again after an error). */
     fun load() {
         mutableState.update { it.copy(isLoading = true, error = null) }
         viewModelScope.launch {
@@ -50,11 +46,12 @@ class AppListViewModel(private val repository: AppRepository, private val kind: 
         }
     }
 
-    /** Takes one entry out of the history ("history"), then loads the list again. */
+    /** Takes one entry out of the history ("history"), then loads the list again; a failure shows as the error. */
     fun removeHistory(historyId: String) {
         viewModelScope.launch {
             runCatching { repository.api.deleteHistory(historyId) }
-            load()
+                .onSuccess { load() }
+                .onFailure { e -> mutableState.update { it.copy(error = "删除失败：" + (e.message ?: "Unknown error")) } }
         }
     }
 

@@ -5,19 +5,20 @@ import com.dalretec.lingmarket.data.api.FeaturedItemDto
 import composestub.Scopes
 
 /**
- * The list screens' body (featured, recently-updated, category/{c}, favorites, history): a title, the
- * spinner while the first load runs, the error panel with its retry (HomeScreenKt.ShowErrorMessage),
- * then the rows: the featured entries as the home's app cards (HomeScreenKt.AppItem), the apps, favourites
- * and history entries as ListItemContent's rows; one pressed opens its app, a favourite or a history
- * entry can be taken out.
+ * The list screens' body (featured, recently-updated, category/{c}, favorites, history), loaded each time
+ * it shows: a title, the spinner while a load runs, the error panel with its retry
+ * (HomeScreenKt.ShowErrorMessage) or, over the rows, a failed removal's error, then the rows: the featured
+ * entries as the home's app cards (HomeScreenKt.AppItem), the apps, favourites and history entries as
+ * ListItemContent's rows; one pressed opens its app, a favourite or a history entry can be taken out.
  */
 object AppLists {
     @JvmStatic
     fun Content(composer: Composer2, title: String, kind: String, argument: String?, onOpen: Callback1, onBack: Callback?) {
         val viewModel = Plain.viewModel(composer, AppListViewModel::class.java, kind, argument)
         val state = Plain.collect(composer, viewModel.state)
+        composestub.Effects.launched(composer, { _: Any?, _: Any? -> viewModel.load(); Unit }, "load")
         Plain.header(composer, title, onBack?.let { back -> { back.invoke() } })
-        if (state.isLoading && state.items.isEmpty()) {
+        if (state.isLoading) {
             composer.startReplaceGroup(-1722390540)
             ProgressIndicator.circular(null, false, null, 0.0F, 0.0F, composer, 0, 31)
             composer.endReplaceGroup()
@@ -27,6 +28,8 @@ object AppLists {
             composer.endReplaceGroup()
         } else if (state.items.isEmpty()) {
             Plain.text(composer, "暂无内容")
+        } else if (state.error != null) {
+            Plain.text(composer, state.error)
         }
         val imageLoader = Plain.get(Marker::class.java)
         val repository = Plain.get(AppRepository::class.java)

@@ -105,6 +105,16 @@ class BrowseScreensTest : ScreenTestBase() {
         awaitShown("Stack the blocks.")
         activity.navigator.navigate("history", null)
         awaitShown("删除记录：Falling Blocks")
+        // opening an app from the history gives it a new entry: back on the list, it is loaded again
+        host.press("Falling Blocks")
+        awaitRoute { it.startsWith("app/") }
+        activity.onBackPressed()
+        awaitRoute { it == "history" }
+        val loaded = System.currentTimeMillis() + 20_000
+        while (host.nodes().any { it.kind == "progress" } && System.currentTimeMillis() < loaded) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         host.press("删除记录：Falling Blocks")
         val deadline = System.currentTimeMillis() + 20_000
         while (host.shows("删除记录：Falling Blocks") && System.currentTimeMillis() < deadline) {
@@ -112,6 +122,18 @@ class BrowseScreensTest : ScreenTestBase() {
             Thread.sleep(10)
         }
         assertFalse(host.shows("删除记录：Falling Blocks"))
+    }
+
+    @Test
+    fun aHistoryEntryThatIsGoneSaysItsRemovalFailed() {
+        activity.navigator.navigate("app/a-torch", null)
+        awaitShown("上传者：Alice")
+        activity.navigator.navigate("history", null)
+        awaitShown("删除记录：Torch")
+        runBlocking { app.marketApi.getHistory(1, 20).history.forEach { app.marketApi.deleteHistory(it.id) } }
+        host.press("删除记录：Torch")
+        awaitLine("删除失败：")
+        assertTrue(host.shows("删除记录：Torch"))
     }
 
     @Test
