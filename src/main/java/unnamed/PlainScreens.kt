@@ -65,6 +65,10 @@ object PlainScreens {
             page.profile.bio?.let { Plain.text(composer, it) }
             Plain.text(composer, "上传 ${page.stats.uploadCount} · 下载 ${page.stats.downloadCount} · 合集 ${page.stats.collectionCount}")
         }
+        // The user's apps: each opens app/{id} (AppSubmitTask hands its id to onOpenApp).
+        for (app in state.apps) {
+            Plain.button(composer, app.name + (app.versionName?.let { " v$it" } ?: ""), AppSubmitTask(onOpenApp, app, 0)::invoke)
+        }
     }
 
     /** history: the apps the user opened; one opens app/{id}. */

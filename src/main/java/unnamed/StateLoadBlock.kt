@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
-/** The coroutine ViewDataHolder launches when it is made (kind 1): loads the user's public profile. */
+/** The coroutine ViewDataHolder launches when it is made (kind 1): loads the user's public profile and apps. */
 class StateLoadBlock(
     private val source: Any,
     completion: Continuation<*>?,
@@ -19,7 +19,8 @@ class StateLoadBlock(
         flow.update { it.copy(isLoading = true, error = null) }
         try {
             val profile = holder.`this$0`.api.getUserPublicProfile(userId)
-            flow.update { it.copy(isLoading = false, profile = profile) }
+            val apps = holder.`this$0`.api.getUserApps(1, 50, userId, "latest").apps
+            flow.update { it.copy(isLoading = false, profile = profile, apps = apps) }
         } catch (e: Exception) {
             flow.update { it.copy(isLoading = false, error = e.message ?: "Failed to load the profile") }
         }

@@ -73,6 +73,10 @@ class DetailScreensTest : ScreenTestBase() {
         assertTrue(screen, screen.indexOf("【定位】") < screen.indexOf("Works well offline."))
         host.press("主页：Admin")
         assertEquals("users/u-admin", awaitRoute { it.startsWith("users/") })
+        // the user's page lists their apps; one opens its page
+        awaitShown("Falling Blocks v1.0.1")
+        host.press("Falling Blocks v1.0.1")
+        assertEquals("app/a-blocks", awaitRoute { it.startsWith("app/") })
     }
 
     @Test
