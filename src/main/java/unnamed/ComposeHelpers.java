@@ -477,7 +477,7 @@ public abstract class ComposeHelpers {
 
     public static void button(Object onClick, DispatchNode modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             Composer2 composer, int changed, int defaults) {
-        composestub.Material.button(composer, onClick, modifier, composestub.Material.isDefault(defaults, 4) || enabled, content);
+        composestub.Material.button(composer, onClick, modifier, composestub.Material.isDefault(defaults, 16) || enabled, content);
     }
 
     public static long compositeKey(Composer2 composer) {

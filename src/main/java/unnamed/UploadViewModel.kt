@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.dalretec.lingmarket.LingMarketApplication
 import com.dalretec.lingmarket.R
 import com.dalretec.lingmarket.data.api.ApkInfoDto
+import com.dalretec.lingmarket.data.api.CategoryDto
 import com.dalretec.lingmarket.data.upload.UploadService
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -44,6 +45,15 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModelB
     @JvmField
     val state: MutableStateFlow<UploadUiState> = uiState as MutableStateFlow<UploadUiState>
 
+    init {
+        // The category sheet's choices: the market's categories.
+        viewModelScope.launch {
+            runCatching { repository.getApps(false) }
+                .onSuccess { categories -> state.update { it.copy(categories = categories.map(CategoryDto::name)) } }
+                .onFailure { e -> showError(e.message ?: context.getString(R.string.unknown_error)) }
+        }
+    }
+
     fun showError(message: String) = state.update { it.copy(loading = false, processing = false, error = message) }
 
     /** A picked package replaces the one before, with what was read from it. */
@@ -54,7 +64,7 @@ class UploadViewModel(val first: String?, val userStore: UserStore) : ViewModelB
     fun setSourceFile(file: File?) = state.update { it.copy(sourceFile = file) }
 
     /** Back to an empty form (the form's reset, before its callback runs: ActionTask's last case). */
-    fun reset() = state.update { UploadUiState() }
+    fun reset() = state.update { UploadUiState(categories = it.categories) }
 
     fun finishProcessing() = state.update { it.copy(processing = false) }
 

@@ -3,6 +3,7 @@ package com.dalretec.lingmarket.screens
 import android.os.Environment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,22 @@ class UploadScreensTest : ScreenTest() {
     private fun packageInDownloads(): File {
         val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
         return File("target/resources.ap_").copyTo(File(downloads, "lingmarket.apk"), overwrite = true)
+    }
+
+    /** Whether the form's submit button can be pressed (its node's enabled flag). */
+    private fun submitEnabled(): Boolean {
+        var node = host.find("提交审核")
+        while (node != null && node.onClick == null) node = node.parent
+        return node!!.enabled
+    }
+
+    /** What the form needs before it can be submitted: a description, and a category picked in its sheet. */
+    private fun describeAndPickCategory() {
+        host.type("应用介绍", "A small test")
+        host.press("分类：选择分类")
+        awaitShown("Tools")
+        host.press("Tools")
+        awaitShown("分类：Tools")
     }
 
     @Test
@@ -38,6 +55,12 @@ class UploadScreensTest : ScreenTest() {
         assertTrue(host.shows("更改自定义图标"))
         assertTrue(host.shows("移除已选图标"))
         host.type("更新日志", "First upload")
+        assertFalse(submitEnabled())
+        host.type("应用介绍", "A small test")
+        // a description alone is not enough: no category yet
+        assertFalse(submitEnabled())
+        describeAndPickCategory()
+        assertTrue(submitEnabled())
         host.press("提交审核")
         awaitShown("Submitted for review")
         val id = awaitLine("提交编号：").substringAfter("提交编号：").substringBefore('"')
@@ -61,6 +84,7 @@ class UploadScreensTest : ScreenTest() {
         idle()
         host.press("lingmarket.apk")
         awaitLine("com.dalretec.lingmarket · 版本号")
+        describeAndPickCategory()
         host.press("提交审核")
         awaitLine("上传失败")
         assertTrue(host.screen(), host.screen().contains("mail"))
