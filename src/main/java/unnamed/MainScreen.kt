@@ -194,16 +194,20 @@ fun MainScreen(navigator: ScopeKey, composer: Composer2, changed: Int) {
 
 private val MENU = listOf(
     16 to "发现", 25 to "搜索", 28 to "收藏", 27 to "浏览历史", 26 to "通知", 29 to "排行榜", 17 to "上传应用",
-    18 to "我的上传", 21 to "反馈", 20 to "无线调试", 24 to "我的", 23 to "设置", 19 to "审核", 22 to "反馈管理",
+    18 to "我的上传", 21 to "反馈", 20 to "无线调试", 24 to "我的", 23 to "设置",
 )
+
+/** The staff entries, shown to a user whose role is among [staffRoles]. */
+private val STAFF_MENU = listOf(19 to "审核", 22 to "反馈管理")
 
 /** The menu: a button that opens the list of top-level screens. */
 private fun Menu(navigator: ScopeKey, composer: Composer2) {
     val open = Plain.remember(composer, false)
+    val role = Plain.collect(composer, Plain.get(ProfileStore::class.java).role, null) as String?
     Plain.button(composer, if (open.value) "关闭菜单" else "菜单") { open.value = !open.value }
     if (open.value) {
         composer.startReplaceGroup(-1558263212)
-        for ((kind, label) in MENU) {
+        for ((kind, label) in if (role in staffRoles) MENU + STAFF_MENU else MENU) {
             Plain.button(composer, label) {
                 open.value = false
                 NavigationAction(navigator, kind).invoke()

@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.dalretec.lingmarket.data.api.UserProfileDto
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 private val Context.dataStore by preferencesDataStore("lingmarket_profile")
 
@@ -29,6 +31,9 @@ class ProfileStore(private val context: Context) {
     @JvmField val fourthKey = emailKey
     @JvmField val fifthKey = roleKey
     @JvmField val sixthKey = avatarKey
+
+    /** The cached profile's role (null when signed out). */
+    val role: Flow<String?> = context.dataStore.data.map { it[roleKey] }
 
     suspend fun save(profile: UserProfileDto) {
         context.dataStore.write {

@@ -25,7 +25,10 @@ class ReviewScreensTest : ScreenTest() {
     fun aRejectedSubmissionIsResubmittedThenApproved() {
         val id = submitAsAlice()
         start("admin", "admin123")
-        open("audit")
+        host.press("菜单")
+        awaitShown("反馈管理")
+        host.press("审核")
+        assertEquals("audit", awaitRoute { it == "audit" })
         host.press(awaitLine("submission · ").substringAfter('"').substringBefore('"'))
         assertEquals("audit/submission/$id", awaitRoute { it.startsWith("audit/submission") })
         awaitShown("包名：com.dalretec.lingmarket")
@@ -59,6 +62,9 @@ class ReviewScreensTest : ScreenTest() {
     @Test
     fun aUserWhoIsNoReviewerIsRefusedTheQueue() {
         start("alice")
+        host.press("菜单")
+        awaitShown("设置")
+        assertTrue(!host.shows("审核") && !host.shows("反馈管理"))
         open("audit")
         awaitShown("加载失败：Reviewer rights required")
         assertTrue(!host.shows("全部通过"))
