@@ -28,8 +28,8 @@ object AccountScreens {
         Plain.field(composer, "验证码", code.value) { code.value = it }
         Plain.field(composer, "邀请码", invite.value) { invite.value = it }
         if (state.isLoading) Plain.text(composer, "请求中…")
-        state.message?.let { Plain.text(composer, it) }
-        state.error?.let { Plain.text(composer, it) }
+        // A refusal sets both to the server's message (RegisterLambda): the error, else the message.
+        (state.error ?: state.message)?.let { Plain.text(composer, it) }
         Plain.button(composer, "注册", !state.isLoading) {
             viewModel.register(username.value, password.value, email.value, code.value, invite.value) { ActionRunnable(navigator, 8).a() }
         }

@@ -30,8 +30,12 @@ class AccountScreensTest : ScreenTest() {
         awaitRoute { it == "register" }
         host.press("发送验证码")
         awaitShown("Email is required")
-        host.type("用户名", "carol")
+        host.type("用户名", "alice")
         host.type("密码", "carol123")
+        host.press("注册")
+        awaitShown("Username already taken")
+        assertEquals(1, host.screen().lines().count { "Username already taken" in it })
+        host.type("用户名", "carol")
         host.type("邮箱", "carol@market.test")
         host.press("发送验证码")
         awaitShown("Verification code sent")
@@ -102,6 +106,11 @@ class AccountScreensTest : ScreenTest() {
         open("profile")
         awaitShown("邮箱：alice@market.test")
         assertTrue(host.shows("Alice"))
+        host.press("关于")
+        awaitRoute { it == "about" }
+        assertFalse(host.shows("关闭"))
+        host.press("返回")
+        awaitRoute { it == "profile" }
         awaitShown("退出登录")
         host.press("退出登录")
         assertEquals("login", awaitRoute { it != "profile" })
