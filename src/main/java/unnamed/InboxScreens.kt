@@ -70,7 +70,7 @@ object InboxScreens {
         state.error?.let { Plain.text(composer, it) }
         state.message?.let { Plain.text(composer, it) }
         Plain.button(composer, "提交", !state.isLoading) {
-            viewModel.submit(amount.value.trim().toIntOrNull() ?: 0, anonymous.value, message.value, File(image.value.trim())) {
+            viewModel.submit(amount.value.trim().toIntOrNull() ?: 0, anonymous.value, message.value, image.value.trim().ifEmpty { null }?.let(::File)) {
                 ActionRunnable(navigator, 24).a()
             }
         }

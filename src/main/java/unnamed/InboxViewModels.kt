@@ -76,8 +76,12 @@ class DonationViewModel(val repository: AppRepository) : ViewModel() {
         }
     }
 
-    /** Sends [amountCents] with the receipt [image]; [onSuccess] runs once the server took it. */
-    fun submit(amountCents: Int, anonymous: Boolean, message: String, image: File, onSuccess: () -> Unit) {
+    /** Sends [amountCents] with the receipt [image], nothing until one is chosen; [onSuccess] runs once the server took it. */
+    fun submit(amountCents: Int, anonymous: Boolean, message: String, image: File?, onSuccess: () -> Unit) {
+        if (image == null) {
+            mutableState.update { it.copy(error = "请选择凭证图片", message = null) }
+            return
+        }
         mutableState.update { it.copy(isLoading = true, error = null, message = null) }
         viewModelScope.launch {
             runCatching {

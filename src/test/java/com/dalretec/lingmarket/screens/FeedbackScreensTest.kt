@@ -84,7 +84,8 @@ class FeedbackScreensTest : ScreenTest() {
         host.type("金额（分）", "500")
         host.type("留言", "Thanks!")
         host.press("提交")
-        awaitLine("No such file or directory")
+        awaitShown("请选择凭证图片")
+        assertTrue(runBlocking { app.marketApi.getMySubmissions() }.submissions.isEmpty())
         val receipt = File(app.cacheDir, "receipt.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
         host.type("凭证图片", receipt.path)
         host.press("提交")
