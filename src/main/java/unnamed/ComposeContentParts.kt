@@ -21,12 +21,12 @@ object WaitingState : UiState()
 /** A `when` over a sealed type met a subtype it has no branch for (Kotlin's NoWhenBranchMatchedException). */
 class UnmatchedBranchException : NoWhenBranchMatchedException()
 
-/** A feedback's category, in the order ComposeContentLambda case 1 labels them. */
-enum class FeedbackCategory {
-    BUG,
-    FEATURE,
-    APP,
-    OTHER,
+/** A feedback's category, in the order ComposeContentLambda case 1 labels them, with the type the feedback API takes. */
+enum class FeedbackCategory(@JvmField val value: String) {
+    BUG("bug"),
+    FEATURE("feature"),
+    APP("app"),
+    OTHER("other"),
 }
 
 /** The settings switch's state (ComposeContentLambda case 24 starts from the default until [ScreenModel.uiState] emits). */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.dalretec.lingmarket.data.api.ContributionTimelineEntryDto
 import composestub.Effects
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -101,8 +102,16 @@ object PlainRoutes {
         val dto = state.dto
         if (dto != null) {
             Plain.text(composer, "贡献 ${dto.summary.contributionCount} 次")
-            for (entry in dto.entries) Plain.text(composer, entry)
+            for (entry in dto.entries) contribution(entry, composer)
         }
+    }
+
+    /** A contribution: its kind, the contributor's and the target's names (ContributionTimelineItem 1 and 0) and its date. */
+    private fun contribution(entry: ContributionTimelineEntryDto, composer: Composer2) {
+        Plain.text(composer, entry.type)
+        if (entry.contributor != null) ContributionTimelineItem(entry, 1).invoke(null, composer, 0)
+        if (entry.target != null) ContributionTimelineItem(entry, 0).invoke(null, composer, 0)
+        Plain.text(composer, ContainerScaffold.formatTime(entry.createdAt))
     }
 
     /** leaderboards: the uploaders' and the reviewers' boards (UploadsViewModel); a user opens users/{id}. */
@@ -173,11 +182,19 @@ object PlainRoutes {
         Plain.button(composer, "忘记密码", ActionRunnable(navigator, 10)::a)
     }
 
-    /** feedback/submit: the feedback form (FeedbackViewModel). */
+    /** feedback/submit: the feedback form (FeedbackViewModel): its kind (labelled by ComposeContentLambda case 1), title and description. */
     private fun FeedbackForm(navigator: ScopeKey, composer: Composer2) {
         val viewModel = Plain.viewModel(composer, FeedbackViewModel::class.java)
         val state = Plain.collect(composer, viewModel.state)
         Plain.header(composer, "提交反馈", { reloadCurrentRoute(navigator) })
+        Plain.text(composer, "反馈类型")
+        for (category in FeedbackCategory.values()) {
+            val selected = state.type == category.value
+            composestub.Material.button(composer, { viewModel.setType(category.value) }, null, true, { scope: Any?, c: Any?, _: Any? ->
+                composestub.Material.toggle(c as Composer2, "radio", selected, null, null, true)
+                ComposeContentLambda(1, category).invoke(scope, c, 0)
+            })
+        }
         Plain.field(composer, "标题", state.title) { viewModel.setTitle(it) }
         Plain.field(composer, "详细描述", state.description) { viewModel.setDescription(it) }
         state.error?.let { Plain.text(composer, it) }

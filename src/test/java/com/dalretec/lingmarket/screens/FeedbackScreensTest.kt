@@ -23,8 +23,10 @@ class FeedbackScreensTest : ScreenTest() {
         awaitShown("请输入标题")
         host.type("标题", "Crash on start")
         host.type("详细描述", "It closes at once")
+        host.press("应用问题")
         host.press("提交")
         awaitLine("已提交：")
+        assertEquals("app", runBlocking { app.koin.get<unnamed.FeedbackApi>().getFeedbackList(1, 20, null, null) }.items.single().type)
         host.press("返回")
         awaitRoute { it == "feedback" }
         host.press(awaitLine("Crash on start · ").substringAfter('"').substringBefore('"'))

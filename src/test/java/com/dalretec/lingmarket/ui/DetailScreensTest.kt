@@ -39,7 +39,12 @@ class DetailScreensTest : ScreenTestBase() {
         awaitShown("First release")
         host.press("贡献者")
         assertEquals("versions/ver-notes-1/contributions", awaitRoute { it.endsWith("contributions") })
-        awaitShown("版本贡献")
+        awaitShown("贡献 1 次")
+        // An entry shows its kind, the contributor, the target and the date, each on its line.
+        val lines = host.screen().lines().map { it.trim() }
+        val entry = lines.subList(lines.indexOf("text \"贡献 1 次\"") + 1, lines.size)
+        assertEquals(listOf("text \"upload\"", "text \"Alice\"", "text \"Pocket Notes\""), entry.take(3))
+        assertTrue(entry[3], Regex("text \"\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d\"").matches(entry[3]))
     }
 
     @Test
