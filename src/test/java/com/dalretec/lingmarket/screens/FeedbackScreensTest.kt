@@ -23,8 +23,10 @@ class FeedbackScreensTest : ScreenTest() {
         awaitShown("请输入标题")
         host.type("标题", "Crash on start")
         host.type("详细描述", "It closes at once")
+        host.press("应用问题")
         host.press("提交")
         awaitLine("已提交：")
+        assertEquals("app", runBlocking { app.koin.get<unnamed.FeedbackApi>().getFeedbackList(1, 20, null, null) }.items.single().type)
         host.press("返回")
         awaitRoute { it == "feedback" }
         host.press(awaitLine("Crash on start · ").substringAfter('"').substringBefore('"'))
@@ -84,7 +86,8 @@ class FeedbackScreensTest : ScreenTest() {
         host.type("金额（分）", "500")
         host.type("留言", "Thanks!")
         host.press("提交")
-        awaitLine("No such file or directory")
+        awaitShown("请选择凭证图片")
+        assertTrue(runBlocking { app.marketApi.getMySubmissions() }.submissions.isEmpty())
         val receipt = File(app.cacheDir, "receipt.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
         host.type("凭证图片", receipt.path)
         host.press("提交")
