@@ -1,7 +1,7 @@
 /*
  * Stand-in for the market's server (not the real one): upload sessions (create, read, commit, abandon),
  * submissions and resubmissions, the uploader's own apps, contributions, and the reviewers' audit queue
- * with approve/reject, on MarketState.
+ * (submissions, change requests and pending reports) with approve/reject, on MarketState.
  */
 package marketstub
 
@@ -312,7 +312,8 @@ fun Route.uploadRoutes(st: MarketState) = route("/api/v1") {
         call.respond(st.tx {
             call.user(st).reviewer()
             val items = submissions.values.filter { it.status == "pending" }.map { AuditItemDto(it.id, "submission", it.status, "${it.name} ${it.versionName}", it.createdAt) } +
-                changeRequests.values.filter { it.status == "pending" }.map { AuditItemDto(it.id, it.kind + "_request", it.status, apps[it.appId]?.name, it.createdAt) }
+                changeRequests.values.filter { it.status == "pending" }.map { AuditItemDto(it.id, it.kind + "_request", it.status, apps[it.appId]?.name, it.createdAt) } +
+                reports.values.filter { it.status == "pending" }.map { AuditItemDto(it.id, "report", it.status, "${it.targetType} ${targetName(it.targetType, it.targetId) ?: it.targetId}", it.createdAt) }
             val sorted = items.sortedBy { it.createdAt }
             AuditQueueResponseDto(sorted.page(call.int("page", 1), call.int("limit", 20)), sorted.size)
         })

@@ -69,7 +69,10 @@ class ReviewScreensTest : ScreenTest() {
         start("alice")
         val report = runBlocking { app.marketApi.createReport("app", "a-blocks") }.report!!.id
         runBlocking { app.authRepository.login("admin", "admin123") }
-        open("audit/report/$report")
+        open("audit")
+        awaitShown("report · app Falling Blocks · pending")
+        host.press("report · app Falling Blocks · pending")
+        assertEquals("audit/report/$report", awaitRoute { it.startsWith("audit/report/") })
         host.type("处理说明", "Nothing wrong")
         host.press("驳回举报")
         awaitShown("已处理")
