@@ -20,8 +20,8 @@ public abstract class jx4 {
     public static final ComposableBlock u0 = composestub.Material.iconContent("error details");
     public static final ComposableBlock v0 = composestub.Material.iconContent("install");
     public static final ComposableBlock w0 = composestub.Material.iconContent("share");
-    public static final ComposableBlock x0 = composestub.Material.iconContent("delete");
-    public static final ComposableBlock y0 = composestub.Material.iconContent("download");
+    public static final ComposableBlock x0 = composestub.Material.iconContent("back");
+    public static final ComposableBlock y0 = composestub.Material.iconContent("back");
 
     /** Canvas(image bitmap); the stand-in draws nothing. */
     public static wa e(sd bitmap) {

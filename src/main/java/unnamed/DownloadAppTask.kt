@@ -115,6 +115,7 @@ internal class DownloadAppTask(
                         it.copy(
                             stage = DownloadStage.Error,
                             error = message ?: "Too many requests",
+                            retryable = true,
                         )
                     }
                 }
@@ -124,6 +125,7 @@ internal class DownloadAppTask(
                         it.copy(
                             stage = DownloadStage.Error,
                             error = error.message ?: "Download failed",
+                            retryable = true,
                         )
                     }
                 }

@@ -66,6 +66,12 @@ class Downloader(
         viewModelScope.launch { DownloadAppTask(this@Downloader)(this) }
     }
 
+    /** Downloads again from the start after a failed download (DownloadItemContent's retry). */
+    fun retry() {
+        state.value = DownloadItemState()
+        viewModelScope.launch { DownloadAppTask(this@Downloader)(this) }
+    }
+
     /** The URL of an update's file and the path its name comes from; a URL is fetched as it is. */
     suspend fun resolveUpdateDownload(key: String): Pair<String, String> {
         val url = if (key.startsWith("http://") || key.startsWith("https://")) key else repository.api.getPrivateFileUrl(key).url

@@ -43,6 +43,15 @@ public class RequestBodyUtils {
         if (state.getError() != null) {
             Plain.text(composer, state.getError());
         }
+        if (state.stage == DownloadStage.Error) {
+            // The action area of the first commit after a failure (DownloadItemContent mode 1): the retry of a
+            // failed download (retryable), which downloads again, and its one button without a file, back.
+            cr1 back = onBack::invoke;
+            composestub.Material.invokeContent(new DownloadItemContent(() -> {
+                downloader.retry();
+                return Unit.INSTANCE;
+            }, downloader, back, back, new wf3(state), new wf3(null), false), composestub.Scopes.ANY, composer);
+        }
         if (state.stage == DownloadStage.Error && state.progress == 1f) {
             Plain.button(composer, "重新安装", () -> {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(downloader), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -40,9 +40,21 @@ class DownloadScreensTest : ScreenTestBase() {
     }
 
     @Test
-    fun aFailedDownloadSaysWhy() {
-        open("download/a-missing")
+    fun aFailedDownloadSaysWhyAndIsRetried() {
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        runBlocking {
+            app.settingsStore.edit {
+                it[ScreenModel.USE_PROXY] = true
+                it[ScreenModel.PROXY_URL] = "http://127.0.0.1:$closedPort"
+            }
+        }
+        open("download/a-notes")
         awaitShown("失败 0%")
+        assertTrue(host.shows("Failed to connect to /127.0.0.1:$closedPort"))
+        runBlocking { app.settingsStore.edit { it[ScreenModel.USE_PROXY] = false } }
+        host.press("retry")
+        awaitShown("安装完成 100%")
+        assertTrue(!host.shows("retry"))
     }
 
     @Test
