@@ -125,21 +125,22 @@ object PlainRoutes {
     }
 
     /**
-     * splash: once the session token, the profile check and the onboarding flag are loaded, on to
-     * "welcome" (not onboarded yet), "explore" (signed in) or "login", as DownloadInstallJob label 4
-     * decides; the splash leaves the stack.
+     * splash: the profile check, the session token and the onboarding flag load as SuccessState, and
+     * DownloadInstallJob label 4, launched again as each one changes, goes on to "welcome" (not onboarded
+     * yet), "explore" (signed in) or "login" once all three have loaded; the splash leaves the stack.
      */
     private fun Splash(navigator: ScopeKey, composer: Composer2) {
         val context = Plain.get(Context::class.java)
-        val route: suspend CoroutineScope.() -> Unit = {
-            val auth = Plain.get(AuthRepository::class.java)
-            runCatching { auth.refreshProfile() }
-            val token = Plain.get(ContextHolder::class.java).tokenFlow.first()
-            val onboarded = Onboarding.isDone(context)
-            val target = if (!onboarded) "welcome" else if (!token.isNullOrBlank()) "explore" else "login"
-            if (target == "explore") openExplore(navigator) else navigator.navigate(target, NavigateOptions(21))
+        val token = Plain.remember<UiState>(composer, LoadingState())
+        val profile = Plain.remember<UiState>(composer, LoadingState())
+        val onboarding = Plain.remember<UiState>(composer, LoadingState())
+        val load: suspend CoroutineScope.() -> Unit = {
+            profile.value = SuccessState(runCatching { Plain.get(AuthRepository::class.java).refreshProfile() }.getOrNull())
+            token.value = SuccessState(Plain.get(ContextHolder::class.java).tokenFlow.first())
+            onboarding.value = SuccessState(Onboarding.isDone(context))
         }
-        Effects.launched(composer, route, "splash")
+        Effects.launched(composer, load, "splash")
+        Effects.launched(composer, DownloadInstallJob(navigator, token, profile, onboarding, null, 4), token.value, profile.value, onboarding.value)
         Plain.text(composer, "LingMarket")
         Plain.text(composer, "加载中…")
     }
