@@ -120,6 +120,7 @@ object AccountScreens {
             profile.email?.let { Plain.text(composer, "邮箱：$it") }
             profile.role?.let { Plain.text(composer, "角色：$it") }
         }
+        ProfileEditor(composer)
         Plain.button(composer, "我的举报", onMyReports::invoke)
         Plain.button(composer, "绑定邮箱", onBindEmail::invoke)
         Plain.button(composer, "关于", onAbout::invoke)
@@ -130,6 +131,27 @@ object AccountScreens {
         } else {
             Plain.button(composer, "登录", onLogin::invoke)
         }
+    }
+
+    /**
+     * The profile editor (EditProfileViewModel): the nickname and bio fields and the password inputs, each
+     * set through StateFieldSetter; save (its label ComposeLambdaContent 18) and the password change
+     * (ComposeLambdaContent 19, ActionCoroutine.kt case 19), whose refusal shows as the error.
+     */
+    private fun ProfileEditor(composer: Composer2) {
+        val editor = Plain.viewModel(composer, EditProfileViewModel::class.java)
+        val state = Plain.collect(composer, editor.state, null) as DownloadState
+        val current = ValueProvider { state }
+        Plain.text(composer, "编辑资料")
+        Plain.field(composer, "昵称", state.nicknameInput) { StateFieldSetter(editor, 0).invoke(it) }
+        Plain.field(composer, "简介", state.bioInput) { StateFieldSetter(editor, 1).invoke(it) }
+        composestub.Material.button(composer, editor::saveProfile, null, !state.isSaving, ComposeLambdaContent(18, current))
+        Plain.field(composer, "当前密码", state.currentPasswordInput) { StateFieldSetter(editor, 2).invoke(it) }
+        Plain.field(composer, "新密码", state.newPasswordInput) { StateFieldSetter(editor, 3).invoke(it) }
+        Plain.field(composer, "确认新密码", state.confirmNewPasswordInput) { StateFieldSetter(editor, 4).invoke(it) }
+        composestub.Material.button(composer, editor::changePassword, null, !state.isChangingPassword, ComposeLambdaContent(19, current))
+        state.errorMessage?.let { Plain.text(composer, it) }
+        if (state.passwordChanged) Plain.text(composer, "密码已修改")
     }
 
     /**

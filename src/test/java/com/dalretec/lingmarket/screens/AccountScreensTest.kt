@@ -97,15 +97,32 @@ class AccountScreensTest : ScreenTest() {
     }
 
     @Test
-    fun theProfileShowsTheUserAndSignsOut() {
+    fun theProfileShowsTheUserEditsItChangesThePasswordAndSignsOut() {
         start("alice")
         open("profile")
         awaitShown("邮箱：alice@market.test")
         assertTrue(host.shows("Alice"))
+        awaitLine("field = \"Alice\"")
+        host.type("昵称", "Alice L.")
+        host.press("保存")
+        awaitShown("保存")
+        assertEquals("Alice L.", runBlocking { app.marketApi.getProfile() }.nickname)
+        host.type("当前密码", "wrong")
+        host.type("新密码", "alice456")
+        host.type("确认新密码", "alice456")
+        host.press("确认")
+        awaitShown("Current password is wrong")
+        host.type("当前密码", "alice123")
+        host.press("确认")
+        awaitShown("密码已修改")
         awaitShown("退出登录")
         host.press("退出登录")
         assertEquals("login", awaitRoute { it != "profile" })
         assertEquals(null, runBlocking { app.contextHolder.tokenFlow.first() })
+        host.type("用户名", "alice")
+        host.type("密码", "alice456")
+        host.press("登录")
+        assertEquals("explore", awaitRoute { it != "login" })
     }
 
     @Test
