@@ -1,11 +1,10 @@
 package com.dalretec.lingmarket
 
+import android.os.Looper
+import com.dalretec.lingmarket.screens.HostServices
 import kotlinx.serialization.json.jsonPrimitive
 import marketstub.MarketStubServer
 import org.acra.ACRA
-import org.acra.ReportField
-import org.acra.data.CrashReportData
-import org.acra.sender.HttpSender
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,10 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.ServerSettings
 
 /** ACRA as the application starts it, with DispatchLambda's configuration, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class CrashReportTest {
     private val server = MarketStubServer.start()
 
@@ -26,17 +28,20 @@ class CrashReportTest {
     }
 
     @Test
-    fun theApplicationStartsAcraAndItsHttpSenderPostsTheReport() {
+    fun aReportTheRunningAppRaisesReachesTheServer() {
+        // The application starts once the stand-in is known, as a start with -Dlingmarket.baseUrl does.
+        ServerSettings.baseUrl = server.baseUrl + "/"
         val app = RuntimeEnvironment.getApplication() as LingMarketApplication
         assertTrue(ACRA.isInitialised)
-        ServerSettings.baseUrl = server.baseUrl + "/"
-        val config = LingMarketApplication.acraConfiguration().build()
-        val report = CrashReportData()
-        report.put(ReportField.REPORT_ID, "r-1")
-        report.put(ReportField.STACK_TRACE, "java.lang.IllegalStateException: boom")
-        HttpSender(config, null, null).send(app, report)
+        ACRA.errorReporter.handleSilentException(IllegalStateException("boom"))
+        val deadline = System.currentTimeMillis() + 20_000
+        while (server.crashReports().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            HostServices.startRequested(app)
+            Thread.sleep(10)
+        }
         val reports = server.crashReports()
         assertEquals(1, reports.size)
-        assertEquals("r-1", reports[0]["REPORT_ID"]!!.jsonPrimitive.content)
+        assertTrue(reports[0]["STACK_TRACE"]!!.jsonPrimitive.content.startsWith("java.lang.IllegalStateException: boom"))
     }
 }

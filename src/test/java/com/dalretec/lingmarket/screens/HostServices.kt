@@ -2,6 +2,9 @@ package com.dalretec.lingmarket.screens
 
 import android.app.Application
 import android.app.Service
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import android.app.job.JobService
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -13,7 +16,8 @@ import org.robolectric.Shadows.shadowOf
  * What the Android host does with the app's services: Robolectric records the services an app starts,
  * startRequested runs them; on a device the system also creates a service the app binds and hands its
  * binder to the connection, which register does for every service the manifest declares (the
- * wireless-ADB connection, the Shizuku install service ...).
+ * wireless-ADB connection, the Shizuku install service ...). The jobs the app schedules (ACRA's report
+ * sending) Robolectric records too; startRequested runs them.
  */
 object HostServices {
     private val running = mutableMapOf<Class<out Service>, ServiceController<out Service>>()
@@ -22,7 +26,8 @@ object HostServices {
 
     /**
      * One instance a service, as on a device: a start goes to the running instance (onStartCommand
-     * again); an instance that stopped itself is destroyed first and a new one made.
+     * again); an instance that stopped itself is destroyed first and a new one made. Then each pending job
+     * runs (runJobs).
      */
     @JvmStatic
     fun startRequested(app: Application) {
@@ -31,7 +36,7 @@ object HostServices {
             host = app
         }
         while (true) {
-            val intent = shadowOf(app).nextStartedService ?: return
+            val intent = shadowOf(app).nextStartedService ?: break
             val type = Class.forName(intent.component!!.className).asSubclass(Service::class.java)
             var controller = running[type]
             if (controller != null && shadowOf(controller.get()).isStoppedBySelf) {
@@ -45,6 +50,24 @@ object HostServices {
                 controller.withIntent(intent)
             }
             controller!!.startCommand(0, ++startId)
+        }
+        runJobs(app)
+    }
+
+    /**
+     * The jobs the app scheduled, each run once as the system runs a job that is due: it leaves the
+     * pending list, its JobService is made and onStartJob gets the job's parameters. The system takes no
+     * job whose service the manifest doesn't declare with the BIND_JOB_SERVICE permission: none runs.
+     */
+    private fun runJobs(app: Application) {
+        val scheduler = app.getSystemService(JobScheduler::class.java)!!
+        for (job in scheduler.allPendingJobs) {
+            scheduler.cancel(job.id)
+            val declared = runCatching { app.packageManager.getServiceInfo(job.service, 0) }.getOrNull()
+            if (declared?.permission != JobService.PERMISSION_BIND) continue
+            val type = Class.forName(job.service.className).asSubclass(JobService::class.java)
+            val service = Robolectric.buildService(type).create().get()
+            service.onStartJob(JobParameters(null, null, job.id, job.extras, job.transientExtras, job.clipData, 0, false, false, false, null, null, null))
         }
     }
 
