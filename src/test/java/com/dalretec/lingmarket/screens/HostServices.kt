@@ -79,6 +79,8 @@ object HostServices {
     fun register(app: Application) {
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES)
         for (service in info.services.orEmpty()) {
+            // A job's service only the system binds, to run the job (runJobs).
+            if (service.permission == JobService.PERMISSION_BIND) continue
             val component = ComponentName(app.packageName, service.name)
             val type = Class.forName(service.name).asSubclass(Service::class.java)
             val intent = Intent().setComponent(component)
