@@ -232,8 +232,12 @@ public final class ApkInstaller {
         return requestShizukuPermission(apkInstaller, continuation);
     }
 
+    // An .apks gives the APKs it holds; a plain APK is its own one APK, copied into the cache as those are.
     public static final java.util.List<File> extractApkFiles(ApkInstaller apkInstaller, File file) {
-        return extractZipToCache(apkInstaller, file);
+        if (StringsKt.endsWith(file.getName(), ".apks", true)) {
+            return extractZipToCache(apkInstaller, file);
+        }
+        return java.util.Collections.singletonList(kotlin.io.FilesKt.copyTo(file, new File(apkInstaller.context.getCacheDir(), file.getName()), true, 8192));
     }
 
     public static final void finishInstall(ApkInstaller apkInstaller, File file) {

@@ -90,8 +90,7 @@ class Downloader(
 
     /**
      * After the last byte: the file joins the download queue as a finished task and installs the way
-     * the settings choose (InstallDownloadCoroutine for wireless ADB, kind 0, and Shizuku or root, kind
-     * 1; DownloadInstallJob's system-installer step otherwise); the screen ends finished when the task
+     * the settings choose (installTask); the screen ends finished when the task
      * ends installed, else with the install's message.
      */
     internal suspend fun onDownloaded(request: DownloadRequest) {
@@ -124,7 +123,8 @@ class Downloader(
     companion object {
         /**
          * Installs the finished task [taskId] of the queue the way the settings choose
-         * (InstallDownloadCoroutine for wireless ADB, kind 0, and for Shizuku or root, kind 1;
+         * (InstallDownloadCoroutine: wireless ADB, kind 0; root, kind 1; Shizuku's own install,
+         * ActionCoroutine case 2, through the installer given;
          * DownloadInstallJob's system-installer step otherwise); the task's status after it, its
          * messages in [errors].
          */
@@ -133,7 +133,10 @@ class Downloader(
             val taskState = MutableValue<Any?>(task)
             when (settings.settings.first().sourceType) {
                 SourceType.Adb -> InstallDownloadCoroutine(0, taskState, downloads, installer, errors)
-                SourceType.Shizuku, SourceType.Root -> InstallDownloadCoroutine(1, taskState, downloads, installer, errors)
+                SourceType.Root -> InstallDownloadCoroutine(1, taskState, downloads, installer, errors)
+                SourceType.Shizuku -> InstallDownloadCoroutine(taskState, downloads, errors) { file ->
+                    StateMapper.withContext(IoDispatchers.io, ActionCoroutine(installer, file, null, 2)) as InstallOutcome
+                }
                 else -> coroutineScope { StateMapper.launch(this, null, 0, DownloadInstallJob(taskState, downloads, installer, errors, null), 3).join() }
             }
             return downloads.task(taskId)?.status

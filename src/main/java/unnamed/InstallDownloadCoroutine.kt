@@ -136,3 +136,22 @@ suspend fun InstallDownloadCoroutine(kind: Int, downloadState: StateValue<*>, pr
         }
     }
 }
+
+/**
+ * The install of the finished task through [install] (the PackageInstaller session, or Shizuku's own
+ * install, ActionCoroutine case 2), on the IO dispatcher; the task is marked as the kinds above mark it:
+ * installing, then installed, or back to completed with the install's message shown.
+ */
+suspend fun InstallDownloadCoroutine(downloadState: StateValue<*>, progressReporter: ProgressReporter, errorHandler: ErrorSink, install: suspend (File) -> InstallOutcome) {
+    val task = downloadState.value as DownloadTask? ?: return
+    val file = File(task.filePath ?: return).takeIf { it.exists() } ?: return
+    progressReporter.updateTask(task.id, InstallCallbackRoot(11))
+    val outcome = try {
+        kotlinx.coroutines.withContext(IoDispatchers.io) { install(file) }
+    } catch (e: Exception) {
+        Log.e("DownloadManagerScreen", "Install failed", e)
+        InstallFailure(e.message)
+    }
+    progressReporter.updateTask(task.id, InstallCallbackRoot(if (outcome is InstallSuccess) 12 else 13))
+    if (outcome is InstallFailure) errorHandler.show(outcome.message ?: "\u5b89\u88c5\u5931\u8d25")
+}

@@ -55,7 +55,8 @@ class InstallConnection(
             Pair<Any?, Any?>(status, service.lastMessage ?: "")
         }
         ShizukuBridge.unbindUserService(args, this)
-        if (continuation.isActive) continuation.resumeWith(result)
+        // The continuation takes the result in its compiled form: the value, or the failure object.
+        if (continuation.isActive) continuation.resumeWith(result.getOrElse { ResultChecks.failureOf(it) })
     }
 
     override fun onServiceDisconnected(name: ComponentName?) {}

@@ -39,6 +39,7 @@ class DownloaderTest {
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
+            com.dalretec.lingmarket.screens.HostServices.startRequested(app)
             val s = state.value
             if (s.stage == DownloadStage.Error || s.stage == DownloadStage.Finished) return s
             Thread.sleep(10)
@@ -113,7 +114,7 @@ class DownloaderTest {
     }
 
     @Test
-    fun aShizukuInstallRunsPmInstallThroughTheShizukuService() {
+    fun aShizukuInstallRunsItsOwnInstallThroughTheShizukuService() {
         startServer()
         stubs.shizuku.ShizukuServer.start(app)
         runBlocking { app.settingsStore.edit { it[ScreenModel.SOURCE_TYPE] = SourceType.Shizuku.name } }
@@ -121,9 +122,10 @@ class DownloaderTest {
 
         val end = downloader.awaitEnd()
 
-        // The stand-in runs the service's shell in the test's own process, which has no pm command.
-        assertEquals(DownloadStage.Error, end.stage)
-        assertTrue(end.error!!, "pm" in end.error!!)
-        assertEquals(DownloadStatus.COMPLETED, downloader.downloads.tasks.value.single { it.appId == "a-blocks" }.status)
+        assertEquals(DownloadStage.Finished, end.stage)
+        val task = downloader.downloads.tasks.value.single { it.appId == "a-blocks" }
+        assertEquals(DownloadStatus.INSTALLED, task.status)
+        // ActionCoroutine case 2 ends by removing the installed file (finishInstall).
+        assertTrue(!File(task.filePath!!).exists())
     }
 }

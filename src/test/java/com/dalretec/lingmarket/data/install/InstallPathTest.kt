@@ -19,9 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.shizuku.ShizukuServer
+import unnamed.ActionCoroutine
 import unnamed.ApkInstaller
+import unnamed.InstallFailure
 import unnamed.InstallResult
 import unnamed.InstallResultBus
+import unnamed.StateMapper
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -108,5 +111,15 @@ class InstallPathTest {
 
         assertEquals(listOf("base.apk", "config.en.apk"), files.map { it.name })
         assertEquals("splits/base.apk", files[0].readText())
+    }
+
+    @Test
+    fun aShizukuInstallOfAFileThatIsNoPackageFailsWithPmsMessage() {
+        ShizukuServer.start(app)
+        val notes = File(app.filesDir, "notes.apk").apply { writeText("notes") }
+
+        val outcome = awaitOffMain { StateMapper.withContext(Dispatchers.IO, ActionCoroutine(app.apkInstaller, notes, null, 2)) }
+
+        assertEquals("Failure [INSTALL_FAILED_INVALID_APK: notes.apk is not a package]", (outcome as InstallFailure).message!!.trim())
     }
 }
