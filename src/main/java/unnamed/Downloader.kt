@@ -123,10 +123,10 @@ class Downloader(
     companion object {
         /**
          * Installs the finished task [taskId] of the queue the way the settings choose
-         * (InstallDownloadCoroutine: wireless ADB, kind 0; root, kind 1; Shizuku's own install,
-         * ActionCoroutine case 2, through the installer given;
-         * DownloadInstallJob's system-installer step otherwise); the task's status after it, its
-         * messages in [errors].
+         * (InstallDownloadCoroutine: wireless ADB, kind 0; root, kind 1; and, through the install it is
+         * given, Shizuku's own install, ActionCoroutine case 2, and the PackageInstaller session,
+         * installWithSession; DownloadInstallJob's system-installer step otherwise); the task's status
+         * after it, its messages in [errors].
          */
         suspend fun installTask(taskId: String, downloads: ProgressReporter, installer: ApkInstaller, settings: ScreenModel, errors: ErrorSink): DownloadStatus? {
             val task = downloads.task(taskId) ?: return null
@@ -137,6 +137,7 @@ class Downloader(
                 SourceType.Shizuku -> InstallDownloadCoroutine(taskState, downloads, errors) { file ->
                     StateMapper.withContext(IoDispatchers.io, ActionCoroutine(installer, file, null, 2)) as InstallOutcome
                 }
+                SourceType.PackageInstaller -> InstallDownloadCoroutine(taskState, downloads, errors) { file -> installer.installWithSession(file) }
                 else -> coroutineScope { StateMapper.launch(this, null, 0, DownloadInstallJob(taskState, downloads, installer, errors, null), 3).join() }
             }
             return downloads.task(taskId)?.status

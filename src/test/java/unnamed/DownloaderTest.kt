@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import com.dalretec.lingmarket.LingMarketApplication
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import marketstub.MarketStubServer
 import org.junit.After
@@ -87,6 +88,7 @@ class DownloaderTest {
     @Test
     fun aFinishedDownloadJoinsTheQueueAndOpensTheSystemInstaller() {
         startServer()
+        runBlocking { app.settingsStore.edit { it[ScreenModel.SOURCE_TYPE] = SourceType.SystemInstaller.name } }
         val downloader = app.downloader("a-notes", null, null)
 
         assertEquals(DownloadStage.Finished, downloader.awaitEnd().stage)
@@ -111,6 +113,21 @@ class DownloaderTest {
         assertEquals(DownloadStage.Error, end.stage)
         assertEquals("Not connected to ADB", end.error)
         assertEquals(DownloadStatus.COMPLETED, downloader.downloads.tasks.value.single { it.appId == "a-torch" }.status)
+    }
+
+    @Test
+    fun aPackageInstallerInstallEndsInstalledWithItsSessionsResultOnTheBus() {
+        startServer()
+        val results = java.util.Collections.synchronizedList(mutableListOf<InstallResult>())
+        val listening = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { InstallResultBus.instance.results.collect { results += it } }
+        val downloader = app.downloader("a-notes", null, null)
+
+        assertEquals(DownloadStage.Finished, downloader.awaitEnd().stage)
+
+        listening.cancel()
+        assertEquals(DownloadStatus.INSTALLED, downloader.downloads.tasks.value.single { it.appId == "a-notes" }.status)
+        assertEquals(listOf(android.content.pm.PackageInstaller.STATUS_SUCCESS to "INSTALL_SUCCEEDED"), results.map { it.status to it.message })
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
     @Test

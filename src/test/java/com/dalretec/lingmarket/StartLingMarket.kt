@@ -21,7 +21,8 @@ import unnamed.ServerSettings
  * separated by `;`): `LABEL` presses the control showing LABEL, `LABEL=TEXT` types TEXT into the field
  * LABEL, `BACK` is the system back, `/ROUTE` opens ROUTE; it prints the screen after each. Services the app
  * starts (the upload's) run as the host would run them, and the app's services are registered for
- * binding (HostServices), which a device does by itself, and the Shizuku server app (its stand-in) is
+ * binding (HostServices), which a device does by itself, a PackageInstaller session the app commits is
+ * finished as the system finishes one (HostServices again), and the Shizuku server app (its stand-in) is
  * running, as on a device that has it. An activity the app starts for a result (the pairing code's) is
  * started, and the steps go to its screen until it finishes and its result goes back; another app's activity
  * (the system installer's) is printed in one line. The main looper's clock goes on as time passes, each toast

@@ -7,17 +7,25 @@ import android.app.job.JobScheduler
 import android.app.job.JobService
 import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentSender
+import android.content.pm.PackageInstaller
 import android.content.pm.PackageManager
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPackageInstaller
+import org.robolectric.util.ReflectionHelpers
+import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
  * What the Android host does with the app's services: Robolectric records the services an app starts,
  * startRequested runs them; on a device the system also creates a service the app binds and hands its
  * binder to the connection, which register does for every service the manifest declares (the
  * wireless-ADB connection, the Shizuku install service ...). The jobs the app schedules (ACRA's report
- * sending) Robolectric records too; startRequested runs them.
+ * sending) Robolectric records too; startRequested runs them, and finishes the PackageInstaller sessions
+ * the app committed, as the system's package installer does.
  */
 object HostServices {
     private val running = mutableMapOf<Class<out Service>, ServiceController<out Service>>()
@@ -27,7 +35,7 @@ object HostServices {
     /**
      * One instance a service, as on a device: a start goes to the running instance (onStartCommand
      * again); an instance that stopped itself is destroyed first and a new one made. Then each pending job
-     * runs (runJobs).
+     * runs (runJobs), and each committed PackageInstaller session is finished (finishSessions).
      */
     @JvmStatic
     fun startRequested(app: Application) {
@@ -52,6 +60,23 @@ object HostServices {
             controller!!.startCommand(0, ++startId)
         }
         runJobs(app)
+        finishSessions(app)
+    }
+
+    /** The sessions committed and not yet finished: each one's id and the receiver of its status. */
+    internal val committed = ConcurrentLinkedQueue<Pair<Int, IntentSender>>()
+
+    /**
+     * Each committed session, finished as the system's package installer (Robolectric's) finishes one it
+     * installed: its status receiver gets the session's id, STATUS_SUCCESS and the system's message.
+     */
+    private fun finishSessions(app: Application) {
+        while (true) {
+            val (sessionId, statusReceiver) = committed.poll() ?: break
+            statusReceiver.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId)
+                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
+                .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_SUCCEEDED"), null, null)
+        }
     }
 
     /**
@@ -97,5 +122,18 @@ object HostServices {
     fun forgetFileProviderRoots() {
         val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
         synchronized(cache.get(null)) { (cache.get(null) as MutableMap<*, *>).clear() }
+    }
+}
+
+/**
+ * The system's side of a committed PackageInstaller session (robolectric.properties names it): Robolectric's
+ * own session ends the moment it is committed, with a status broadcast that carries no status; here the
+ * commit waits for the host, which finishes it (HostServices.startRequested).
+ */
+@Implements(PackageInstaller.Session::class)
+class CommittedSession : ShadowPackageInstaller.ShadowSession() {
+    @Implementation
+    override fun commit(statusReceiver: IntentSender) {
+        HostServices.committed += ReflectionHelpers.getField<Int>(this, "sessionId") to statusReceiver
     }
 }

@@ -23,6 +23,7 @@ class DownloadScreensTest : ScreenTestBase() {
 
     @Test
     fun aDownloadEndsInTheSystemInstaller() {
+        runBlocking { app.settingsStore.edit { it[ScreenModel.SOURCE_TYPE] = SourceType.SystemInstaller.name } }
         open("download/a-notes")
         awaitShown("安装完成 100%")
         assertTrue(host.shows("Pocket Notes v1.1"))

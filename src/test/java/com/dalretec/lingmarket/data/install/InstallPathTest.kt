@@ -19,12 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.shizuku.ShizukuServer
+import com.dalretec.lingmarket.screens.HostServices
 import unnamed.ActionCoroutine
 import unnamed.ApkInstaller
 import unnamed.InstallFailure
 import unnamed.InstallResult
 import unnamed.InstallResultBus
 import unnamed.StateMapper
+import unnamed.installWithSession
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -111,6 +113,22 @@ class InstallPathTest {
 
         assertEquals(listOf("base.apk", "config.en.apk"), files.map { it.name })
         assertEquals("splits/base.apk", files[0].readText())
+    }
+
+    @Test
+    fun aSessionInstallWaitsPastTheUsersConfirmationForItsFinalStatus() {
+        HostServices.committed.clear()
+        val apk = File(app.filesDir, "a.apk").apply { writeText("apk") }
+        val outcome = CoroutineScope(Dispatchers.IO).async { app.apkInstaller.installWithSession(apk) }
+        while (HostServices.committed.isEmpty()) Thread.sleep(10)
+        val statusReceiver = HostServices.committed.poll()!!.second
+
+        statusReceiver.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+            .putExtra(Intent.EXTRA_INTENT, Intent("android.content.pm.action.CONFIRM_INSTALL")), null, null)
+        statusReceiver.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_ABORTED)
+            .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_FAILED_ABORTED: User rejected permissions"), null, null)
+
+        assertEquals(InstallFailure("INSTALL_FAILED_ABORTED: User rejected permissions"), awaitOffMain { outcome.await() })
     }
 
     @Test
