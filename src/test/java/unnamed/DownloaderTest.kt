@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import com.dalretec.lingmarket.LingMarketApplication
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import marketstub.MarketStubServer
 import org.junit.After
@@ -39,6 +40,7 @@ class DownloaderTest {
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
+            com.dalretec.lingmarket.screens.HostServices.startRequested(app)
             val s = state.value
             if (s.stage == DownloadStage.Error || s.stage == DownloadStage.Finished) return s
             Thread.sleep(10)
@@ -86,6 +88,7 @@ class DownloaderTest {
     @Test
     fun aFinishedDownloadJoinsTheQueueAndOpensTheSystemInstaller() {
         startServer()
+        runBlocking { app.settingsStore.edit { it[ScreenModel.SOURCE_TYPE] = SourceType.SystemInstaller.name } }
         val downloader = app.downloader("a-notes", null, null)
 
         assertEquals(DownloadStage.Finished, downloader.awaitEnd().stage)
@@ -113,7 +116,22 @@ class DownloaderTest {
     }
 
     @Test
-    fun aShizukuInstallRunsPmInstallThroughTheShizukuService() {
+    fun aPackageInstallerInstallEndsInstalledWithItsSessionsResultOnTheBus() {
+        startServer()
+        val results = java.util.Collections.synchronizedList(mutableListOf<InstallResult>())
+        val listening = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { InstallResultBus.instance.results.collect { results += it } }
+        val downloader = app.downloader("a-notes", null, null)
+
+        assertEquals(DownloadStage.Finished, downloader.awaitEnd().stage)
+
+        listening.cancel()
+        assertEquals(DownloadStatus.INSTALLED, downloader.downloads.tasks.value.single { it.appId == "a-notes" }.status)
+        assertEquals(listOf(android.content.pm.PackageInstaller.STATUS_SUCCESS to "INSTALL_SUCCEEDED"), results.map { it.status to it.message })
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun aShizukuInstallRunsItsOwnInstallThroughTheShizukuService() {
         startServer()
         stubs.shizuku.ShizukuServer.start(app)
         runBlocking { app.settingsStore.edit { it[ScreenModel.SOURCE_TYPE] = SourceType.Shizuku.name } }
@@ -121,9 +139,10 @@ class DownloaderTest {
 
         val end = downloader.awaitEnd()
 
-        // The stand-in runs the service's shell in the test's own process, which has no pm command.
-        assertEquals(DownloadStage.Error, end.stage)
-        assertTrue(end.error!!, "pm" in end.error!!)
-        assertEquals(DownloadStatus.COMPLETED, downloader.downloads.tasks.value.single { it.appId == "a-blocks" }.status)
+        assertEquals(DownloadStage.Finished, end.stage)
+        val task = downloader.downloads.tasks.value.single { it.appId == "a-blocks" }
+        assertEquals(DownloadStatus.INSTALLED, task.status)
+        // ActionCoroutine case 2 ends by removing the installed file (finishInstall).
+        assertTrue(!File(task.filePath!!).exists())
     }
 }
