@@ -99,17 +99,21 @@ class DownloaderTest {
     }
 
     @Test
-    fun anAdbInstallEndsInTheStandInConnectionsRefusal() {
+    fun anAdbInstallOnThePairedPhoneEndsInstalled() {
         startServer()
         com.dalretec.lingmarket.screens.HostServices.register(app)
-        runBlocking { app.settingsStore.edit { it[ScreenModel.SOURCE_TYPE] = SourceType.Adb.name } }
+        val adb = org.robolectric.Robolectric.setupService(com.dalretec.lingmarket.data.adb.AdbConnectionService::class.java)
+        runBlocking {
+            adb.pair("127.0.0.1", 37000, "246810")
+            adb.connect("127.0.0.1", 5555)
+            app.settingsStore.edit { it[ScreenModel.SOURCE_TYPE] = SourceType.Adb.name }
+        }
         val downloader = app.downloader("a-torch", null, null)
 
         val end = downloader.awaitEnd()
 
-        assertEquals(DownloadStage.Error, end.stage)
-        assertEquals("Not connected to ADB", end.error)
-        assertEquals(DownloadStatus.COMPLETED, downloader.downloads.tasks.value.single { it.appId == "a-torch" }.status)
+        assertEquals(DownloadStage.Finished, end.stage)
+        assertEquals(DownloadStatus.INSTALLED, downloader.downloads.tasks.value.single { it.appId == "a-torch" }.status)
     }
 
     @Test
