@@ -12,7 +12,7 @@ import com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity
  * the tree; written from its call and what it captures: the title with back, the status (the last
  * attempt's result, else the connection's status), a hint to allow the notifications when they are
  * off, the buttons that open the connect and pair dialogs, and pairing with the code
- * PairingCodeInputActivity takes.
+ * PairingCodeInputActivity takes, at the pairing service the discovery (CoroutineTask case 0) finds.
  */
 class a6(
     private val layoutState: l34,
@@ -42,11 +42,18 @@ class a6(
             (context as? MainActivity)?.let { activity ->
                 activity.resultHandler = { requestCode, resultCode, data ->
                     if (requestCode == PAIRING_REQUEST && resultCode == Activity.RESULT_OK) {
-                        i6.attempt(this.scope, resultState, "配对（配对码 ${data?.getStringExtra("pairingCode")}）")
+                        val code = data?.getStringExtra("pairingCode").orEmpty()
+                        i6.attempt(this.scope, resultState, "配对（配对码 $code）") { it.pair(code) }
                     }
                 }
                 @Suppress("DEPRECATION")
                 activity.startActivityForResult(Intent(activity, PairingCodeInputActivity::class.java), PAIRING_REQUEST)
+                // The pairing discovery (CoroutineTask case 0), which opens the developer settings over
+                // the code's activity, where the device shows its pairing code.
+                i6.attempt(this.scope, resultState, "搜索配对服务") { service ->
+                    @Suppress("UNCHECKED_CAST")
+                    (CoroutineTask(activity, MutableValue(service), null, 0) as suspend (Any?) -> Any?)(null)
+                }
             }
         }
         return Unit

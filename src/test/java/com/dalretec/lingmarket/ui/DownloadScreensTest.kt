@@ -58,20 +58,32 @@ class DownloadScreensTest : ScreenTestBase() {
     }
 
     @Test
-    fun theAdbConnectionAndItsPairingEndInTheStandInsRefusal() {
+    fun theAdbConnectionPairsWithThePhonesCodeThenConnects() {
         open("adb-connection")
-        awaitShown("连接")
+        awaitShown("配对")
+        host.press("配对")
+        host.type("地址", "127.0.0.1:37000")
+        host.type("配对码", "000000")
+        host.press("确定")
+        awaitShown("状态：配对 127.0.0.1:37000（配对码 000000）失败：配对码错误")
+        host.press("配对")
+        host.type("配对码", "246810")
+        host.press("确定")
+        awaitShown("状态：配对 127.0.0.1:37000（配对码 246810）：等待连接")
         host.press("连接")
-        awaitShown("端口")
         host.type("端口", "5555")
         host.press("确定")
-        awaitShown("状态：连接 127.0.0.1:5555失败：Not connected to ADB")
+        awaitShown("状态：连接 127.0.0.1:5555：已连接 127.0.0.1:5555")
+        val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "adb_connection" }
+        assertEquals("已连接 127.0.0.1:5555", posted.extras.getString(android.app.Notification.EXTRA_TEXT))
         host.press("使用配对码配对")
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals("com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity", started.intent.component!!.className)
+        awaitShown("状态：搜索配对服务：正在配对")
+        assertEquals("android.settings.APPLICATION_DEVELOPMENT_SETTINGS", shadowOf(activity).nextStartedActivity.action)
         shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
-            android.content.Intent().putExtra("pairingCode", "123456"))
-        awaitShown("状态：配对（配对码 123456）失败：Not connected to ADB")
+            android.content.Intent().putExtra("pairingCode", "246810"))
+        awaitLine("状态：配对（配对码 246810）失败：未发现配对服务")
     }
 
     @Test
