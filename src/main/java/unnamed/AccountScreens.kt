@@ -48,8 +48,7 @@ object AccountScreens {
             ActionTask(13, viewModel, email).invoke()
         }
         if (state.isLoading) Plain.text(composer, "发送中…")
-        state.message?.let { Plain.text(composer, it) }
-        state.error?.let { Plain.text(composer, it) }
+        (state.error ?: state.message)?.let { Plain.text(composer, it) }
         Plain.field(composer, "重置令牌", token.value) { token.value = it }
         Plain.button(composer, "重置密码") { onResetLink.invoke(token.value) }
     }

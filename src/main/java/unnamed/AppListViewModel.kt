@@ -47,19 +47,16 @@ class AppListViewModel(private val repository: AppRepository, private val kind: 
     }
 
     /** Takes one entry out of the history ("history"), then loads the list again; a failure shows as the error. */
-    fun removeHistory(historyId: String) {
+    fun removeHistory(historyId: String) = remove { repository.api.deleteHistory(historyId) }
+
+    /** Takes an app out of the favourites ("favorites"), then loads the list again; a failure shows as the error. */
+    fun removeFavorite(appId: String) = remove { repository.api.removeFavorite(appId) }
+
+    private fun remove(request: suspend () -> Any?) {
         viewModelScope.launch {
-            runCatching { repository.api.deleteHistory(historyId) }
+            runCatching { request() }
                 .onSuccess { load() }
                 .onFailure { e -> mutableState.update { it.copy(error = "删除失败：" + (e.message ?: "Unknown error")) } }
-        }
-    }
-
-    /** Takes an app out of the favourites ("favorites"), then loads the list again. */
-    fun removeFavorite(appId: String) {
-        viewModelScope.launch {
-            runCatching { repository.api.removeFavorite(appId) }
-            load()
         }
     }
 

@@ -125,7 +125,7 @@ class BrowseScreensTest : ScreenTestBase() {
     }
 
     @Test
-    fun aHistoryEntryThatIsGoneSaysItsRemovalFailed() {
+    fun aHistoryEntryOrFavouriteThatIsGoneSaysItsRemovalFailed() {
         activity.navigator.navigate("app/a-torch", null)
         awaitShown("上传者：Alice")
         activity.navigator.navigate("history", null)
@@ -134,6 +134,12 @@ class BrowseScreensTest : ScreenTestBase() {
         host.press("删除记录：Torch")
         awaitLine("删除失败：")
         assertTrue(host.shows("删除记录：Torch"))
+        runBlocking { app.marketApi.addFavorite("a-torch") }
+        activity.navigator.navigate("favorites", null)
+        awaitShown("取消收藏：Torch")
+        runBlocking { app.marketApi.removeFavorite("a-torch") }
+        host.press("取消收藏：Torch")
+        awaitLine("删除失败：")
     }
 
     @Test
