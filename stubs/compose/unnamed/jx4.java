@@ -15,7 +15,7 @@ public abstract class jx4 {
     // icons and labels named after the action each button runs).
     public static final ComposableBlock q0 = composestub.Material.iconContent("install");
     public static final ComposableBlock r0 = composestub.Material.iconContent("share");
-    public static final ComposableBlock s0 = composestub.Material.iconContent("open");
+    public static final ComposableBlock s0 = composestub.Material.iconContent("back");
     public static final ComposableBlock t0 = composestub.Material.iconContent("retry");
     public static final ComposableBlock u0 = composestub.Material.iconContent("error details");
     public static final ComposableBlock v0 = composestub.Material.iconContent("install");

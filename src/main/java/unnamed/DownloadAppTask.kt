@@ -116,6 +116,7 @@ internal class DownloadAppTask(
                             stage = DownloadStage.Error,
                             error = message ?: "Too many requests",
                             retryable = true,
+                            errorInfo = error.stackTraceToString(),
                         )
                     }
                 }
@@ -126,6 +127,7 @@ internal class DownloadAppTask(
                             stage = DownloadStage.Error,
                             error = error.message ?: "Download failed",
                             retryable = true,
+                            errorInfo = error.stackTraceToString(),
                         )
                     }
                 }

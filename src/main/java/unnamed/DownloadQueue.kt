@@ -35,7 +35,7 @@ object DownloadQueue {
                             BackgroundActionLambda(downloader.context, MutableValue<DownloadTask?>(task), Plain.get(DownloadRepository::class.java),
                                 downloader.installer, dialog).run()
                         } else {
-                            Downloader.installTask(task.id, reporter, downloader.installer, downloader.settingsRepository, downloader.errors)
+                            Downloader.installTask(task.id, reporter, downloader.installer, downloader.settingsRepository.settings.first().sourceType, downloader.errors)
                         }
                     }
                 }

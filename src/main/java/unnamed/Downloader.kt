@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalretec.lingmarket.data.download.DownloadTask
@@ -66,8 +68,13 @@ class Downloader(
         viewModelScope.launch { DownloadAppTask(this@Downloader)(this) }
     }
 
+    /** The installer the action area's options choose (SetValueAction); the settings' installer once the file is saved. */
+    @JvmField
+    val installerChoice = wf3(null)
+
     /** Downloads again from the start after a failed download (DownloadItemContent's retry). */
     fun retry() {
+        errors.clear()
         state.value = DownloadItemState()
         viewModelScope.launch { DownloadAppTask(this@Downloader)(this) }
     }
@@ -90,13 +97,14 @@ class Downloader(
 
     /**
      * After the last byte: the file joins the download queue as a finished task and installs the way
-     * the settings choose (InstallDownloadCoroutine for wireless ADB, kind 0, and Shizuku or root, kind
-     * 1; DownloadInstallJob's system-installer step otherwise); the screen ends finished when the task
-     * ends installed, else with the install's message.
+     * the settings choose (installTask); the screen ends finished when the task ends installed, else
+     * with the install's message.
      */
     internal suspend fun onDownloaded(request: DownloadRequest) {
         val file = sessionFactory.fileFor(request.fileName)
-        state.update { it.copy(stage = DownloadStage.Downloaded, progress = 1f, speedBps = null, etaMs = null) }
+        val source = settingsRepository.settings.first().sourceType
+        installerChoice.value = source
+        state.update { it.copy(stage = DownloadStage.Downloaded, progress = 1f, speedBps = null, etaMs = null, downloadedFile = file) }
         val task = DownloadTask(
             id = taskId, appId = path, name = request.name,
             versionName = request.versionName, iconUrl = request.iconUrl, url = request.url, totalBytes = file.length(),
@@ -104,14 +112,14 @@ class Downloader(
             createdAt = System.currentTimeMillis(), isApks = request.isApks,
         )
         downloads.add(task)
-        install(task.id)
+        install(task.id, source)
     }
 
-    /** Installs the finished task [taskId] of the download queue (again, after a failure). */
-    suspend fun install(taskId: String) {
+    /** Installs the finished task [taskId] of the download queue with [source] (again, from the action area). */
+    suspend fun install(taskId: String, source: SourceType) {
         errors.clear()
         state.update { it.copy(stage = DownloadStage.Installing, error = null) }
-        val done = installTask(taskId, downloads, installer, settingsRepository, errors)
+        val done = installTask(taskId, downloads, installer, source, errors)
         state.update {
             if (done == DownloadStatus.INSTALLED) {
                 it.copy(stage = DownloadStage.Finished)
@@ -121,17 +129,33 @@ class Downloader(
         }
     }
 
+    override fun installWith(source: SourceType) {
+        viewModelScope.launch { install(taskId, source) }
+    }
+
+    /** Hands the saved file to another app (ACTION_SEND) through the manifest's FileProvider, as ApkInstaller.openApkInstaller does. */
+    override fun shareFile() {
+        val file = state.value.downloadedFile ?: return
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        context.startActivity(Intent(Intent.ACTION_SEND).setType("application/vnd.android.package-archive").putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+    }
+
+    /** The failure's details under the area, where the screen shows the last message. */
+    override fun showErrorInfo() {
+        state.value.errorInfo?.let { errors.show(it) }
+    }
+
     companion object {
         /**
-         * Installs the finished task [taskId] of the queue the way the settings choose
-         * (InstallDownloadCoroutine for wireless ADB, kind 0, and for Shizuku or root, kind 1;
-         * DownloadInstallJob's system-installer step otherwise); the task's status after it, its
-         * messages in [errors].
+         * Installs the finished task [taskId] of the queue with [sourceType] (InstallDownloadCoroutine
+         * for wireless ADB, kind 0, and for Shizuku or root, kind 1; DownloadInstallJob's
+         * system-installer step otherwise); the task's status after it, its messages in [errors].
          */
-        suspend fun installTask(taskId: String, downloads: ProgressReporter, installer: ApkInstaller, settings: ScreenModel, errors: ErrorSink): DownloadStatus? {
+        suspend fun installTask(taskId: String, downloads: ProgressReporter, installer: ApkInstaller, sourceType: SourceType, errors: ErrorSink): DownloadStatus? {
             val task = downloads.task(taskId) ?: return null
             val taskState = MutableValue<Any?>(task)
-            when (settings.settings.first().sourceType) {
+            when (sourceType) {
                 SourceType.Adb -> InstallDownloadCoroutine(0, taskState, downloads, installer, errors)
                 SourceType.Shizuku, SourceType.Root -> InstallDownloadCoroutine(1, taskState, downloads, installer, errors)
                 else -> coroutineScope { StateMapper.launch(this, null, 0, DownloadInstallJob(taskState, downloads, installer, errors, null), 3).join() }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Written from its calls (its body is not in the tree): a click of the action area that runs one of the item actions. */
+/** Written from its calls (its body is not in the tree): a click of the action area, kind 2 the error details, 0 and 1 the file's share. */
 public final class ItemActionCallback implements cr1 {
     public final ItemActions itemActions;
     public final int kind;
@@ -12,6 +12,11 @@ public final class ItemActionCallback implements cr1 {
 
     @Override
     public Object a() {
+        if (kind == 2) {
+            itemActions.showErrorInfo();
+        } else {
+            itemActions.shareFile();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

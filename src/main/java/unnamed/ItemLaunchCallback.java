@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Written from its calls (its body is not in the tree): the open button's click, which runs the launch action it holds. */
+/** Written from its calls (its body is not in the tree): the third button's click, which runs the action it holds (the screen's back). */
 public final class ItemLaunchCallback implements cr1 {
     public final ItemActions itemActions;
     public final cr1 launchAction;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Written from its calls (its body is not in the tree): the install button's click, holding the actions and the installer choice. */
+/** Written from its calls (its body is not in the tree): the install button's click, installing with the installer chosen. */
 public final class ItemStateCallback implements cr1 {
     public final ItemActions itemActions;
     public final j13 installerState;
@@ -14,6 +14,7 @@ public final class ItemStateCallback implements cr1 {
 
     @Override
     public Object a() {
+        itemActions.installWith((SourceType) installerState.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Outlined code R8 put under this name. The destination screens SwitchLambda calls under it (cases 3,
@@ -22,8 +18,8 @@ public class RequestBodyUtils {
 
     /**
      * download/{appId}: the download of the app (a version of it, or a file), its progress, then its
-     * install the way the settings choose; a failed install can be tried again. Below, the download
-     * queue (DownloadQueue).
+     * install the way the settings choose; the action area installs the file again with the installer
+     * chosen, shares it, and retries a failed download. Below, the download queue (DownloadQueue).
      */
     public static void DownloadScreen(String appId, String versionId, String downloadUrl, Callback onBack, Callback onBindEmail, Callback onExplore,
             Object modifier, Composer2 composer, int changed) {
@@ -43,22 +39,14 @@ public class RequestBodyUtils {
         if (state.getError() != null) {
             Plain.text(composer, state.getError());
         }
-        if (state.stage == DownloadStage.Error) {
-            // The action area of the first commit after a failure (DownloadItemContent mode 1): the retry of a
-            // failed download (retryable), which downloads again, and its one button without a file, back.
-            cr1 back = onBack::invoke;
-            composestub.Material.invokeContent(new DownloadItemContent(() -> {
-                downloader.retry();
-                return Unit.INSTANCE;
-            }, downloader, back, back, new wf3(state), new wf3(null), false), composestub.Scopes.ANY, composer);
-        }
-        if (state.stage == DownloadStage.Error && state.progress == 1f) {
-            Plain.button(composer, "重新安装", () -> {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(downloader), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, continuation) -> downloader.install(downloader.getTaskId(), continuation));
-                return Unit.INSTANCE;
-            });
-        }
+        // The action area of the first commit (DownloadItemContent mode 1) by stage: with the saved file, the
+        // installer options (Downloader.installerChoice), install, share and back; after a failed download its
+        // retry (retryable), which downloads again, and its error details; else one button, back.
+        cr1 back = onBack::invoke;
+        composestub.Material.invokeContent(new DownloadItemContent(() -> {
+            downloader.retry();
+            return Unit.INSTANCE;
+        }, downloader, back, back, new wf3(state), downloader.installerChoice, false), composestub.Scopes.ANY, composer);
         String message = Plain.collect(composer, downloader.errors.message);
         if (message != null && !message.equals(state.getError())) {
             Plain.text(composer, message);
@@ -121,9 +109,8 @@ public class RequestBodyUtils {
         return String.format(java.util.Locale.ROOT, "%.1f MB / %.1f MB", sizeInfo.getFirst() / 1048576.0, sizeInfo.getSecond() / 1048576.0);
     }
 
-    /** One installer option of the download screen: a radio row that selects it (written from its calls). */
+    /** One installer option of the download screen: a radio row, its text inside, that selects it (written from its calls). */
     public static void optionRow(int changed, Composer2 composer, cr1 onClick, String text, boolean selected) {
-        composestub.Material.toggle(composer, "radio", selected, onClick, null, true);
-        composestub.Material.text(composer, text, null);
+        composer.inside(composestub.Material.toggle(composer, "radio", selected, onClick, null, true), () -> composestub.Material.text(composer, text, null));
     }
 }

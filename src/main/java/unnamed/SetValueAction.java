@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Runs one fixed state update chosen by kind; most branches write a constant and return Unit.
  */
-public final class SetValueAction implements Callback {
+public final class SetValueAction implements Callback, cr1 {
     public final int kind;
     public final StateValue state;
 
@@ -145,6 +145,12 @@ public final class SetValueAction implements Callback {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The download screen's installer options call it as a cr1 (DownloadItemContent). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     public SetValueAction(StateValue $state, int i) {

@@ -92,13 +92,14 @@ class StartLingMarket {
 
     private var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
 
-    /** An activity of another app (the system installer's) or one not started for a result: printed in one line. */
+    /** An activity of another app (the system installer's, a share's) or one not started for a result: printed in one line (a share's data is its stream). */
     private fun otherIntents(activity: MainActivity) {
         while (true) {
             val next = shadowOf(activity).peekNextStartedActivityForResult() ?: return
             if (next.intent.component?.packageName == activity.packageName && next.requestCode >= 0) return
             shadowOf(activity).nextStartedActivityForResult
-            println("started: ${next.intent.action ?: next.intent.component?.className} ${next.intent.type ?: ""} ${next.intent.data ?: ""}".trimEnd())
+            val data = next.intent.data ?: next.intent.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java) ?: ""
+            println("started: ${next.intent.action ?: next.intent.component?.className} ${next.intent.type ?: ""} $data".trimEnd())
         }
     }
 

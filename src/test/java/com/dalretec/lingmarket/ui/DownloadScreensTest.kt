@@ -1,5 +1,7 @@
 package com.dalretec.lingmarket.ui
 
+import android.content.Intent
+import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,11 +24,19 @@ class DownloadScreensTest : ScreenTestBase() {
     }
 
     @Test
-    fun aDownloadEndsInTheSystemInstaller() {
+    fun aDownloadEndsInTheSystemInstallerThenInstallsAgainWithTheInstallerChosenAndIsShared() {
         open("download/a-notes")
         awaitShown("安装完成 100%")
         assertTrue(host.shows("Pocket Notes v1.1"))
         assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
+        host.press("系统安装器")
+        host.press("install")
+        awaitShown("安装完成 100%")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
+        host.press("share")
+        val shared = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertEquals("content", shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.scheme)
     }
 
     @Test
@@ -35,7 +45,7 @@ class DownloadScreensTest : ScreenTestBase() {
         open("download/a-torch")
         awaitShown("Not connected to ADB")
         assertTrue(host.shows("失败 100%"))
-        host.press("重新安装")
+        host.press("install")
         awaitShown("Not connected to ADB")
     }
 
@@ -51,6 +61,8 @@ class DownloadScreensTest : ScreenTestBase() {
         open("download/a-notes")
         awaitShown("失败 0%")
         assertTrue(host.shows("Failed to connect to /127.0.0.1:$closedPort"))
+        host.press("error details")
+        awaitLine("java.net.ConnectException: Failed to connect")
         runBlocking { app.settingsStore.edit { it[ScreenModel.USE_PROXY] = false } }
         host.press("retry")
         awaitShown("安装完成 100%")
