@@ -53,9 +53,9 @@ class DownloaderTest {
 
         val end = app.downloader("a-notes", null, null).awaitEnd()
 
-        assertEquals(DownloadItemState(DownloadStage.Finished, 1f, "Pocket Notes", "1.1", null,
-            "${server!!.baseUrl}/download/icon/icons/org.example.notes.png", null, null, null, false), end)
         val file = File(app.filesDir, "downloads/" + apkKey.substringAfterLast('/'))
+        assertEquals(DownloadItemState(DownloadStage.Finished, 1f, "Pocket Notes", "1.1", null,
+            "${server!!.baseUrl}/download/icon/icons/org.example.notes.png", null, null, null, false, downloadedFile = file), end)
         val manifest = ZipFile(file).use { zip -> zip.getInputStream(zip.getEntry("META-INF/MANIFEST.MF")).readBytes().decodeToString() }
         assertTrue(manifest, "Package: org.example.notes\nVersion-Code: 2\n" in manifest)
     }
@@ -121,9 +121,8 @@ class DownloaderTest {
 
         val end = downloader.awaitEnd()
 
-        // The stand-in runs the service's shell in the test's own process, which has no pm command.
-        assertEquals(DownloadStage.Error, end.stage)
-        assertTrue(end.error!!, "pm" in end.error!!)
-        assertEquals(DownloadStatus.COMPLETED, downloader.downloads.tasks.value.single { it.appId == "a-blocks" }.status)
+        // The stand-in runs the service's shell in the test's own process, whose PATH has the phone's pm (stubs/device).
+        assertEquals(DownloadStage.Finished, end.stage)
+        assertEquals(DownloadStatus.INSTALLED, downloader.downloads.tasks.value.single { it.appId == "a-blocks" }.status)
     }
 }
