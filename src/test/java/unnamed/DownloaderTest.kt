@@ -55,9 +55,9 @@ class DownloaderTest {
 
         val end = app.downloader("a-notes", null, null).awaitEnd()
 
-        assertEquals(DownloadItemState(DownloadStage.Finished, 1f, "Pocket Notes", "1.1", null,
-            "${server!!.baseUrl}/download/icon/icons/org.example.notes.png", null, null, null, false), end)
         val file = File(app.filesDir, "downloads/" + apkKey.substringAfterLast('/'))
+        assertEquals(DownloadItemState(DownloadStage.Finished, 1f, "Pocket Notes", "1.1", null,
+            "${server!!.baseUrl}/download/icon/icons/org.example.notes.png", null, null, null, false, downloadedFile = file), end)
         val manifest = ZipFile(file).use { zip -> zip.getInputStream(zip.getEntry("META-INF/MANIFEST.MF")).readBytes().decodeToString() }
         assertTrue(manifest, "Package: org.example.notes\nVersion-Code: 2\n" in manifest)
     }
