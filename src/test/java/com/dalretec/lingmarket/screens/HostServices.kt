@@ -17,6 +17,9 @@ import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPackageInstaller
 import org.robolectric.util.ReflectionHelpers
+import java.io.ByteArrayOutputStream
+import java.io.FilterOutputStream
+import java.io.OutputStream
 import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
@@ -63,19 +66,21 @@ object HostServices {
         finishSessions(app)
     }
 
-    /** The sessions committed and not yet finished: each one's id and the receiver of its status. */
-    internal val committed = ConcurrentLinkedQueue<Pair<Int, IntentSender>>()
+    /** The sessions committed and not yet finished: each one's id, the receiver of its status and the files written. */
+    internal val committed = ConcurrentLinkedQueue<Triple<Int, IntentSender, List<ByteArray>>>()
 
     /**
-     * Each committed session, finished as the system's package installer (Robolectric's) finishes one it
-     * installed: its status receiver gets the session's id, STATUS_SUCCESS and the system's message.
+     * Each committed session, finished as the system's package installer finishes one: its status receiver
+     * gets the session's id, and STATUS_SUCCESS with the system's message when every file written is a
+     * package (a zip archive, as every APK is), else STATUS_FAILURE_INVALID with the system's reason.
      */
     private fun finishSessions(app: Application) {
         while (true) {
-            val (sessionId, statusReceiver) = committed.poll() ?: break
+            val (sessionId, statusReceiver, files) = committed.poll() ?: break
+            val packages = files.isNotEmpty() && files.all { it.take(4) == listOf<Byte>(0x50, 0x4b, 3, 4) }
             statusReceiver.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId)
-                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
-                .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_SUCCEEDED"), null, null)
+                .putExtra(PackageInstaller.EXTRA_STATUS, if (packages) PackageInstaller.STATUS_SUCCESS else PackageInstaller.STATUS_FAILURE_INVALID)
+                .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, if (packages) "INSTALL_SUCCEEDED" else "INSTALL_FAILED_INVALID_APK: not a package"), null, null)
         }
     }
 
@@ -126,14 +131,30 @@ object HostServices {
 }
 
 /**
- * The system's side of a committed PackageInstaller session (robolectric.properties names it): Robolectric's
- * own session ends the moment it is committed, with a status broadcast that carries no status; here the
- * commit waits for the host, which finishes it (HostServices.startRequested).
+ * The system's side of a PackageInstaller session (robolectric.properties names it): Robolectric's own
+ * session drops what is written and ends the moment it is committed, with a status broadcast that carries
+ * no status; here it keeps the files written, and the commit waits for the host, which finishes it
+ * (HostServices.startRequested).
  */
 @Implements(PackageInstaller.Session::class)
 class CommittedSession : ShadowPackageInstaller.ShadowSession() {
+    private val written = mutableListOf<ByteArrayOutputStream>()
+
+    @Implementation
+    override fun openWrite(name: String, offsetBytes: Long, lengthBytes: Long): OutputStream {
+        val session = super.openWrite(name, offsetBytes, lengthBytes)
+        return object : FilterOutputStream(ByteArrayOutputStream().also { written += it }) {
+            override fun write(b: ByteArray, off: Int, len: Int) = out.write(b, off, len)
+
+            override fun close() {
+                super.close()
+                session.close()
+            }
+        }
+    }
+
     @Implementation
     override fun commit(statusReceiver: IntentSender) {
-        HostServices.committed += ReflectionHelpers.getField<Int>(this, "sessionId") to statusReceiver
+        HostServices.committed += Triple(ReflectionHelpers.getField<Int>(this, "sessionId"), statusReceiver, written.map { it.toByteArray() })
     }
 }

@@ -132,6 +132,19 @@ class InstallPathTest {
     }
 
     @Test
+    fun aSessionInstallOfAFileThatIsNoPackageFailsWithTheSystemsReason() {
+        val notes = File(app.filesDir, "notes.apk").apply { writeText("notes") }
+        val outcome = CoroutineScope(Dispatchers.IO).async { app.apkInstaller.installWithSession(notes) }
+
+        while (!outcome.isCompleted) {
+            HostServices.startRequested(app)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+        }
+
+        assertEquals(InstallFailure("INSTALL_FAILED_INVALID_APK: not a package"), runBlocking { outcome.await() })
+    }
+
+    @Test
     fun aShizukuInstallOfAFileThatIsNoPackageFailsWithPmsMessage() {
         ShizukuServer.start(app)
         val notes = File(app.filesDir, "notes.apk").apply { writeText("notes") }
