@@ -25,16 +25,18 @@ data class DownloadItemState(
     val speedBps: Long? = null,
     val etaMs: Long? = null,
     val isApks: Boolean = false,
-    // What DownloadItemContent reads: the button label, the downloaded and total bytes, the title, the
-    // notice after a download, the saved file, and whether an error can be retried (with its details).
+    // What DownloadItemContent reads: the button label, the downloaded and total bytes, the notice
+    // after a download, the saved file, and whether an error can be retried (with its details).
     @JvmField val label: String? = null,
     @JvmField val sizeInfo: Pair<Long, Long>? = null,
-    @JvmField val title: String? = null,
     @JvmField val showNotice: Boolean = false,
     @JvmField val downloadedFile: java.io.File? = null,
     @JvmField val retryable: Boolean = false,
     @JvmField val errorInfo: String? = null,
-)
+) {
+    /** The area's title, as DownloadItemContent reads it: the download's name. */
+    @JvmField val title: String? = name
+}
 
 /** One resolved download: where the file comes from, the name it is saved under, and what the screen shows. */
 internal data class DownloadRequest(
