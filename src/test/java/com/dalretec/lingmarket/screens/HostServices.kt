@@ -10,6 +10,8 @@ import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageInstaller
 import android.content.pm.PackageManager
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Implementation
@@ -20,6 +22,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.io.ByteArrayOutputStream
 import java.io.FilterOutputStream
 import java.io.OutputStream
+import java.net.InetAddress
 import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
@@ -28,7 +31,8 @@ import java.util.concurrent.ConcurrentLinkedQueue
  * binder to the connection, which register does for every service the manifest declares (the
  * wireless-ADB connection, the Shizuku install service ...). The jobs the app schedules (ACRA's report
  * sending) Robolectric records too; startRequested runs them, and finishes the PackageInstaller sessions
- * the app committed, as the system's package installer does.
+ * the app committed, as the system's package installer does. It also plays the network for the stand-in
+ * phone (stubs/adb), whose wireless-debugging pairing service is open (announcePairingService).
  */
 object HostServices {
     private val running = mutableMapOf<Class<out Service>, ServiceController<out Service>>()
@@ -44,6 +48,7 @@ object HostServices {
     fun startRequested(app: Application) {
         if (host !== app) {
             running.clear()
+            answered.clear()
             host = app
         }
         while (true) {
@@ -62,8 +67,41 @@ object HostServices {
             }
             controller!!.startCommand(0, ++startId)
         }
+        announcePairingService(app)
         runJobs(app)
         finishSessions(app)
+    }
+
+    /** The port of the stand-in phone's pairing service, as its resolve reports it (the README names it). */
+    private const val PAIRING_PORT = 37000
+
+    /** The stand-in phone's pairing service, as a discovery finds it. */
+    private val pairingService = NsdServiceInfo().apply {
+        serviceName = "adb-stand-in-phone"
+        serviceType = "_adb-tls-pairing._tcp"
+    }
+
+    /** The discovery and resolve listeners the network has answered, each answered once. */
+    private val answered = mutableSetOf<Any>()
+
+    /**
+     * What the network reports of the stand-in phone's pairing service, through the listeners Robolectric's
+     * NsdManager records: each discovery of its type the app started is told once that it was found, and
+     * each resolve of it gets the phone's address on this machine (loopback) and its pairing port.
+     */
+    private fun announcePairingService(app: Application) {
+        val nsd = shadowOf(app.getSystemService(NsdManager::class.java))
+        for (listener in nsd.getDiscoveryListeners(pairingService.serviceType).orEmpty()) {
+            if (answered.add(listener)) listener.onServiceFound(pairingService)
+        }
+        for (listener in nsd.getResolveListeners(pairingService).orEmpty()) {
+            if (answered.add(listener)) listener.onServiceResolved(NsdServiceInfo().apply {
+                serviceName = pairingService.serviceName
+                serviceType = pairingService.serviceType
+                host = InetAddress.getLoopbackAddress()
+                port = PAIRING_PORT
+            })
+        }
     }
 
     /** The sessions committed and not yet finished: each one's id, the receiver of its status and the files written. */

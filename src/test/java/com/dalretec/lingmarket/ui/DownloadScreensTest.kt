@@ -28,6 +28,8 @@ class DownloadScreensTest : ScreenTestBase() {
         open("download/a-notes")
         awaitShown("安装完成 100%")
         assertTrue(host.shows("Pocket Notes v1.1"))
+        // The action area's title: the download's name.
+        assertTrue(host.shows("Pocket Notes"))
         assertEquals(null, shadowOf(app).nextStartedActivity)
         host.press("系统安装器")
         host.press("install")
@@ -95,7 +97,7 @@ class DownloadScreensTest : ScreenTestBase() {
         assertEquals("android.settings.APPLICATION_DEVELOPMENT_SETTINGS", shadowOf(activity).nextStartedActivity.action)
         shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
             android.content.Intent().putExtra("pairingCode", "246810"))
-        awaitLine("状态：配对（配对码 246810）失败：未发现配对服务")
+        awaitShown("状态：配对（配对码 246810）：等待连接")
     }
 
     @Test
