@@ -31,7 +31,7 @@ internal class SafeBlurModifierNodeElement(
             node.hasResult = false
             node.isReady = false
         }
-        if (node.isAttached) invalidateDraw(node)
+        if (node.isAttached) node.invalidateDraw()
     }
 
     override fun equals(other: Any?): Boolean {
