@@ -31,8 +31,9 @@ internal class SizeModifierElement<S>(
     }
 
     override fun equals(other: Any?): Boolean {
-        // alignment does not take part in equality
+        // alignment takes part in equality
         if (other !is SizeModifierElement<*>) return false
+        if (other.alignment != alignment) return false
         if (other.sizeAnimation != sizeAnimation) return false
         // Compares the State holder, not its current value. A change inside the State does not
         // create a new element, and the node reads the value itself.
