@@ -1787,7 +1787,7 @@ class ActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         if (state != 0 && state != 1 && state != 2) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        var appFile: File? = if (state == 2) spill as File else null
+        var appFile: File? = if (state == 2) spill as File? else null
         if (state == 0) {
             ResultChecks.throwOnFailure(result)
         }
