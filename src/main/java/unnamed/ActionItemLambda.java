@@ -14,7 +14,7 @@ public final class ActionItemLambda implements ComposableBlock {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        composestub.Material.button((Composer2) composer, onClick, null, true, null);
+        composestub.Material.button((Composer2) composer, onClick, null, enabled, null);
         return kotlin.Unit.INSTANCE;
     }
 }
