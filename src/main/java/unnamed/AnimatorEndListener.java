@@ -14,10 +14,12 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
     public final ViewPropertyAnimator animator;
     public final ListItemAnimator owner;
     public final View view;
+    private final Object target;
 
     public AnimatorEndListener(ListItemAnimator owner, Object target, ViewPropertyAnimator animator, View view, int kind) {
         this.kind = kind;
         this.owner = owner;
+        this.target = target;
         this.animator = animator;
         this.view = view;
     }
@@ -45,17 +47,17 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
                 // Alpha and translation are reset so a recycled view is not left faded or shifted.
                 view.setAlpha(1.0f);
                 ListItemAnimator itemAnimator = this.owner;
-                itemAnimator.dispatchAnimationFinished(null);
+                itemAnimator.dispatchAnimationFinished(this.target);
                 // Removal from the pending list happens before dispatchFinishedWhenDone so that
                 // its completion check sees the updated list.
-                itemAnimator.removeAnimations.remove(null);
+                itemAnimator.removeAnimations.remove(this.target);
                 itemAnimator.dispatchFinishedWhenDone();
                 break;
             case 1:
                 this.animator.setListener(null);
                 ListItemAnimator itemAnimator2 = this.owner;
-                itemAnimator2.dispatchAnimationFinished(null);
-                itemAnimator2.addAnimations.remove(null);
+                itemAnimator2.dispatchAnimationFinished(this.target);
+                itemAnimator2.addAnimations.remove(this.target);
                 itemAnimator2.dispatchFinishedWhenDone();
                 break;
             case 2:
@@ -65,8 +67,8 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
                 view2.setTranslationX(0.0f);
                 view2.setTranslationY(0.0f);
                 ListItemAnimator itemAnimator3 = this.owner;
-                itemAnimator3.dispatchAnimationFinished(null);
-                itemAnimator3.changeAnimations.remove(null);
+                itemAnimator3.dispatchAnimationFinished(this.target);
+                itemAnimator3.changeAnimations.remove(this.target);
                 itemAnimator3.dispatchFinishedWhenDone();
                 break;
             default:
@@ -76,8 +78,8 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
                 view3.setTranslationX(0.0f);
                 view3.setTranslationY(0.0f);
                 ListItemAnimator itemAnimator4 = this.owner;
-                itemAnimator4.dispatchAnimationFinished(null);
-                itemAnimator4.changeAnimations.remove(null);
+                itemAnimator4.dispatchAnimationFinished(this.target);
+                itemAnimator4.changeAnimations.remove(this.target);
                 itemAnimator4.dispatchFinishedWhenDone();
                 break;
         }
@@ -107,6 +109,7 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
     public AnimatorEndListener(ListItemAnimator owner, ItemHolder holder, View view, ViewPropertyAnimator animator) {
         this.kind = 1;
         this.owner = owner;
+        this.target = holder;
         this.view = view;
         this.animator = animator;
     }
