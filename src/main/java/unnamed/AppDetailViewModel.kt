@@ -7,6 +7,7 @@ import com.dalretec.lingmarket.data.api.AppDto
 import com.dalretec.lingmarket.data.api.AppRatingDto
 import com.dalretec.lingmarket.data.api.AppVersionItemDto
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -52,8 +53,10 @@ class AppDetailViewModel(val repository: AppRepository, val appId: String) : Vie
         mutableUiState.update { it.copy(isLoading = true, error = null) }
         viewModelScope.launch {
             runCatching {
-                val versions = async { repository.api.getAppVersions(appId).versions }
-                repository.api.getAppDetail(appId) to versions.await()
+                coroutineScope {
+                    val versions = async { repository.api.getAppVersions(appId).versions }
+                    repository.api.getAppDetail(appId) to versions.await()
+                }
             }.onSuccess { (detail, versions) ->
                 mutableUiState.update { it.copy(isLoading = false, detail = detail, versions = versions.sortedByDescending { v -> v.versionCode }) }
                 loadExtras(detail)

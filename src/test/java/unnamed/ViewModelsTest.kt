@@ -95,6 +95,9 @@ class ViewModelsTest {
         val s = awaitState({ vm.uiState.value }) { !it.isLoading }
         assertEquals("Pocket Notes", s.detail!!.name)
         assertEquals(listOf(2, 1), s.versions.map { it.versionCode })
+        // An app the server doesn't know: its versions request fails too, and the model shows the error.
+        val missing = app.koin.get<AppDetailViewModel> { parametersOf("a-missing") }
+        assertNotNull(awaitState({ missing.uiState.value }) { !it.isLoading }.error)
     }
 
     @Test
