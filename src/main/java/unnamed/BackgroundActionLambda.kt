@@ -63,13 +63,13 @@ class BackgroundActionLambda(private val context: Context,
             Objects.toString(r)
             when (r) {
                 is InstallSuccess -> {
-                    // The id is re-read from downloadTask on each update, and the !! throws if the
-                    // value was cleared after the check above.
-                    downloadRepository.updateTask(downloadTask.value!!.id) { it.copy(status = DownloadStatus.INSTALLED) }
+                    // The id comes from the task captured above, so these updates still apply if
+                    // the value is cleared while the install runs.
+                    downloadRepository.updateTask(t.id) { it.copy(status = DownloadStatus.INSTALLED) }
                     Log.d("DownloadManagerScreen", "Install success with ADB")
                 }
                 is InstallFailure -> {
-                    downloadRepository.updateTask(downloadTask.value!!.id) { it.copy(status = DownloadStatus.INSTALL_FAILED) }
+                    downloadRepository.updateTask(t.id) { it.copy(status = DownloadStatus.INSTALL_FAILED) }
                     errorDialog.show(r.message ?: "安装失败")
                     Log.e("DownloadManagerScreen", "Install failed: ${r.message}")
                 }
@@ -77,7 +77,7 @@ class BackgroundActionLambda(private val context: Context,
         } catch (e: Exception) {
             // Thrown exceptions get the same outcome as InstallFailure: the dialog, the log entry
             // and INSTALL_FAILED status.
-            errorDialog.show(e.message ?: "安装失败"); Log.e("DownloadManagerScreen", "Install failed with exception", e); downloadRepository.updateTask(downloadTask.value!!.id) { it.copy(status = DownloadStatus.INSTALL_FAILED) }
+            errorDialog.show(e.message ?: "安装失败"); Log.e("DownloadManagerScreen", "Install failed with exception", e); downloadRepository.updateTask(t.id) { it.copy(status = DownloadStatus.INSTALL_FAILED) }
         }
     }
 
