@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.os.SystemClock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -102,6 +103,8 @@ internal class DownloadAppTask(
             downloader.onDownloaded(request)
         }.onFailure { error ->
             when (error) {
+                is CancellationException -> throw error
+
                 is RateLimitException -> {
                     var message = error.text
                     // retryAfter wins, and fallbackRetry is used only when it is null. A zero or
