@@ -68,11 +68,11 @@ class FlingBehaviorImpl(
     ): Float {
         val result = settleScroll(scope, initialVelocity, block)
 
-        // The state's value is returned as velocity only when offset was left over. A fully
+        // The state's velocity is returned only when offset was left over. A fully
         // consumed fling returns 0.
         return when {
             // offset left over: propagate the velocity
-            result.remainingOffset != 0f -> result.state.value
+            result.remainingOffset != 0f -> result.state.velocity
 
             // everything was consumed
             else -> 0f
