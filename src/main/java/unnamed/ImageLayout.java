@@ -19,7 +19,7 @@ public final class ImageLayout {
     public final int computeSize() {
         int bitsPerPixel = this.bitsPerPixel;
         if (isPacked) {
-            return (width / 8 - (bitsPerPixel - 1) / 8) * bitsPerPixel;
+            return ((width + 7) / 8) * bitsPerPixel;
         }
         return bitsPerPixel * bitsPerLine / 8;
     }
