@@ -17,10 +17,10 @@ suspend fun InstallDownloadCoroutine(kind: Int, downloadState: StateValue<*>, pr
             val filePath = currentDownloadState.filePath ?: return
             val file = File(filePath)
             if (file.exists()) {
-                // The task id is reread from the current state on every update rather than taken
-                // from the task captured above.
+                // The task id is taken from the task captured above on every update rather than
+                // reread from the current state.
                 progressReporter.updateTask(
-                    (downloadState.value as DownloadTask).id,
+                    currentDownloadState.id,
                     TagLambda(26)
                 )
                 try {
@@ -37,7 +37,7 @@ suspend fun InstallDownloadCoroutine(kind: Int, downloadState: StateValue<*>, pr
                     )) {
                         is InstallSuccess -> {
                             progressReporter.updateTask(
-                                (downloadState.value as DownloadTask).id,
+                                currentDownloadState.id,
                                 TagLambda(27)
                             )
                             Log.d(
@@ -47,7 +47,7 @@ suspend fun InstallDownloadCoroutine(kind: Int, downloadState: StateValue<*>, pr
                         }
                         is InstallFailure -> {
                             progressReporter.updateTask(
-                                (downloadState.value as DownloadTask).id,
+                                currentDownloadState.id,
                                 TagLambda(28)
                             )
                             // A null failure message falls back to a fixed text so the user always
@@ -71,7 +71,7 @@ suspend fun InstallDownloadCoroutine(kind: Int, downloadState: StateValue<*>, pr
                         e
                     )
                     progressReporter.updateTask(
-                        (downloadState.value as DownloadTask).id,
+                        currentDownloadState.id,
                         TagLambda(29)
                     )
                 }
@@ -84,7 +84,7 @@ suspend fun InstallDownloadCoroutine(kind: Int, downloadState: StateValue<*>, pr
             if (file2.exists()) {
                 // Same flow as kind 0, but with the root install action and its own callback tags.
                 progressReporter.updateTask(
-                    (downloadState.value as DownloadTask).id,
+                    currentDownloadState2.id,
                     InstallCallbackRoot(11)
                 )
                 try {
@@ -98,7 +98,7 @@ suspend fun InstallDownloadCoroutine(kind: Int, downloadState: StateValue<*>, pr
                     )) {
                         is InstallSuccess -> {
                             progressReporter.updateTask(
-                                (downloadState.value as DownloadTask).id,
+                                currentDownloadState2.id,
                                 InstallCallbackRoot(12)
                             )
                             Log.d(
@@ -108,7 +108,7 @@ suspend fun InstallDownloadCoroutine(kind: Int, downloadState: StateValue<*>, pr
                         }
                         is InstallFailure -> {
                             progressReporter.updateTask(
-                                (downloadState.value as DownloadTask).id,
+                                currentDownloadState2.id,
                                 InstallCallbackRoot(13)
                             )
                             errorHandler.show(
@@ -128,7 +128,7 @@ suspend fun InstallDownloadCoroutine(kind: Int, downloadState: StateValue<*>, pr
                         e2
                     )
                     progressReporter.updateTask(
-                        (downloadState.value as DownloadTask).id,
+                        currentDownloadState2.id,
                         InstallCallbackRoot(14)
                     )
                 }
