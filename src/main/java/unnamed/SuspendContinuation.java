@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -25,8 +24,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Sets the sign bit in the label so the re-entered method sees a resumption rather than a
         // fresh call.
         this.labelState |= Integer.MIN_VALUE;
-        this.parent.write(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.parent.write(null, this);
     }
 
     public SuspendContinuation(MutableState parent, Continuation $completion) {
