@@ -162,11 +162,10 @@ public abstract class SwitchComponents {
             Function1 semantics = (Function1) semanticsBlock;
             ModifierRoot root = ModifierRoot.INSTANCE;
             DispatchNode sized = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.e(
-                    SemanticsModifier.semantics(root, false, semantics), spaceSmall), spaceLarge);
+                    SemanticsModifier.semantics(modifier, false, semantics), spaceSmall), spaceLarge);
             RoundedShape shape = Shapes.circle;
             // the border is left out when it has the track's own color
             long outline = ColorValues.areEqual(track, border) ? ColorValues.UNSPECIFIED : border;
-            modifier = root;
             DispatchNode styled = androidx.compose.foundation.a.b(BorderUtils.border(sized, strokeWidth, outline, shape),
                     track, shape);
             // The drawer is keyed on enabled ((dirty & 0x70) == 32), checked ((dirty & 0xe) == 4),
