@@ -6,7 +6,7 @@ import java.util.HashMap;
 public class EntryStore {
     private final HashMap map = new HashMap();
 
-    public Object replace(Object key, Object value) {
+    public Object put(Object key, Object value) {
         return map.put(key, value);
     }
 

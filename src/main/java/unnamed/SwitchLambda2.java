@@ -45,10 +45,10 @@ public final class SwitchLambda2 implements Callback1 {
         EntryKey key = (EntryKey) this.second;
         EntryValue entryValue = (EntryValue) obj;
         synchronized ((LockHandle) channelHolder.lock) {
-            // A present value replaces the stored one for the key, and an absent one removes the
-            // key.
+            // A present value is stored for the key, replacing any stored one, and an absent one
+            // removes the key.
             if (entryValue.isPresent()) {
-                entryValue = (EntryValue) ((EntryStore) channelHolder.store).replace(key, entryValue);
+                entryValue = (EntryValue) ((EntryStore) channelHolder.store).put(key, entryValue);
             } else {
                 entryValue = (EntryValue) ((EntryStore) channelHolder.store).remove(key);
             }
