@@ -181,7 +181,7 @@ public final class SwitchListIterator implements ListIterator, ListIteratorMarke
             case 1:
             default: {
                 List list = (List) this.list;
-                list.set(cursor, c);
+                list.set(cursor - 1, c);
                 break;
             }
         }
