@@ -11,10 +11,9 @@ public final class AppListContinuation extends ContinuationBase {
         this.result = obj;
         // flag the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        AppListLoader.loadApps(null, null, this);
-        // Always reports suspension; the actual result is delivered through the re-entered
-        // loadApps call.
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        // Returns the re-entered loadApps result, which is either its value or the
+        // suspension marker.
+        return AppListLoader.loadApps(null, null, this);
     }
 
     public AppListContinuation(ContinuationHandle continuation) {
