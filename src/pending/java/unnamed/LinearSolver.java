@@ -97,7 +97,7 @@ public final class LinearSolver {
             solverVariable.type = i;
         }
         int i2 = this.numVariables;
-        if (i2 >= maxPoolSize) {
+        if (i2 >= this.variables.length) {
             int i3 = maxPoolSize * 2;
             maxPoolSize = i3;
             this.variables = Arrays.copyOf(this.variables, i3);
