@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Disposable handler called with an event source and the event to process.
  */
-public interface ActionHandler extends mk2 {
+public interface ActionHandler extends androidx.lifecycle.LifecycleObserver {
     void handle(LifecycleOwner imageEditorState, LifecycleEvent actionWithBitmap);
 }

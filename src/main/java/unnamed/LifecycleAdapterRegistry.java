@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -18,7 +20,7 @@ public abstract class LifecycleAdapterRegistry {
     public static final HashMap kindCache = new HashMap();
     public static final HashMap adapterCache = new HashMap();
 
-    public static void instantiateObserver(Constructor ctor, mk2 observer) {
+    public static void instantiateObserver(Constructor ctor, LifecycleObserver observer) {
         try {
             Object result = ctor.newInstance(observer);
             if (result != null) {
@@ -112,8 +114,8 @@ public abstract class LifecycleAdapterRegistry {
                 // nor annotated methods.
                 if (!hasLifecycleMethods) {
                     Class superclass = klass.getSuperclass();
-                    if (superclass != null && mk2.class.isAssignableFrom(superclass)) {
-                        // If any mk2 supertype is kind 1, the whole class is kind 1. The recursive
+                    if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
+                        // If any LifecycleObserver supertype is kind 1, the whole class is kind 1. The recursive
                         // call fills adapterCache for that supertype before it is read below.
                         if (resolveKind(superclass) == 1) {
                             kindCache.put(klass, 1);
@@ -125,7 +127,7 @@ public abstract class LifecycleAdapterRegistry {
                     }
 
                     for (Class intf : klass.getInterfaces()) {
-                        if (intf != null && mk2.class.isAssignableFrom(intf)) {
+                        if (intf != null && LifecycleObserver.class.isAssignableFrom(intf)) {
                             if (resolveKind(intf) == 1) {
                                 kindCache.put(klass, 1);
                                 return 1;
@@ -137,7 +139,7 @@ public abstract class LifecycleAdapterRegistry {
                         }
                     }
 
-                    // ctors is still null when no supertype implements mk2, so the result stays 1.
+                    // ctors is still null when no supertype implements LifecycleObserver, so the result stays 1.
                     if (ctors != null) {
                         adapterCache.put(klass, ctors);
                         result = 2;

@@ -77,7 +77,7 @@ public final class LifecycleEventDispatcher implements ActionHandler {
     /**
      * The ClassInfo is looked up by the observer's class, and createInfo builds it on a miss.
      */
-    public LifecycleEventDispatcher(mk2 observer) {
+    public LifecycleEventDispatcher(androidx.lifecycle.LifecycleObserver observer) {
         this.kind = 2;
         this.target = observer;
         ClassRegistry registry = ClassRegistry.INSTANCE;

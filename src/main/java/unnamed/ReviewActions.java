@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A disposable set of callbacks for showing, hiding, submitting and retrying.
  */
-public interface ReviewActions extends mk2 {
+public interface ReviewActions extends androidx.lifecycle.LifecycleObserver {
     void onStart();
     void onResume();
     void onStop();
