@@ -60,7 +60,7 @@ public abstract class LifecycleAdapterRegistry {
                     name = name.substring(packageName.length() + 1);
                 }
 
-                String implClsName = uj4.Y(name, ".", "_").concat("_LifecycleAdapter");
+                String implClsName = name.replace(".", "_").concat("_LifecycleAdapter");
                 if (packageName.length() != 0) {
                     implClsName = packageName + "." + implClsName;
                 }
