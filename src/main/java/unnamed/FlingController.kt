@@ -42,7 +42,7 @@ class FlingController(
         }
 
         // Start tracking from a clean state at the initial time.
-        gs.W(tracker.d)
+        java.util.Arrays.fill(tracker.d, null)
         tracker.e = 0
         tracker.a(0f, initialTime)
     }
