@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that runs one navigation action, chosen by actionId, on the client. Most ids, including
  * unknown ones, just reload the current route.
@@ -110,7 +112,7 @@ public final class ActionRunnable implements cr1, Callback, Runnable {
                 break;
         }
         // Always returns the unit value, whichever action ran.
-        return c05.a;
+        return Unit.INSTANCE;
     }
 
     /** ProcessLifecycleOwner's delayed pause (kind 12), the Runnable R8 merged into this class. */

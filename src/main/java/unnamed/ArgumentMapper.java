@@ -33,7 +33,7 @@ public final class ArgumentMapper implements er1 {
     @Override
     public final Object j(Object obj) {
         int i = this.variant;
-        Unit unit = c05.a;
+        Unit unit = Unit.INSTANCE;
         String str = null;
         Float f = null;
         switch (i) {
@@ -57,7 +57,7 @@ public final class ArgumentMapper implements er1 {
                 return un3.a((Context) obj);
             case 6:
                 w74.c((j74) obj, po3.d);
-                // Variants 6, 7, 11 and 12 act only through w74 and always return the c05.a unit.
+                // Variants 6, 7, 11 and 12 act only through w74 and always return the Unit.INSTANCE unit.
                 return unit;
             case 7:
                 w74.d((j74) obj, 3);

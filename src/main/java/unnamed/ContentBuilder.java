@@ -10,6 +10,7 @@ import com.dalretec.lingmarket.data.api.UserStatsDto;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Shared callback class for several screens; variant selects which body runs and how the captured values are read.
 public final class ContentBuilder implements er1 {
@@ -110,7 +111,7 @@ public final class ContentBuilder implements er1 {
                         }
                         // Returns directly, unlike cases 1 and 2, which break to the shared
                         // return.
-                        return c05.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -754,7 +755,7 @@ public final class ContentBuilder implements er1 {
                             throw failure;
                         }
                         Trace.endSection();
-                        return c05.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -888,10 +889,10 @@ public final class ContentBuilder implements er1 {
                         if (((UserAppsUiState) appsState.getValue()).loadingMore) {
                             list.a(null, ProfileSingletons.appsLoadingMore);
                         }
-                        return c05.a;
+                        return Unit.INSTANCE;
                     }
             }
-            return c05.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the throwable itself, checked or not, without wrapping. The outer throw
             // only satisfies the compiler; sneakyThrow never returns.

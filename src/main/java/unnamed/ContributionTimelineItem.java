@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalretec.lingmarket.data.api.ContributionTimelineEntryDto;
 import com.dalretec.lingmarket.data.api.ContributorDto;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the entry's target name. Any other variant renders the contributor's name.
@@ -28,7 +29,7 @@ public final class ContributionTimelineItem implements ComposableBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return c05.a;
+                return Unit.INSTANCE;
             default:
                 Composer2 composer2 = (Composer2) p1;
                 int flags2 = ((Number) p2).intValue();
@@ -41,7 +42,7 @@ public final class ContributionTimelineItem implements ComposableBlock {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return c05.a;
+                return Unit.INSTANCE;
         }
     }
 }

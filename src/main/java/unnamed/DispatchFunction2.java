@@ -32,7 +32,7 @@ public final class DispatchFunction2 implements er1 {
         int kind = this.kind;
         float result = 0.0F;
         boolean defaultValue = true;
-        Unit unit = c05.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

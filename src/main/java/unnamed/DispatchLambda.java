@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.acra.config.CoreConfigurationBuilder;
 import org.acra.config.HttpSenderConfigurationBuilder;
 import org.acra.config.HttpSenderConfigurationKt;
@@ -56,12 +57,12 @@ public final class DispatchLambda implements Callback1 {
                         ((Callback1) ((List) observers).get(i)).invoke(args);
                     }
                 }
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 return ((HistoryItemDto) args).id;
             case 5:
-                return c05.a;
+                return Unit.INSTANCE;
             case 6: {
                 // The five JSON element kinds are registered under these names and in this order,
                 // each through its own deferred descriptor.
@@ -76,7 +77,7 @@ public final class DispatchLambda implements Callback1 {
                 DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(object));
                 JsonSwitchLambda array = new JsonSwitchLambda(1);
                 DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(array));
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Map.Entry entry = (Map.Entry) args;
@@ -109,13 +110,13 @@ public final class DispatchLambda implements Callback1 {
                 return new GridScrollPosition(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
             case 13:
-                return c05.a;
+                return Unit.INSTANCE;
             case 14:
-                return c05.a;
+                return Unit.INSTANCE;
             case 15:
-                return c05.a;
+                return Unit.INSTANCE;
             case 16:
-                return c05.a;
+                return Unit.INSTANCE;
             case 17: {
                 JsonConfigBuilder config = (JsonConfigBuilder) args;
                 // Decoding tolerates unknown keys and lenient syntax. With explicitNulls off, null
@@ -123,11 +124,11 @@ public final class DispatchLambda implements Callback1 {
                 config.ignoreUnknownKeys = true;
                 config.isLenient = true;
                 config.explicitNulls = false;
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 ((NavOptionsSpec) args).launchSingleTop = true;
-                return c05.a;
+                return Unit.INSTANCE;
             case 19: {
                 // Pops back to "my-uploads" and keeps that entry, because inclusive is false.
                 NavOptionsSpec options = (NavOptionsSpec) args;
@@ -135,7 +136,7 @@ public final class DispatchLambda implements Callback1 {
                 options.popUpToId(-1);
                 options.inclusive = false;
                 options.saveState = false;
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // Clears the stack up to and including "welcome". launchSingleTop avoids stacking
@@ -146,7 +147,7 @@ public final class DispatchLambda implements Callback1 {
                 options.inclusive = true;
                 options.saveState = false;
                 options.launchSingleTop = true;
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 // The same as case 20, but popping up to and including "splash".
@@ -156,7 +157,7 @@ public final class DispatchLambda implements Callback1 {
                 options.inclusive = true;
                 options.saveState = false;
                 options.launchSingleTop = true;
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 CoreConfigurationBuilder builder = (CoreConfigurationBuilder) args;
@@ -164,7 +165,7 @@ public final class DispatchLambda implements Callback1 {
                 builder.setBuildConfigClass(AppBuildConfig.class);
                 // The HTTP sender is configured by case 23.
                 HttpSenderConfigurationKt.httpSender(builder, (Function1) new DispatchLambda(23));
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 HttpSenderConfigurationBuilder builder = (HttpSenderConfigurationBuilder) args;
@@ -250,16 +251,16 @@ public final class DispatchLambda implements Callback1 {
                 }
                 builder.withHttpHeaders(Collections.singletonMap("Authorization",
                         "Basic ".concat(new String(buffer, IoDispatcher.ISO_8859_1))));
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PropertyReceiver receiver = (PropertyReceiver) args;
                 PropertyInterface[] propertyInterfaceArr = SemanticsDelegates.properties;
-                receiver.set(SemanticsKeys.markerKey, c05.a);
-                return c05.a;
+                receiver.set(SemanticsKeys.markerKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 25:
-                return c05.a;
+                return Unit.INSTANCE;
             case 26: {
                 IntervalEntry interval = (IntervalEntry) args;
                 // Formats the interval as half-open, for example start 2 and end 5 give "[2, 5)".

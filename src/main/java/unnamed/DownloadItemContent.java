@@ -55,7 +55,7 @@ public final class DownloadItemContent implements hr1 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Unit unit = c05.a;
+        Unit unit = Unit.INSTANCE;
         q35 emptySlot = hl0.a;
         boolean inProgress = this.inProgress;
         Object stateOwner = this.stateOwner;

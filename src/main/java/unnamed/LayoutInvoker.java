@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one layout call so it can be replayed later with a new composer.
  */
@@ -34,6 +36,6 @@ public final class LayoutInvoker implements gr1 {
         // whatever padding holds.
         int changedFlag = ResultUtils.normalize(padding | 1);
         ModifierScope.apply(label, chain, style, this.index, enabled, width, height, composer, changedFlag, flags);
-        return c05.a;
+        return Unit.INSTANCE;
     }
 }

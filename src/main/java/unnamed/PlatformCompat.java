@@ -269,7 +269,7 @@ public abstract class PlatformCompat {
                 composer.m0(effectSlot);
             }
             er1 effect = (er1) effectSlot;
-            Unit unit = c05.a;
+            Unit unit = Unit.INSTANCE;
             y43.a(unit, effect, composer);
             // The loader captures both the context and the scope, so a change to either one
             // rebuilds it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One renderer class serves three buttons chosen by variant: 0 uses the primary label, 1 the
  * secondary label and any other value the tertiary label.
@@ -49,7 +51,7 @@ public final class ScreenContentRenderer implements ComposableBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer2 composer = (Composer2) p1;
@@ -68,7 +70,7 @@ public final class ScreenContentRenderer implements ComposableBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return c05.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer2 composer = (Composer2) p1;
@@ -87,7 +89,7 @@ public final class ScreenContentRenderer implements ComposableBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return c05.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import com.dalretec.lingmarket.data.feedback.Feedback;
 
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
+import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import io.ktor.client.HttpClient;
 
@@ -40,14 +41,14 @@ public final class SwitchFunction implements Callback1 {
                 collector.emit(null, DefaultEntries.fifth);
                 collector.emit(null, DefaultEntries.sixth);
                 collector.emit(null, DefaultEntries.seventh);
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScopeHolder holder = (ScopeHolder) o;
                 // Reads the constant but uses neither it nor the holder. The only effect is the
                 // cast, which throws if the argument has the wrong type.
                 float x = FloatConstants.defaultValue;
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ContentHolder source = (ContentHolder) o;
@@ -115,7 +116,7 @@ public final class SwitchFunction implements Callback1 {
                 reportState.submitted = true;
                 reportState.completed = true;
                 reportState.loading = false;
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ZipEntry entry = (ZipEntry) o;
@@ -131,7 +132,7 @@ public final class SwitchFunction implements Callback1 {
                 ScaleTarget target = (ScaleTarget) o;
                 // Scales the target to 92 percent of its size.
                 target.scaleTo(0.92f);
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Modifiers modifiers = (Modifiers) o;
@@ -353,14 +354,14 @@ public final class SwitchFunction implements Callback1 {
                 KClassRef ref66 = au3.a(HelpViewModel.class);
                 Binding b66 = new Binding(ref66, new ProviderFunction(29), 2);
                 module.add(new ScopedProviderWrapper(b66));
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ReportState reportState = (ReportState) o;
                 reportState.submitted = true;
                 reportState.completed = true;
                 reportState.loading = false;
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ConfigHolder holder = (ConfigHolder) o;
@@ -369,7 +370,7 @@ public final class SwitchFunction implements Callback1 {
                 // adds the client builder settings from kind 23. Running this twice nests two
                 // wrappers.
                 holder.config = new ChainedFunction(18, prev, new SwitchFunction(23));
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Timing timing = (Timing) o;
@@ -384,7 +385,7 @@ public final class SwitchFunction implements Callback1 {
                 timing.connectTimeout = v2;
                 Timing.set(v3);
                 timing.socketTimeout = v3;
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ClientConfig config = (ClientConfig) o;
@@ -392,7 +393,7 @@ public final class SwitchFunction implements Callback1 {
                 config.json = jsonInstance;
                 // Replaces any earlier json format and level on the config.
                 config.level = 5;
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ClientBuilder builder = (ClientBuilder) o;
@@ -415,7 +416,7 @@ public final class SwitchFunction implements Callback1 {
                 interceptors.prepare();
                 interceptors.start();
                 builder.dispatcher = interceptors;
-                return c05.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ContentScope it = (ContentScope) o;
