@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of FilterIcons.process between resumptions.
  */
@@ -10,7 +12,7 @@ public final class ContinuationState extends hq0 {
     public Object result;
     public int label;
 
-    public ContinuationState(gq0 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 

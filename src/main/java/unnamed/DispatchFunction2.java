@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One function object whose behavior is chosen by kind; target is the captured value, cast by each
@@ -98,7 +100,7 @@ public final class DispatchFunction2 implements er1 {
                     // Combines the existing replies with the reply returned by the server, empties
                     // the input text to "" and sets the "COMMENT_REPLY_OK" status in a single new
                     // state.
-                    return CommentRepliesState.a(state, false, xf0.B0(replies, new CommentReplyItem(reply, false)), "", null,
+                    return CommentRepliesState.a(state, false, CollectionsKt.plus(replies, new CommentReplyItem(reply, false)), "", null,
                             "COMMENT_REPLY_OK", false, false, false, null, null, 0, false, 3937);
                 }
             case 6:
@@ -106,7 +108,7 @@ public final class DispatchFunction2 implements er1 {
                     ContextHolder holder = (ContextHolder) target;
                     p0 headers = ((qy0) arg).a;
                     tq tokenLoader = new tq(holder, null, 1);
-                    String token = (String) e30.K(xa1.d, tokenLoader);
+                    String token = (String) e30.K(EmptyCoroutineContext.INSTANCE, tokenLoader);
                     // Authorization is only sent when a token was obtained; a null token leaves
                     // the request without that header.
                     if (token != null) {

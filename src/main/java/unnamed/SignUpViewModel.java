@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SignUpViewModel extends u65 {
-    public nh4 job;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
+
+public final class SignUpViewModel extends ViewModel {
+    public Job job;
     public final AppRepository repository;
     public final bi4 state;
     public final ir3 stateFlow;
@@ -10,7 +14,7 @@ public final class SignUpViewModel extends u65 {
         this.repository = repository;
         state = v4.g(new DetailState(false, null, null, "", "", 0, null, false));
         stateFlow = new ir3(state);
-        e30.H(b93.w(this), null, 0, new c1(this, null, 10), 3);
+        e30.H(ViewModelKt.getViewModelScope(this), null, 0, new c1(this, null, 10), 3);
     }
 
     /**

@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.lifecycle.ViewModel;
-
-/** androidx's ViewModel under the name the code uses. */
-public abstract class u65 extends ViewModel {
-}
