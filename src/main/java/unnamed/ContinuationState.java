@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of FilterIcons.process between resumptions.
  */
-public final class ContinuationState extends hq0 {
+public final class ContinuationState extends ContinuationImpl {
     public TaskInput input;
     public TaskState state;
     public TaskOutput output;
@@ -17,7 +18,7 @@ public final class ContinuationState extends hq0 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells process that this call is a resumption, and the null arguments are
         // then taken from the saved state.

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ContinuationWrapper extends hq0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public final MarketApiClient source;
     public Object lastValue;
     public int resultState;
     public MarketApiClient pendingResult;
 
-    public ContinuationWrapper(MarketApiClient source, hq0 continuation) {
+    public ContinuationWrapper(MarketApiClient source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
 
     @Override
-    public final Object recoverResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.lastValue = obj;
         // Setting the sign bit marks that request is re-entered with this continuation's stored
         // result.
