@@ -4,14 +4,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body serving two layouts, chosen by mode: 0 draws the progress header
  * (percentage, ring or in-button bar, status, title), 1 draws the stage-dependent action area
  * below it. The fields are typed Object because each mode stores different kinds of values in the
- * same slots, and d casts them back to match the constructor that filled them.
+ * same slots, and invoke casts them back to match the constructor that filled them.
  */
-public final class DownloadItemContent implements hr1 {
+public final class DownloadItemContent implements Function3 {
     public final int mode;
     public final Object delegate;
     public final Object actions;
@@ -53,7 +54,7 @@ public final class DownloadItemContent implements hr1 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         q35 emptySlot = hl0.a;
