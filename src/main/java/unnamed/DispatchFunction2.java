@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose behavior is chosen by kind; target is the captured value, cast by each
@@ -271,7 +272,7 @@ public final class DispatchFunction2 implements er1 {
                                 borderPath.d();
                                 lf2.g(borderPath, bounds);
                                 borderPath.c(borderPath, path, 0);
-                                yt3 bitmapRef = new yt3();
+                                Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                                 // Outline bounds are rounded up to whole pixels and packed as
                                 // width and height, e.g. a width of 9.7 gives 10.
                                 long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
@@ -384,7 +385,7 @@ public final class DispatchFunction2 implements er1 {
                                 // Asks Android to prepare the finished bitmap before it is first
                                 // drawn.
                                 bitmap.a.prepareToDraw();
-                                bitmapRef.d = bitmap;
+                                bitmapRef.element = bitmap;
                                 drawResult = cacheScope.a(new d9(bounds, bitmapRef, bitmapSize, colorFilter));
                             }
                         } else if (outline instanceof za3) {
@@ -450,17 +451,17 @@ public final class DispatchFunction2 implements er1 {
                 }
             case 14:
                 {
-                    ut3 flag = (ut3) target;
+                    Ref.BooleanRef flag = (Ref.BooleanRef) target;
                     vw4 node = (vw4) arg;
                     boolean found;
                     // The flag is sticky: once any node has r set, it stays true, and every later
                     // call returns false.
-                    if (!flag.d && !((a54) node).r) {
+                    if (!flag.element && !((a54) node).r) {
                         found = false;
                     } else {
                         found = true;
                     }
-                    flag.d = found;
+                    flag.element = found;
                     return !found;
                 }
             case 15:
