@@ -41,10 +41,10 @@ public final class DispatchFunction2 implements er1 {
             case 0:
                 // An element that is the collection itself prints as a placeholder, so a
                 // self-containing collection does not recurse forever while being printed.
-                return arg == (m1) target ? "(this Collection)" : String.valueOf(arg);
+                return arg == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(arg);
             case 1:
                 {
-                    b2 map = (b2) target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                     Map.Entry entry = (Map.Entry) arg;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
