@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared callback class for several screens; variant selects which body runs and how the captured values are read.
 public final class ContentBuilder implements er1 {
@@ -29,7 +30,7 @@ public final class ContentBuilder implements er1 {
     public final Object eighth;
     public final Object ninth;
 
-    public ContentBuilder(as0 host, q51 source, ll options, g85 callbacks, j13 firstToggle, j13 secondToggle, p94 provider, Context context, ml extras) {
+    public ContentBuilder(CoroutineScope host, q51 source, ll options, g85 callbacks, j13 firstToggle, j13 secondToggle, p94 provider, Context context, ml extras) {
         variant = 1;
         this.first = host;
         this.second = source;
@@ -115,7 +116,7 @@ public final class ContentBuilder implements er1 {
                     }
                 case 1:
                     {
-                        as0 host = (as0) this.first;
+                        CoroutineScope host = (CoroutineScope) this.first;
                         q51 source = (q51) this.second;
                         ll options = (ll) this.third;
                         g85 callbacks = (g85) this.fourth;

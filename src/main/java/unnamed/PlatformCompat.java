@@ -29,6 +29,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Thin static wrappers around platform calls, plus Compose screens for ADB connection setup.
@@ -212,7 +213,7 @@ public abstract class PlatformCompat {
                 scopeSlot = y43.u(composer);
                 composer.m0(scopeSlot);
             }
-            as0 scope = (as0) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             l34 layoutState = q91.N(0, 3, composer);
             Object resultSlot = composer.P();
             if (resultSlot == empty) {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.provider.Settings
 import com.dalretec.lingmarket.MainActivity
 import com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The ADB connection screen's content (PlatformCompat.adbConnectionScreen's list). Its body is not in
@@ -17,7 +18,7 @@ import com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity
 class a6(
     private val layoutState: l34,
     private val context: Context,
-    private val scope: as0,
+    private val scope: CoroutineScope,
     private val onBack: cr1,
     private val notificationsEnabledState: j13<Any?>,
     private val statusState: j13<Any?>,

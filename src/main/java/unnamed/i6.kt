@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * service, whose status (or refusal) becomes the screen's result.
  */
 class i6(
-    private val scope: as0,
+    private val scope: CoroutineScope,
     private val resultState: j13<Any?>,
     private val visibleState: j13<Any?>,
     @JvmField val kind: Int,

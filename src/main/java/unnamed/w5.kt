@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.provider.Settings
 import composestub.DisposableScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class w5(
     private val context: Context,
-    private val scope: as0,
+    private val scope: CoroutineScope,
     private val resultState: j13<Any?>,
     private val statusState: j13<Any?>,
     @JvmField val kind: Int,

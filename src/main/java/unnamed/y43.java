@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Kotlin's functions under the minified name the code uses. */
 public final class y43 {
@@ -21,9 +22,8 @@ public final class y43 {
     }
 
     /** Compose's rememberCoroutineScope (the caller remembers it): the host's scope. */
-    public static as0 u(Composer2 composer) {
-        kotlinx.coroutines.CoroutineScope scope = composestub.Effects.scope(composer);
-        return scope::getCoroutineContext;
+    public static CoroutineScope u(Composer2 composer) {
+        return composestub.Effects.scope(composer);
     }
 
     /** Compose's DisposableEffect(key, effect). */
