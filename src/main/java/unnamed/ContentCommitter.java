@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps one target object whose type each method chooses by cast; calling a method that expects a
@@ -21,7 +22,7 @@ public final class ContentCommitter {
     }
 
     public void removeListener() {
-        gr1 listener = (gr1) this.target;
+        Function2 listener = (Function2) this.target;
         // Replaces the shared list under the lock so readers never see a half-built list.
         synchronized (IdGenerator.lock) {
             IdGenerator.observers = CollectionUtils.minus((List) IdGenerator.observers, listener);

@@ -58,7 +58,7 @@ public final class DispatchFunction2 implements er1 {
                 {
                     s7 view = (s7) target;
                     bp4 scope = (bp4) arg;
-                    view.t.e(scope, y43.y(view, AndroidCompositionLocals_androidKt.b));
+                    view.t.invoke(scope, y43.y(view, AndroidCompositionLocals_androidKt.b));
                     return unit;
                 }
             case 3:

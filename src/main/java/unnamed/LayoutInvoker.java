@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one layout call so it can be replayed later with a new composer.
  */
-public final class LayoutInvoker implements gr1 {
+public final class LayoutInvoker implements Function2 {
     public final String label;
     public final DispatchNode chain;
     public final vs4 style;
@@ -29,7 +30,7 @@ public final class LayoutInvoker implements gr1 {
     }
 
     @Override
-    public final Object e(Object c, Object index) {
+    public final Object invoke(Object c, Object index) {
         pl0 composer = (pl0) c;
         ((Integer) index).getClass();
         // Forces the low bit on before normalizing, so the call always passes at least flag 1

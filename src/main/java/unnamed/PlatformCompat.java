@@ -29,6 +29,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -303,7 +304,7 @@ public abstract class PlatformCompat {
                 confirmPrimarySlot = new i6(scope, resultState, primaryDialogVisible, 0);
                 composer.m0(confirmPrimarySlot);
             }
-            primaryAddressDialog(primaryVisible, dismissPrimary, (gr1) confirmPrimarySlot, composer, 48);
+            primaryAddressDialog(primaryVisible, dismissPrimary, (Function2) confirmPrimarySlot, composer, 48);
             boolean secondaryVisible = (Boolean) secondaryDialogVisible.getValue();
             Object dismissSecondarySlot = composer.P();
             if (dismissSecondarySlot == empty) {
@@ -317,7 +318,7 @@ public abstract class PlatformCompat {
                 confirmSecondarySlot = new i6(scope, resultState, secondaryDialogVisible, 1);
                 composer.m0(confirmSecondarySlot);
             }
-            secondaryAddressDialog(secondaryVisible, dismissSecondary, (gr1) confirmSecondarySlot, composer, 48);
+            secondaryAddressDialog(secondaryVisible, dismissSecondary, (Function2) confirmSecondarySlot, composer, 48);
         } else {
             composer.V();
             actualModifier = modifier;
@@ -353,7 +354,7 @@ public abstract class PlatformCompat {
         }
     }
 
-    public static final void secondaryAddressDialog(boolean visible, cr1 onDismiss, gr1 onConfirm, pl0 composer, int changed) {
+    public static final void secondaryAddressDialog(boolean visible, cr1 onDismiss, Function2 onConfirm, pl0 composer, int changed) {
         composer.d0(-1367271458);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -393,7 +394,7 @@ public abstract class PlatformCompat {
      * Same layout as secondaryAddressDialog, but its confirm action receives the host first and
      * the value second. Keep the argument order in r5 in step with whatever the caller expects.
      */
-    public static final void primaryAddressDialog(boolean visible, cr1 onDismiss, gr1 onConfirm, pl0 composer, int changed) {
+    public static final void primaryAddressDialog(boolean visible, cr1 onDismiss, Function2 onConfirm, pl0 composer, int changed) {
         composer.d0(313792346);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lifecycle hooks are no-ops by default, and getDefaultState returns an empty map. Subclasses
@@ -29,7 +30,7 @@ public abstract class TransportHandler {
 
     public abstract SessionHandle createSession(SessionSpec spec);
 
-    public abstract StateList createRequest(ComposeNode composeNode, RequestParams params, gr1 function2);
+    public abstract StateList createRequest(ComposeNode composeNode, RequestParams params, Function2 function2);
 
     public abstract HeaderSet getHeaders();
 
@@ -49,7 +50,7 @@ public abstract class TransportHandler {
 
     public abstract void setListener(HandlerListener listener);
 
-    public abstract void start(ComposeNode composeNode, gr1 function2);
+    public abstract void start(ComposeNode composeNode, Function2 function2);
 
     public abstract StateList update(ComposeNode composeNode, RequestParams params, StateList stateList);
 }

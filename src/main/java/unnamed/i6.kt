@@ -15,8 +15,8 @@ class i6(
     private val resultState: j13<Any?>,
     private val visibleState: j13<Any?>,
     @JvmField val kind: Int,
-) : gr1 {
-    override fun e(p1: Any?, p2: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         visibleState.value = false
         if (kind == 0) {
             attempt(scope, resultState, "连接 $p1:$p2") { it.connect(p1 as String, port(p2 as String)) }

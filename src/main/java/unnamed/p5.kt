@@ -4,7 +4,7 @@ package unnamed
 class p5(
     private val visible: Boolean,
     private val onDismiss: cr1,
-    private val onConfirm: gr1,
+    private val onConfirm: Function2<Any?, Any?, Any?>,
     private val changed: Int,
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {

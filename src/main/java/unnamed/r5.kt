@@ -7,7 +7,7 @@ import composestub.Material
  * dialog, code then address). Its body is not in the tree; written from its calls: "确定" hands the
  * two fields to the dialog's confirm action.
  */
-class r5(private val onConfirm: gr1, private val first: j13<Any?>, private val second: j13<Any?>, @JvmField val kind: Int) :
+class r5(private val onConfirm: Function2<Any?, Any?, Any?>, private val first: j13<Any?>, private val second: j13<Any?>, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Material.button(composer as Composer2, { onConfirm.invoke(first.value, second.value) }, null, true, buttonLabel("确定"))
