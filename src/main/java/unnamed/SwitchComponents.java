@@ -199,7 +199,7 @@ public abstract class SwitchComponents {
      * Switch list item with a headline, a thumb, and optional supporting and trailing content.
      * Bits 0x200 and 0x400 in defaults mark supporting and trailing as omitted.
      */
-    public static final void SwitchThumb(boolean checked, Function1 onCheckedChange, DispatchNode modifier,
+    public static final void SwitchItem(boolean checked, Function1 onCheckedChange, DispatchNode modifier,
             boolean enabled, SlotResolverLike interactionSource, ColorScheme2Like colors, ItemShapes shapes,
             ComposableBlock supportingContent, ComposableBlock trailingContent, ComposableBlock content,
             Composer2 composer, int changed, int changed1, int defaults) {
@@ -395,7 +395,7 @@ public abstract class SwitchComponents {
         // not repeated with different inputs.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchThumbRestart(checked, onCheckedChange, modifier, enabled, resolvedSource,
+            scope.block = new SwitchItemRestart(checked, onCheckedChange, modifier, enabled, resolvedSource,
                     resolvedColors, resolvedShapes, resolvedSupporting, trailing, content, changed, changed1,
                     defaults);
         }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The switch item's restart lambda (written from its call): recomposes SwitchThumb with the resolved arguments. */
-public final class SwitchThumbRestart implements Function2 {
+/** The switch item's restart lambda (written from its call): recomposes SwitchItem with the resolved arguments. */
+public final class SwitchItemRestart implements Function2 {
     private final boolean checked;
     private final Function1 onCheckedChange;
     private final DispatchNode modifier;
@@ -20,7 +20,7 @@ public final class SwitchThumbRestart implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public SwitchThumbRestart(boolean checked, Function1 onCheckedChange, DispatchNode modifier, boolean enabled,
+    public SwitchItemRestart(boolean checked, Function1 onCheckedChange, DispatchNode modifier, boolean enabled,
             SlotResolverLike source, ColorScheme2Like colors, ItemShapes shapes, ComposableBlock supporting,
             ComposableBlock trailing, ComposableBlock content, int changed, int changed1, int defaults) {
         this.checked = checked;
@@ -40,7 +40,7 @@ public final class SwitchThumbRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SwitchComponents.SwitchThumb(checked, onCheckedChange, modifier, enabled, source, colors, shapes, supporting,
+        SwitchComponents.SwitchItem(checked, onCheckedChange, modifier, enabled, source, colors, shapes, supporting,
                 trailing, content, (Composer2) composer, changed | 1, changed1, defaults);
         return Unit.INSTANCE;
     }
