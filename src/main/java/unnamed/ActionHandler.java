@@ -4,5 +4,5 @@ package unnamed;
  * Disposable handler called with an event source and the event to process.
  */
 public interface ActionHandler extends androidx.lifecycle.LifecycleObserver {
-    void handle(LifecycleOwner imageEditorState, LifecycleEvent actionWithBitmap);
+    void handle(LifecycleOwner source, LifecycleEvent event);
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * kind selects the behaviour: 0 forwards to ReviewActions and then to the next handler, 1 reacts
+ * kind selects the behaviour: 0 forwards to FullLifecycleObserver and then to the next handler, 1 reacts
  * to start, and any other value dispatches through ClassInfo handlers.
  */
 public final class LifecycleEventDispatcher implements ActionHandler {
@@ -16,7 +16,7 @@ public final class LifecycleEventDispatcher implements ActionHandler {
     public final void handle(LifecycleOwner owner, LifecycleEvent event) {
         switch (kind) {
             case 0: {
-                ReviewActions actions = (ReviewActions) target;
+                FullLifecycleObserver actions = (FullLifecycleObserver) target;
                 switch (event) {
                     // ON_CREATE and ON_PAUSE call nothing here but are still forwarded to next.
                     case ON_CREATE:
