@@ -10,6 +10,8 @@ import com.dalretec.lingmarket.data.api.UserStatsDto;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared callback class for several screens; variant selects which body runs and how the captured values are read.
 public final class ContentBuilder implements er1 {
@@ -28,7 +30,7 @@ public final class ContentBuilder implements er1 {
     public final Object eighth;
     public final Object ninth;
 
-    public ContentBuilder(as0 host, q51 source, ll options, g85 callbacks, j13 firstToggle, j13 secondToggle, p94 provider, Context context, ml extras) {
+    public ContentBuilder(CoroutineScope host, q51 source, ll options, g85 callbacks, j13 firstToggle, j13 secondToggle, p94 provider, Context context, ml extras) {
         variant = 1;
         this.first = host;
         this.second = source;
@@ -110,11 +112,11 @@ public final class ContentBuilder implements er1 {
                         }
                         // Returns directly, unlike cases 1 and 2, which break to the shared
                         // return.
-                        return c05.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
-                        as0 host = (as0) this.first;
+                        CoroutineScope host = (CoroutineScope) this.first;
                         q51 source = (q51) this.second;
                         ll options = (ll) this.third;
                         g85 callbacks = (g85) this.fourth;
@@ -754,7 +756,7 @@ public final class ContentBuilder implements er1 {
                             throw failure;
                         }
                         Trace.endSection();
-                        return c05.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -888,10 +890,10 @@ public final class ContentBuilder implements er1 {
                         if (((UserAppsUiState) appsState.getValue()).loadingMore) {
                             list.a(null, ProfileSingletons.appsLoadingMore);
                         }
-                        return c05.a;
+                        return Unit.INSTANCE;
                     }
             }
-            return c05.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the throwable itself, checked or not, without wrapping. The outer throw
             // only satisfies the compiler; sneakyThrow never returns.

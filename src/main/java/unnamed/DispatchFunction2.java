@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose behavior is chosen by kind; target is the captured value, cast by each
@@ -32,16 +35,16 @@ public final class DispatchFunction2 implements er1 {
         int kind = this.kind;
         float result = 0.0F;
         boolean defaultValue = true;
-        Unit unit = c05.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
                 // An element that is the collection itself prints as a placeholder, so a
                 // self-containing collection does not recurse forever while being printed.
-                return arg == (m1) target ? "(this Collection)" : String.valueOf(arg);
+                return arg == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(arg);
             case 1:
                 {
-                    b2 map = (b2) target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                     Map.Entry entry = (Map.Entry) arg;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
@@ -55,7 +58,7 @@ public final class DispatchFunction2 implements er1 {
                 {
                     s7 view = (s7) target;
                     bp4 scope = (bp4) arg;
-                    view.t.e(scope, y43.y(view, AndroidCompositionLocals_androidKt.b));
+                    view.t.invoke(scope, y43.y(view, AndroidCompositionLocals_androidKt.b));
                     return unit;
                 }
             case 3:
@@ -98,7 +101,7 @@ public final class DispatchFunction2 implements er1 {
                     // Combines the existing replies with the reply returned by the server, empties
                     // the input text to "" and sets the "COMMENT_REPLY_OK" status in a single new
                     // state.
-                    return CommentRepliesState.a(state, false, xf0.B0(replies, new CommentReplyItem(reply, false)), "", null,
+                    return CommentRepliesState.a(state, false, CollectionsKt.plus(replies, new CommentReplyItem(reply, false)), "", null,
                             "COMMENT_REPLY_OK", false, false, false, null, null, 0, false, 3937);
                 }
             case 6:
@@ -106,7 +109,7 @@ public final class DispatchFunction2 implements er1 {
                     ContextHolder holder = (ContextHolder) target;
                     p0 headers = ((qy0) arg).a;
                     tq tokenLoader = new tq(holder, null, 1);
-                    String token = (String) e30.K(xa1.d, tokenLoader);
+                    String token = (String) e30.K(EmptyCoroutineContext.INSTANCE, tokenLoader);
                     // Authorization is only sent when a token was obtained; a null token leaves
                     // the request without that header.
                     if (token != null) {
@@ -269,7 +272,7 @@ public final class DispatchFunction2 implements er1 {
                                 borderPath.d();
                                 lf2.g(borderPath, bounds);
                                 borderPath.c(borderPath, path, 0);
-                                yt3 bitmapRef = new yt3();
+                                Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                                 // Outline bounds are rounded up to whole pixels and packed as
                                 // width and height, e.g. a width of 9.7 gives 10.
                                 long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
@@ -382,7 +385,7 @@ public final class DispatchFunction2 implements er1 {
                                 // Asks Android to prepare the finished bitmap before it is first
                                 // drawn.
                                 bitmap.a.prepareToDraw();
-                                bitmapRef.d = bitmap;
+                                bitmapRef.element = bitmap;
                                 drawResult = cacheScope.a(new d9(bounds, bitmapRef, bitmapSize, colorFilter));
                             }
                         } else if (outline instanceof za3) {
@@ -448,17 +451,17 @@ public final class DispatchFunction2 implements er1 {
                 }
             case 14:
                 {
-                    ut3 flag = (ut3) target;
+                    Ref.BooleanRef flag = (Ref.BooleanRef) target;
                     vw4 node = (vw4) arg;
                     boolean found;
                     // The flag is sticky: once any node has r set, it stays true, and every later
                     // call returns false.
-                    if (!flag.d && !((a54) node).r) {
+                    if (!flag.element && !((a54) node).r) {
                         found = false;
                     } else {
                         found = true;
                     }
-                    flag.d = found;
+                    flag.element = found;
                     return !found;
                 }
             case 15:

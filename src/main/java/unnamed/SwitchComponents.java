@@ -162,11 +162,10 @@ public abstract class SwitchComponents {
             Function1 semantics = (Function1) semanticsBlock;
             ModifierRoot root = ModifierRoot.INSTANCE;
             DispatchNode sized = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.e(
-                    SemanticsModifier.semantics(root, false, semantics), spaceSmall), spaceLarge);
+                    SemanticsModifier.semantics(modifier, false, semantics), spaceSmall), spaceLarge);
             RoundedShape shape = Shapes.circle;
             // the border is left out when it has the track's own color
             long outline = ColorValues.areEqual(track, border) ? ColorValues.UNSPECIFIED : border;
-            modifier = root;
             DispatchNode styled = androidx.compose.foundation.a.b(BorderUtils.border(sized, strokeWidth, outline, shape),
                     track, shape);
             // The drawer is keyed on enabled ((dirty & 0x70) == 32), checked ((dirty & 0xe) == 4),
@@ -200,7 +199,7 @@ public abstract class SwitchComponents {
      * Switch list item with a headline, a thumb, and optional supporting and trailing content.
      * Bits 0x200 and 0x400 in defaults mark supporting and trailing as omitted.
      */
-    public static final void SwitchThumb(boolean checked, Function1 onCheckedChange, DispatchNode modifier,
+    public static final void SwitchItem(boolean checked, Function1 onCheckedChange, DispatchNode modifier,
             boolean enabled, SlotResolverLike interactionSource, ColorScheme2Like colors, ItemShapes shapes,
             ComposableBlock supportingContent, ComposableBlock trailingContent, ComposableBlock content,
             Composer2 composer, int changed, int changed1, int defaults) {
@@ -396,7 +395,7 @@ public abstract class SwitchComponents {
         // not repeated with different inputs.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchThumbRestart(checked, onCheckedChange, modifier, enabled, resolvedSource,
+            scope.block = new SwitchItemRestart(checked, onCheckedChange, modifier, enabled, resolvedSource,
                     resolvedColors, resolvedShapes, resolvedSupporting, trailing, content, changed, changed1,
                     defaults);
         }
