@@ -57,7 +57,7 @@ public final class ArgumentMapper implements er1 {
                 return un3.a((Context) obj);
             case 6:
                 w74.c((j74) obj, po3.d);
-                // Variants 6, 7, 11 and 12 act only through w74 and always return the Unit.INSTANCE unit.
+                // Variants 6, 7, 11 and 12 act only through w74 and always return Unit.INSTANCE.
                 return unit;
             case 7:
                 w74.d((j74) obj, 3);

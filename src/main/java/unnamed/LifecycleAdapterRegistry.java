@@ -115,8 +115,8 @@ public abstract class LifecycleAdapterRegistry {
                 if (!hasLifecycleMethods) {
                     Class superclass = klass.getSuperclass();
                     if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
-                        // If any LifecycleObserver supertype is kind 1, the whole class is kind 1. The recursive
-                        // call fills adapterCache for that supertype before it is read below.
+                        // If any LifecycleObserver supertype is kind 1, the whole class is kind 1. The
+                        // recursive call fills adapterCache for that supertype before it is read below.
                         if (resolveKind(superclass) == 1) {
                             kindCache.put(klass, 1);
                             return 1;
@@ -139,7 +139,8 @@ public abstract class LifecycleAdapterRegistry {
                         }
                     }
 
-                    // ctors is still null when no supertype implements LifecycleObserver, so the result stays 1.
+                    // ctors is still null when no supertype implements LifecycleObserver, so the result
+                    // stays 1.
                     if (ctors != null) {
                         adapterCache.put(klass, ctors);
                         result = 2;
