@@ -22,10 +22,10 @@ public final class CompositionTraceException extends RuntimeException {
         iv2 frames = new iv2(1, stack);
         int frameCount = frames.b();
         int i = 0;
-        if (frameCount > 0) {
-            ((cl0) frames.get(0)).getClass();
-            throw null;
+        for (; i < frameCount; i++) {
+            trace.add(String.valueOf(frames.get(i)));
         }
+        i = 0;
         gr2 lines = y43.r(trace);
         iv2 lineList = new iv2(1, lines);
         int lineCount = lineList.b();
