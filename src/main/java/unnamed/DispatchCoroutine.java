@@ -297,12 +297,12 @@ public final class DispatchCoroutine implements Callback {
                 Segment lastSegment = (Segment) ListUtils.lastOrNull(segments);
                 Integer num = lastSegment != null ? lastSegment.index : null;
                 List loaded = segmentSource.load(num);
-                // The first loaded segment is replaced by one that reuses the last existing index,
-                // so the join keeps continuous numbering instead of adding a duplicate entry.
+                // The first loaded segment keeps its key but takes the last existing index, so the
+                // join keeps continuous numbering.
                 if (num != null && !loaded.isEmpty()) {
-                    ListUtils.first(loaded);
+                    Segment firstLoaded = (Segment) ListUtils.first(loaded);
                     List rest = ListUtils.withoutFirst(loaded);
-                    loaded = ListUtils.plus(Collections.singletonList(new Segment(null, num)), rest);
+                    loaded = ListUtils.plus(Collections.singletonList(new Segment(firstLoaded.key, num)), rest);
                 }
                 return ListUtils.plus(segments, loaded);
             }
