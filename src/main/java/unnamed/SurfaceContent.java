@@ -36,8 +36,11 @@ public final class SurfaceContent implements Function2 {
     public final int elevation;
     public final int flags;
 
-    /** The surface content of ComposeScreenLambda's badge: modifier, shape, container colour, elevation, padding, content. */
+    /**
+     * The surface content of ComposeScreenLambda's badge: modifier, shape, container colour, elevation, padding, content.
+     * It starts with no change flags; the stand-in surface draws neither the elevation nor the padding.
+     */
     public SurfaceContent(DispatchNode modifier, Object shape, long containerColor, float elevation, float padding, Object content) {
-        this(modifier, containerColor, ColorValues.UNSPECIFIED, (ShapeStyle) shape, (ComposableBlock) content, (int) elevation, 0);
+        this(modifier, containerColor, ColorValues.UNSPECIFIED, (ShapeStyle) shape, (ComposableBlock) content, 0, 0);
     }
 }
