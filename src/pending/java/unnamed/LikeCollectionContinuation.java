@@ -15,8 +15,8 @@ public final class LikeCollectionContinuation extends ContinuationImpl {
     public final MarketApiClient owner;
 
     public LikeCollectionContinuation(MarketApiClient marketApiClient, ContinuationImpl continuationImpl) {
-        this.owner = marketApiClient;
         super(continuationImpl);
+        this.owner = marketApiClient;
     }
 
     @Override

@@ -17,14 +17,14 @@ public final class StateContinuation extends ContinuationImpl {
     public final MarketApiClient owner;
 
     public StateContinuation(MarketApiClient marketApiClient, ContinuationImpl continuationImpl) {
-        this.owner = marketApiClient;
         super(continuationImpl);
+        this.owner = marketApiClient;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.input = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.listCollections(0, 0, this, null, null);
+        return this.owner.listCollections(0, 0, null, null, this);
     }
 }
