@@ -22,10 +22,9 @@ public final class CompositionTraceException extends RuntimeException {
         iv2 frames = new iv2(1, stack);
         int frameCount = frames.b();
         int i = 0;
-        for (; i < frameCount; i++) {
-            trace.add(String.valueOf(frames.get(i)));
+        for (int frame = 0; frame < frameCount; frame++) {
+            trace.add(String.valueOf(frames.get(frame)));
         }
-        i = 0;
         gr2 lines = y43.r(trace);
         iv2 lineList = new iv2(1, lines);
         int lineCount = lineList.b();
